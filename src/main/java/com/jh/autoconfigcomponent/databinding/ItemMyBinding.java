@@ -1,0 +1,108 @@
+package com.jh.autoconfigcomponent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jh.autoconfigcomponent.R;
+
+/**
+ * Holds the views of R.layout.item_my. The root must be a RelativeLayout, or the cast in bind
+ * throws ClassCastException.
+ */
+public final class ItemMyBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final ImageView logoView;
+
+  @NonNull
+  public final ImageView managerView;
+
+  @NonNull
+  public final TextView nameView;
+
+  private ItemMyBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout container,
+      @NonNull ImageView logoView, @NonNull ImageView managerView, @NonNull TextView nameView) {
+    this.rootView = rootView;
+    this.container = container;
+    this.logoView = logoView;
+    this.managerView = managerView;
+    this.nameView = nameView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemMyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // The parent gives the root its layout params. The root stays detached here so that bind
+    // receives the root itself.
+    View root = inflater.inflate(R.layout.item_my, parent, false);
+    // Parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemMyBinding bind(@NonNull View rootView) {
+    // Each lookup records the field name reported if the view is missing.
+    String missingId;
+    // Lookups run container, logoView, managerView, nameView. If logoView and nameView are both
+    // absent, the message names logoView.
+    missingId: {
+      missingId = "container";
+      // A view with this id but of another type throws ClassCastException, not the missing-view
+      // exception.
+      LinearLayout container = (LinearLayout) rootView.findViewById(R.id.container);
+      if (container == null) {
+        break missingId;
+      }
+
+      missingId = "logoView";
+      ImageView logoView = (ImageView) rootView.findViewById(R.id.logo_view);
+      if (logoView == null) {
+        break missingId;
+      }
+
+      missingId = "managerView";
+      ImageView managerView = (ImageView) rootView.findViewById(R.id.manager_view);
+      if (managerView == null) {
+        break missingId;
+      }
+
+      missingId = "nameView";
+      TextView nameView = (TextView) rootView.findViewById(R.id.name_view);
+      if (nameView == null) {
+        break missingId;
+      }
+
+      return new ItemMyBinding((RelativeLayout) rootView, container, logoView, managerView,
+          nameView);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,35 @@
+package com.jh.business.interfaces;
+
+import androidx.fragment.app.Fragment;
+
+import com.jh.business.fragment.PatrolMainMapFragment;
+import com.jh.templateinterface.interfaces.BaseFragment_;
+import com.jh.templateinterface.interfaces.IShowFragment;
+import com.jh.templateinterface.model.SideiItemDto;
+
+/**
+ * 两会检查地图
+ */
+public class GetPatrolMapFragment implements IShowFragment {
+
+	/**
+	 * Only the name-only overload is used to build the screen; these two overloads always return
+	 * null.
+	 */
+	@Override
+	public BaseFragment_ getFragment(String fragmentName, BaseFragment_ lastFragment) {
+		return null;
+	}
+
+	@Override
+	public BaseFragment_ getFragment(SideiItemDto item, BaseFragment_ lastFragment) {
+		return null;
+	}
+
+	@Override
+	public Fragment getFragment(String fragmentName) {
+		// Ignores fragmentName and builds a new PatrolMainMapFragment on every call.
+		return new PatrolMainMapFragment();
+	}
+
+}

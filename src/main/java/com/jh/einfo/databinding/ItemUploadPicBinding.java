@@ -1,0 +1,82 @@
+package com.jh.einfo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jh.einfo.R;
+
+/**
+ * References to the two ImageViews of R.layout.item_upload_pic. Both are required, so neither
+ * field is ever null.
+ */
+public final class ItemUploadPicBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView ivDelete;
+
+  @NonNull
+  public final ImageView rivUploadPic;
+
+  private ItemUploadPicBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivDelete,
+      @NonNull ImageView rivUploadPic) {
+    this.rootView = rootView;
+    this.ivDelete = ivDelete;
+    this.rivUploadPic = rivUploadPic;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemUploadPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemUploadPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the layout root for bind. With attachToParent true,
+    // parent must not be null.
+    View root = inflater.inflate(R.layout.item_upload_pic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemUploadPicBinding bind(@NonNull View rootView) {
+    // Holds the field name of the view being looked up, reported if it is missing.
+    String missingId;
+    missingId: {
+      missingId = "ivDelete";
+      ImageView ivDelete = (ImageView) rootView.findViewById(R.id.iv_delete);
+      if (ivDelete == null) {
+        break missingId;
+      }
+
+      missingId = "rivUploadPic";
+      ImageView rivUploadPic = (ImageView) rootView.findViewById(R.id.riv_upload_pic);
+      if (rivUploadPic == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new ItemUploadPicBinding((RelativeLayout) rootView, ivDelete, rivUploadPic);
+    }
+    // Reached only when a lookup fails; names the field, for example "rivUploadPic".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,28 @@
+package com.jh.einfo.settledIn.net.resp;
+
+import com.google.gson.annotations.SerializedName;
+
+//医疗器械生产企业许可证实体信息
+public class EasySettleLceMedicalDevicesOrcResult {
+    public Data getData() {
+        return Data;
+    }
+
+    /**
+     * The key must match the response exactly, or Data stays null.
+     */
+    @SerializedName("医疗器械生产企业许可证实体信息")
+    private Data Data;
+
+    public static class Data{
+        /**
+         * The number is read from 许可证编号 into creditCode.
+         */
+        @SerializedName("许可证编号")
+        private String creditCode;
+
+        public String getCreditCode() {
+            return creditCode;
+        }
+    }
+}

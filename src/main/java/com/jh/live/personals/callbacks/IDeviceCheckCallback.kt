@@ -1,0 +1,12 @@
+package com.jh.live.personals.callbacks
+
+import com.jh.live.bases.IBaseViewCallback
+import com.jh.live.models.DeviceCheckRes
+
+/**
+ * Receives the outcome of DeviceCheckPresenter.isCheck, success or failure.
+ */
+interface IDeviceCheckCallback : IBaseViewCallback {
+    fun onIsCheckSuccess(res: DeviceCheckRes);
+    fun onIsCheckFail(errMsg: String?, isNoNetWork: Boolean);
+}

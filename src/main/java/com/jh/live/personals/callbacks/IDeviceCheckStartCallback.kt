@@ -1,0 +1,12 @@
+package com.jh.live.personals.callbacks
+
+import com.jh.live.bases.IBaseViewCallback
+import com.jh.live.models.DeviceCheckRes
+
+/**
+ * Receives the outcome of DeviceCheckPresenter.startCheck, success or failure.
+ */
+interface IDeviceCheckStartCallback : IBaseViewCallback {
+    fun onStartCheckSuccess(res: DeviceCheckRes);
+    fun onStartCheckFail(errMsg: String?, isNoNetWork: Boolean);
+}

@@ -1,0 +1,8 @@
+package com.jh.mcheck.entity
+
+/**
+ * Holds only StoreId, which must be non-null.
+ */
+data class MorginCheckSetting(
+    var StoreId: String
+)

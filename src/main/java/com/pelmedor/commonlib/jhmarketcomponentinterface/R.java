@@ -1,0 +1,11 @@
+package com.pelmedor.commonlib.jhmarketcomponentinterface;
+
+public final class R {
+    private R() {}
+
+    public static final class string {
+        public static final int app_name = 0x7f1100c5;
+
+        private string() {}
+    }
+}

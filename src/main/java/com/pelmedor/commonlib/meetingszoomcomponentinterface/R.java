@@ -1,0 +1,23 @@
+package com.pelmedor.commonlib.meetingszoomcomponentinterface;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class dimen {
+        private dimen() {
+        }
+
+        public static final int activity_horizontal_margin = 2131165292;
+        public static final int activity_vertical_margin = 2131165296;
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static final int action_settings = 2131820663;
+        public static final int app_name = 2131820741;
+        public static final int hello_world = 2131821825;
+    }
+}
