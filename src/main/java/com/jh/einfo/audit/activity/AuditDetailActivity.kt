@@ -53,19 +53,19 @@ class AuditDetailActivity : BaseKtActivity<ActivityAuditDetailBinding, AuditView
         // The cast throws if the extra is missing or is not an AuditBean, so this screen must be
         // opened through startActivity below.
         storeBean = intent.getSerializableExtra("audit_store_bean") as AuditBean
-        binding.tvAuditStoreName.text = storeBean.name
-        binding.tvAuditPostName.text = "提交人：${storeBean.subName}"
-        binding.tvAuditStoreReason.text = "申请原因：${storeBean.subRemark}"
-        binding.tvAuditStoreLicence.text = "信用代码：${storeBean.creditCode}"
+        binding.tvAuditStoreName.text = storeBean.Name
+        binding.tvAuditPostName.text = "提交人：${storeBean.SubName}"
+        binding.tvAuditStoreReason.text = "申请原因：${storeBean.SubRemark}"
+        binding.tvAuditStoreLicence.text = "信用代码：${storeBean.CreditCode}"
         JHImageLoader.with(binding.root.context)
             .error(R.drawable.logo_default) //加载失败显示图片
             .rectRoundCorner(8) //角度为 8 的圆角
             .scale(2) //宽高缩小 2 倍加载
-            .url(storeBean.storeImg)
+            .url(storeBean.StoreImg)
             .into(binding.ivAuditStore) //设置显示 View
         mViewModel.getGetStoreBusinessStatusLogList(
             AuditLogListReq(
-                storeBean.newStoreInfoId,
+                storeBean.NewStoreInfoId,
                 1,
                 10
             )
@@ -131,7 +131,7 @@ class AuditDetailActivity : BaseKtActivity<ActivityAuditDetailBinding, AuditView
         mViewModel.doAuditBusinessStatus(
             AuditStatusReq(
                 AuditStatus(
-                    status, storeBean.id, ContextDTO.getUserId(),
+                    status, storeBean.Id, ContextDTO.getUserId(),
                     ContextDTO.getNickName(), ContextDTO.getUserName(),
                     JHSharedPreferencesUtils.init(binding.root.context)["roleName", ""] as String,
                     remark

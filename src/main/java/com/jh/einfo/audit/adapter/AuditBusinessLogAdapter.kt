@@ -26,11 +26,11 @@ class AuditBusinessLogAdapter constructor(
 
     override fun onBindViewHolder(holder: AuditBusinessLogViewHolder, position: Int) {
 
-        holder.binding.tvAuditSubName.text = auditList[position].content
+        holder.binding.tvAuditSubName.text = auditList[position].Content
 
         // Html.fromHtml turns raw line breaks into spaces, so \r\n pairs become <br /> to keep the
         // remark's lines. A lone \n is not converted.
-        val htmlString = auditList[position].remark.replace("\r\n", "<br />")
+        val htmlString = auditList[position].Remark.replace("\r\n", "<br />")
         // The prefix and the remark are parsed together, so any markup in the remark is rendered.
         holder.binding.tvAuditSubReason.text = Html.fromHtml("备注：" + htmlString)
 
@@ -50,6 +50,6 @@ class AuditBusinessLogAdapter constructor(
     class AuditBusinessLogViewHolder(
         itemView: View,
         val binding: ItemAuditLogBinding
-    ) : ViewHolder(itemView)
+    ) : RecyclerView.ViewHolder(itemView)
 
 }

@@ -71,6 +71,6 @@ class AuditBusinessStatusAdapter constructor(
     class AuditBusinessStatusViewHolder(
         itemView: View,
         val binding: ItemAuditBinding
-    ) : ViewHolder(itemView)
+    ) : RecyclerView.ViewHolder(itemView)
 
 }

@@ -33,7 +33,7 @@ class AuditViewModel(application: Application) : BaseViewModel(application) {
             HttpUtils.getBusinessStatusAuditList(),
             object : ICallBack<AuditListBean> {
                 override fun success(obj: AuditListBean) {
-                    auditListRes.postValue(obj.data)
+                    auditListRes.postValue(obj.Data)
                 }
 
                 // A failed list request posts nothing, so observers keep the last list they
@@ -52,7 +52,7 @@ class AuditViewModel(application: Application) : BaseViewModel(application) {
             HttpUtils.getGetStoreBusinessStatusLogList(),
             object : ICallBack<AuditLogListBean> {
                 override fun success(obj: AuditLogListBean) {
-                    auditLogListRes.postValue(obj.data)
+                    auditLogListRes.postValue(obj.Data)
                 }
 
                 override fun fail(errMsg: String?, isNoNetWork: Boolean) {

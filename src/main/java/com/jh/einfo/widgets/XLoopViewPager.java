@@ -1,0 +1,18 @@
+package com.jh.einfo.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Looping pager.
+ */
+public class XLoopViewPager extends ViewPager {
+    public XLoopViewPager(Context context) {
+        super(context);
+    }
+
+    public XLoopViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the component container's registry: components' implementations, registered at
+// start by component and interface name, looked up by the same names.
+package com.jh.component.getImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ImplerControl {
+    private static final ImplerControl INSTANCE = new ImplerControl();
+    private final Map<String, Object> impls = new HashMap<>();
+
+    public static ImplerControl getInstance() {
+        return INSTANCE;
+    }
+
+    public void register(String componentName, String interfaceName, Object impl) {
+        impls.put(componentName + "/" + interfaceName, impl);
+    }
+
+    public Object getImpl(String componentName, String interfaceName, Object params) {
+        return impls.get(componentName + "/" + interfaceName);
+    }
+}

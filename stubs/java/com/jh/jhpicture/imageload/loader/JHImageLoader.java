@@ -1,0 +1,64 @@
+// Stand-in for the framework's image loader: hands on to Glide.
+package com.jh.jhpicture.imageload.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+
+public class JHImageLoader {
+    private final Context context;
+    private RequestOptions options = new RequestOptions();
+    private String url;
+
+    private JHImageLoader(Context context) {
+        this.context = context;
+    }
+
+    public static JHImageLoader with(Context context) {
+        return new JHImageLoader(context);
+    }
+
+    public JHImageLoader url(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public JHImageLoader error(int resId) {
+        options = options.error(resId);
+        return this;
+    }
+
+    public JHImageLoader placeHolder(int resId) {
+        options = options.placeholder(resId);
+        return this;
+    }
+
+    public JHImageLoader rectRoundCorner(int radius) {
+        options = options.transform(new RoundedCorners(Math.max(1, radius)));
+        return this;
+    }
+
+    public JHImageLoader asCircle() {
+        options = options.circleCrop();
+        return this;
+    }
+
+    public JHImageLoader scale(int times) {
+        options = options.sizeMultiplier(1f / Math.max(1, times));
+        return this;
+    }
+
+    public JHImageLoader override(int width, int height) {
+        options = options.override(width, height);
+        return this;
+    }
+
+    public void into(ImageView view) {
+        RequestBuilder<?> builder = Glide.with(context).load(url).apply(options);
+        builder.into(view);
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for the framework's HTTP helper: real HTTP on a background thread, JSON through Gson,
+// results on the main thread.
+package com.jh.jhtool.netwok;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.jh.jhtool.netwok.callbacks.ICallBack;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class HttpRequestUtils {
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Gson GSON = new Gson();
+
+    public static <T> void postHttpData(Object req, String url, ICallBack<T> callBack, Class<T> cls) {
+        request("POST", req instanceof String ? (String) req : GSON.toJson(req), url, callBack, cls);
+    }
+
+    public static <T> void getHttpData(String url, ICallBack<T> callBack, Class<T> cls) {
+        request("GET", null, url, callBack, cls);
+    }
+
+    private static <T> void request(String method, String body, String url, ICallBack<T> callBack, Class<T> cls) {
+        EXECUTOR.execute(() -> {
+            try {
+                String text = send(method, body, url);
+                T result = cls == String.class ? cls.cast(text) : GSON.fromJson(text, cls);
+                if (callBack != null) {
+                    MAIN.post(() -> callBack.success(result));
+                }
+            } catch (Exception e) {
+                boolean noNetwork = e instanceof ConnectException;
+                if (callBack != null) {
+                    MAIN.post(() -> callBack.fail(String.valueOf(e.getMessage()), noNetwork));
+                }
+            }
+        });
+    }
+
+    public static String send(String method, String body, String url) throws IOException {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        conn.setRequestMethod(method);
+        conn.setConnectTimeout(10000);
+        conn.setReadTimeout(20000);
+        conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        if (body != null) {
+            conn.setDoOutput(true);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int code = conn.getResponseCode();
+        if (code >= 400) {
+            throw new IOException("HTTP " + code + " " + url);
+        }
+        try (InputStream in = conn.getInputStream()) {
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            byte[] chunk = new byte[8192];
+            for (int n; (n = in.read(chunk)) > 0; ) {
+                buffer.write(chunk, 0, n);
+            }
+            return new String(buffer.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+}
