@@ -10,6 +10,7 @@ import com.jh.current.ui.BaseKtActivity
 import com.jh.einfo.R
 import com.jh.einfo.autogenerate.adapter.TypeInfoAdapter
 import com.jh.einfo.autogenerate.bean.TypeInfoBeanItem
+import com.jh.einfo.autogenerate.bean.TypeInfoImgBeanItem
 import com.jh.einfo.databinding.ActivityTypeInfoBinding
 import com.jh.jhjsoncom.util.GsonUtils
 import com.jh.publicintelligentsupersion.views.TitleBar
@@ -95,7 +96,7 @@ class InfoTypeActivity : BaseKtActivity<ActivityTypeInfoBinding, BaseViewModel>(
         super.onActivityResult(requestCode, resultCode, data)
         // Only the request code is matched; the result code is not checked.
         if (this.requestCode == requestCode) {
-            val list = data?.getParcelableArrayListExtra<TypeInfoBeanItem.Project>("value")
+            val list = data?.getParcelableArrayListExtra<TypeInfoImgBeanItem>("value")
             val index = data?.getIntExtra("index", 0)
            list?.apply {
                 // An empty returned list is ignored, so the row keeps its previous projects.

@@ -64,15 +64,15 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
         // the same rule.
         mViewModel.reuqestStoreInfoModels(
             GetInStepReq(
-                currentAppId = AppSystem.getInstance().appId,
-                requestUserId = ContextDTO.getUserId(),
+                appId = AppSystem.getInstance().appId,
+                userId = ContextDTO.getUserId(),
                 storeId = mViewModel.mActivityParams.storeId!!,
-                status = mViewModel.mActivityParams.status!!,
-                StepCode = mViewModel.mActivityParams.stepCode!!,
+                storeStatus = mViewModel.mActivityParams.status!!,
+                moduleCode = mViewModel.mActivityParams.stepCode!!,
                 levelId = mViewModel.mActivityParams.levelId!!,
                 isOneLevel = mViewModel.mActivityParams.isOneLevel!!,
                 readOnly = if (mViewModel.mActivityParams.isRead) 1 else 0,
-                appId = if(TextUtils.isEmpty(PlaceAppIdHelper.getEasySettleInfoAppId())){
+                placeId = if(TextUtils.isEmpty(PlaceAppIdHelper.getEasySettleInfoAppId())){
                     AppSystem.getInstance().appId
                 }else{
                     PlaceAppIdHelper.getEasySettleInfoAppId()
@@ -127,9 +127,9 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
         //保存门店信息成功回调
         mViewModel.mResultStoredata.observe(this){
             hideLoading()
-            BaseToastV.getInstance(this).showToastShort(it.message)
+            BaseToastV.getInstance(this).showToastShort(it.Message)
             val intent = Intent()
-            intent.putExtra("storeId",it.storeId)
+            intent.putExtra("store_id",it.StoreId)
             setResult(Activity.RESULT_OK,intent)
             finish()
         }
@@ -151,18 +151,18 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
             if (requestCode == 1) {//选择分组
                 data?.let {
                     val dataChoose: ArrayList<Parcelable> =
-                        data.getParcelableArrayListExtra<Parcelable>("intent_result_list_choosed_label")
+                        data.getParcelableArrayListExtra<Parcelable>("intent_result_list_choosed_label")!!
                     mViewModel.mTransmitData.value = ViewDataTransmit(
-                        type = 1,
-                        data = dataChoose
+                        code = 1,
+                        value = dataChoose
                     )
                 }
             }else if(409==requestCode){//选择城市
                 data?.let {
                     val dataChoose = data.getSerializableExtra("location_info") as AreaSelectDto
                      mViewModel.mTransmitData.value=ViewDataTransmit(
-                        type = 2,
-                        data = dataChoose
+                        code = 2,
+                        value = dataChoose
                     )
                 }
             }else if(16==requestCode){
@@ -170,8 +170,8 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
                     // A result without the status extra is sent on as 0.
                     val dataChoose = data.getIntExtra("intent_int_store_status",0)
                     mViewModel.mTransmitData.value=ViewDataTransmit(
-                        type = 3,
-                        data = dataChoose
+                        code = 3,
+                        value = dataChoose
                     )
                 }
             }else if(200==requestCode||201==requestCode){
@@ -185,12 +185,12 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
                     }
                     var editText = ""
                     if (bundle.getString("inputName") != null) {
-                        editText = bundle.getString("inputName")
+                        editText = bundle.getString("inputName")!!
                     }
                     mViewModel.mTransmitData.value=ViewDataTransmit(
-                        type = 4,
-                        data = dataChoose,
-                        otherData = editText
+                        code = 4,
+                        value = dataChoose,
+                        value1 = editText
                     )
                 }
             }
@@ -206,8 +206,8 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
                         it.getStringExtra("province_name")
                     )
                     mViewModel.mTransmitData.value=ViewDataTransmit(
-                        type = 6,
-                        data = dataChoose
+                        code = 6,
+                        value = dataChoose
                     )
                 }
             }
@@ -215,8 +215,8 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
                 data?.let {
                     val dataChoose = data.getSerializableExtra("intent_choosed_scope") as ArrayList<MainCategory>
                     mViewModel.mTransmitData.value=ViewDataTransmit(
-                        type = 7,
-                        data = dataChoose
+                        code = 7,
+                        value = dataChoose
                     )
                 }
             }
@@ -227,9 +227,9 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
                     // extra is absent.
                     val unit=it.getIntExtra("count",0)
                     mViewModel.mTransmitData.value=ViewDataTransmit(
-                        type = 8,
-                        data = editText,
-                        otherData = unit.toString()
+                        code = 8,
+                        value = editText ?: "",
+                        value1 = unit.toString()
                     )
                 }
             }else if(101==requestCode){//清退协议
@@ -238,9 +238,9 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
                     // Type 9 carries its value in otherData, and data is only an empty
                     // placeholder.
                     mViewModel.mTransmitData.value=ViewDataTransmit(
-                        type = 9,
-                        otherData = order,
-                        data=""
+                        code = 9,
+                        value1 = order ?: "",
+                        value = ""
                     )
                 }
             }
@@ -250,7 +250,7 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
     override fun addItemView(view: BaseView) {
         // Views marked invisible are never added. That means convertStoreInfo never validates them
         // or saves their values.
-        if (view.isVisbleView) {
+        if (view.isVisbleView()) {
             binding.llStoreContainer.addView(view)
         }
     }
@@ -291,12 +291,12 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
             // checkItemInputData stops the whole save with a toast. Nothing is sent, and the
             // loading indicator is never shown.
             if (baseView is BaseView && baseView.checkItemInputData()) {
-                val saveData = baseView.viewData
+                val saveData = baseView.getViewData()
                 saveStoreModel.add(
                     Model(saveData.viewDataItem.modelCode, saveData.viewDataItem.modelValue)
                 )
             }else{
-                Log.e("wlj","-----view没有填写完整:"+baseView.javaClass.name+"----code:"+(baseView as BaseView).viewData.viewDataItem.modelCode)
+                Log.e("wlj","-----view没有填写完整:"+baseView.javaClass.name+"----code:"+(baseView as BaseView).getViewData().viewDataItem.modelCode)
                 BaseToastV.getInstance(this).showToastShort("请您填写完整信息")
                 return
             }
@@ -307,16 +307,16 @@ class StoreInfoContainerActivity : BaseKtActivity<ActivityStoreContainerBinding,
         showLoading()
         mViewModel.saveStoreInfoModel(
             RequestSaveStoreData(
-                currentAppId = AppSystem.getInstance().appId,
-                cooperOutId = paramDao.cooperlayOutId,
+                appId = AppSystem.getInstance().appId,
+                cooperlayOutId = paramDao.cooperlayOutId,
                 levelId = paramDao.levelId,
-                models = saveStoreModel,
-                stepCode = mViewModel.mActivityParams.stepCode,
+                modelList = saveStoreModel,
+                moduleCode = mViewModel.mActivityParams.stepCode,
                 moduleId = paramDao.moduleId,
                 storeId = paramDao.storeId,
-                status = paramDao.status,
+                storeStatus = paramDao.status,
                 userId =ContextDTO.getUserId(),
-                appId = appId
+                placeId = appId
             )
         )
 

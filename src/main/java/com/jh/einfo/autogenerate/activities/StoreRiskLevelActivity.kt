@@ -54,9 +54,9 @@ class StoreRiskLevelActivity :
                     // adapter was given this same list.
                     var riskLevelData = levelList[position]
                     //评定记录
-                    if (riskLevelData.rateType == 1) {
+                    if (riskLevelData.RateType == 1) {
                         // Only rateType 1 opens the form page; clicks on other rows do nothing.
-                        var url = getFormUrl(riskLevelData.formId,riskLevelData.businessId)
+                        var url = getFormUrl(riskLevelData.FormId,riskLevelData.BusinessId)
                         var webViewData = JHWebViewData(url, "评定记录")
                         // The cast assumes the component registered under this name implements
                         // IStartJHWebViewActivity.

@@ -21,7 +21,7 @@ class StoreTypeActivity : BaseKtActivity<ActivityStoreTypeBinding, StoreTypeView
     private val requestCode = 1
     private lateinit var titleValue: String
     private lateinit var value: String
-    private lateinit var storeTypes: List<StoreTypeBean>
+    private lateinit var storeTypes: MutableList<StoreTypeBean>
     private var selectAllCount = 0
     private var onItemClick = 0
 

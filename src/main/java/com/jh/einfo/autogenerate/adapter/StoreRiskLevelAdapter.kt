@@ -44,48 +44,48 @@ class StoreRiskLevelAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = mList[position]
-        holder.binding.tvLevelValue.text = getLevelByState(data.state)
+        holder.binding.tvLevelValue.text = getLevelByState(data.State)
         // The fallback label marks an unrated state, drawn in the plain text color. Rated levels
         // are drawn orange.
-        if ("未评级" == getLevelByState(data.state)) {
+        if ("未评级" == getLevelByState(data.State)) {
             holder.binding.tvLevelValue.setTextColor(mContext.resources.getColor(R.color.color_2D2F32))
         } else {
             holder.binding.tvLevelValue.setTextColor(Color.parseColor("#fb7500"))
         }
         // A null, empty or whitespace-only value hides the row. Both branches set visibility
         // because a recycled holder keeps the previous row's state.
-        if (data.score != null && data.score!!.trim().length > 0) {
+        if (data.Score != null && data.Score!!.trim().length > 0) {
             holder.binding.rlRiskScore.visibility = View.VISIBLE
-            holder.binding.tvScoreValue.text = data.score
+            holder.binding.tvScoreValue.text = data.Score
         } else {
             holder.binding.rlRiskScore.visibility = View.GONE
         }
-        if (data.subName != null && data.subName!!.trim().length > 0) {
+        if (data.SubName != null && data.SubName!!.trim().length > 0) {
             holder.binding.rlRiskUser.visibility = View.VISIBLE
-            holder.binding.tvUserValue.text = data.subName
+            holder.binding.tvUserValue.text = data.SubName
         } else {
             holder.binding.rlRiskUser.visibility = View.GONE
         }
-        if (data.evalTime != null && data.evalTime!!.trim().length > 0) {
+        if (data.EvalTime != null && data.EvalTime!!.trim().length > 0) {
             holder.binding.rlRiskTime.visibility = View.VISIBLE
-            holder.binding.tvTimeValue.text = data.evalTime
+            holder.binding.tvTimeValue.text = data.EvalTime
         } else {
             holder.binding.rlRiskTime.visibility = View.GONE
         }
-        if (data.descr != null && data.descr!!.trim().length > 0) {
+        if (data.Descr != null && data.Descr!!.trim().length > 0) {
             holder.binding.rlRiskExplain.visibility = View.VISIBLE
-            holder.binding.tvExplainValue.text = data.descr
+            holder.binding.tvExplainValue.text = data.Descr
         } else {
             holder.binding.rlRiskExplain.visibility = View.GONE
         }
-        if (data.subTimeString != null && data.subTimeString!!.trim().length > 0) {
+        if (data.SubTimeString != null && data.SubTimeString!!.trim().length > 0) {
             holder.binding.rlRiskImportTime.visibility = View.VISIBLE
-            holder.binding.tvImportTimeValue.text = data.subTimeString
+            holder.binding.tvImportTimeValue.text = data.SubTimeString
         } else {
             holder.binding.rlRiskImportTime.visibility = View.GONE
         }
         // The table link appears only for rateType 1.
-        if (data.rateType == 1) {
+        if (data.RateType == 1) {
             holder.binding.tvGoToTable.visibility = View.VISIBLE
         } else {
             holder.binding.tvGoToTable.visibility = View.GONE

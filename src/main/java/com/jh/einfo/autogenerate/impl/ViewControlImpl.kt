@@ -60,7 +60,7 @@ class ViewControlImpl constructor(
                 if (storeTemplate?.modelCode == "se_aptitude_foodimg" || storeTemplate?.modelCode == "se_level_levelimg") {
                     // The divider is hidden only at the last index of the full list. When flag
                     // filters out other models, the last certificate shown can still draw one.
-                    storeTemplate?.visibleLine = i != viewmodel.mStoreModelList.value!!.size - 1
+                    storeTemplate?.isVisibleLine = i != viewmodel.mStoreModelList.value!!.size - 1
                     val view = GenerateViewFactory.genraterView(
                         context, owner,
                         ViewData(false, storeTemplate!!, ViewItemContent()),
@@ -72,7 +72,7 @@ class ViewControlImpl constructor(
                         mIStoreInfoView.addItemView(view)
                 }
             } else {
-                storeTemplate?.visibleLine = i != viewmodel.mStoreModelList.value!!.size - 1
+                storeTemplate?.isVisibleLine = i != viewmodel.mStoreModelList.value!!.size - 1
                 val view = GenerateViewFactory.genraterView(
                     context, owner,
                     ViewData(false, storeTemplate!!, ViewItemContent()),

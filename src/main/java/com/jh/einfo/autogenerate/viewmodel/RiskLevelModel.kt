@@ -30,16 +30,16 @@ class RiskLevelModel(application: Application) : BaseViewModel(application) {
             HttpUtils.getStoreRateListByStoreId(),
             object : ICallBack<ResRiskLevel> {
                 override fun success(obj: ResRiskLevel) {
-                    if (obj.isSuccess) {
+                    if (obj.IsSuccess) {
                         // A successful but empty response goes to mRiskLevelMsg instead, so list
                         // observers are not notified.
-                        if (obj.data.isNotEmpty() && obj.data.size > 0) {
-                            mRiskLevelList.postValue(obj.data)
+                        if (obj.Data.isNotEmpty() && obj.Data.size > 0) {
+                            mRiskLevelList.postValue(obj.Data)
                         } else {
-                            mRiskLevelMsg.postValue(obj.message)
+                            mRiskLevelMsg.postValue(obj.Message)
                         }
                     } else {
-                        mRiskLevelMsg.postValue(obj.message)
+                        mRiskLevelMsg.postValue(obj.Message)
                     }
                 }
 

@@ -32,16 +32,16 @@ class SelectAreaModel(application: Application) : BaseViewModel(application) {
     fun getStreetInfo(districtCode:String){
         val reqStreetData = ReqStreetData(districtCode)
         HttpRequestUtils.postHttpData(reqStreetData, HttpUtils.BusinessStreetInfo(), object :
-            ICallBack<ResStreetData>() {
+            ICallBack<ResStreetData> {
             override fun success(obj: ResStreetData) {
                 // Only a successful reply with at least one entry is mapped. A failed or empty
                 // reply posts the server message instead, which may be null.
-                if (obj.isSuccess && obj.infos.isEmpty().not()){
+                if (obj.IsSuccess && obj.infos.isEmpty().not()){
                     reGroupStreetData(obj)
                 }else{
                     // postValue can be called from any thread. If several values are posted before
                     // the main thread runs, only the last one is delivered.
-                    mStreetMsg.postValue(obj.message)
+                    mStreetMsg.postValue(obj.Message)
                 }
             }
             override fun fail(errMsg: String?, isNoNetWork: Boolean) {
@@ -71,12 +71,12 @@ class SelectAreaModel(application: Application) : BaseViewModel(application) {
         // The base address is read from AddressConfig under "TVDeviceAddress", and the fixed path
         // is appended to it.
         HttpRequestUtils.postHttpData(reqCommunityData, AddressConfig.getInstance().getAddress("TVDeviceAddress")
-                + "BusinessLayOutDiode/getCommunityByLocationId", object : ICallBack<ResCommunityData>(){
+                + "BusinessLayOutDiode/getCommunityByLocationId", object : ICallBack<ResCommunityData>{
             override fun success(obj: ResCommunityData) {
-                if (obj.isSuccess && obj.list.isEmpty().not()){
+                if (obj.IsSuccess && obj.list.isEmpty().not()){
                     reGroupCommunityData(obj)
                 }else{
-                    mCommunityMsg.postValue(obj.message)
+                    mCommunityMsg.postValue(obj.Message)
                 }
             }
 

@@ -33,7 +33,7 @@ import com.jh.util.GsonUtil
  */
 class ComboBusinessView(
     context: Context, owner: LifecycleOwner, data: ViewData,
-    transmitData: LiveData<ViewDataTransmit?>, activityParams: ActivityParams
+    transmitData: LiveData<ViewDataTransmit>, activityParams: ActivityParams
 ) :
     TransmitView(context, owner, data, transmitData, activityParams), View.OnClickListener {
 
@@ -253,7 +253,7 @@ class ComboBusinessView(
         return true
     }
 
-    override fun getViewData(): ViewData? {
+    override fun getViewData(): ViewData {
         return this.mData
     }
 

@@ -30,7 +30,7 @@ class ComboEditIconView(
 		binding = ComboInputIconViewBinding.inflate(((context) as Activity).layoutInflater)
 		addView(binding.root)
 		val activityParams = mActivityParams
-		if (activityParams!!.isRead()) {
+		if (activityParams!!.isRead) {
 			binding.tvComboContent.isEnabled = false
 		}
 	}

@@ -31,7 +31,7 @@ class ComboEditTextView(
 		addView(binding.root)
 		val activityParams = mActivityParams
 		// mActivityParams must be non-null here; read mode disables the input.
-		if (activityParams!!.isRead()) {
+		if (activityParams!!.isRead) {
 			binding.tvComboContent.isEnabled = false
 		}
 	}

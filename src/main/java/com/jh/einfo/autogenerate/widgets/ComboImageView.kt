@@ -51,7 +51,7 @@ class ComboImageView(context: Context, data: ViewData,activityParams: ActivityPa
         }
         // In read mode the add and tips views get no listeners, so only tapping the image (to
         // enlarge it) does anything.
-        if (!mActivityParams!!.isRead()) {
+        if (!mActivityParams!!.isRead) {
             binding.tvStatusAdd.setOnClickListener(this)
             binding.tvComboTips.setOnClickListener(this)
         }else{
@@ -60,7 +60,7 @@ class ComboImageView(context: Context, data: ViewData,activityParams: ActivityPa
         binding.ivComboContent.setOnClickListener(this)
         // In read mode an empty value shows the placeholder, keeps the add prompt hidden and never
         // calls the image loader.
-        if (mActivityParams!!.isRead()){
+        if (mActivityParams!!.isRead){
             if (mData.viewDataItem.modelValue.isNullOrEmpty()){
                 binding.ivComboContent.setImageResource(R.drawable.ic_entity_placeholder)
                 binding.tvStatusAdd.visibility = View.GONE

@@ -41,13 +41,13 @@ class ComboMuliteImgView(
     private lateinit var mDataImgAdapter: DataImgAdapter
 
     fun initView() {
-        binding.tvDataNick.setText(mData.viewDataItem.getModelName())
-        binding.tvDataDescible.setText(mData.viewDataItem.getModelTip())
+        binding.tvDataNick.setText(mData.viewDataItem.modelName)
+        binding.tvDataDescible.setText(mData.viewDataItem.modelTip)
         // On malformed JSON the list stays empty and the view starts with no images.
-        if(mData.viewDataItem.getModelValue() != null) {
+        if(mData.viewDataItem.modelValue != null) {
             try {
                 val list =
-                    GsonUtils.parseList<ImgsBeanItem>(mData.viewDataItem.getModelValue(), ImgsBeanItem::class.java)
+                    GsonUtils.parseList<ImgsBeanItem>(mData.viewDataItem.modelValue, ImgsBeanItem::class.java)
                 imgs.addAll(list)
             } catch (e: JHJsonException) {
                 print(e)
@@ -55,8 +55,8 @@ class ComboMuliteImgView(
         }
         val necessary = binding.rvDataImg
         // Without activity params the adapter defaults to editable.
-        val isRead = if (mActivityParams != null) mActivityParams?.isRead()!! else false
-        mDataImgAdapter = DataImgAdapter(necessary.getContext(), imgs, 1, ArrayList<String?>(), this, isRead)
+        val isRead = if (mActivityParams != null) mActivityParams?.isRead!! else false
+        mDataImgAdapter = DataImgAdapter(necessary.getContext(), imgs, 1, ArrayList<String>(), this, isRead)
         necessary.setLayoutManager(LinearLayoutManager(necessary.getContext(), LinearLayoutManager.HORIZONTAL, false))
         necessary.addItemDecoration(
             RecycleViewDivider(
@@ -84,10 +84,10 @@ class ComboMuliteImgView(
         }
     }
 
-    override fun getViewData(): ViewData? {
+    override fun getViewData(): ViewData {
         // Re-serializes the current list on every call, so any add or remove is reflected in the
         // returned model value.
-        mData.getViewDataItem().setModelValue(GsonUtils.format(imgs))
+        mData.viewDataItem.modelValue = GsonUtils.format(imgs)
         return mData
     }
 
@@ -127,7 +127,7 @@ class ComboMuliteImgView(
                                 // path under this field's model code; failed ones are dropped
                                 // without notice.
                                 if (model.isUploadSuccessed()) {
-                                    val imgValue = ImgsBeanItem(mData.viewDataItem.getModelCode(),model.getWebPath())
+                                    val imgValue = ImgsBeanItem(mData.viewDataItem.modelCode,model.getWebPath())
                                     imgs.add(imgValue)
                                 }
                             }

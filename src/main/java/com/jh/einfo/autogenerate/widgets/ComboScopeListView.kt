@@ -25,7 +25,7 @@ class ComboScopeListView(
     context: Context,
     data: ViewData,
     owner: LifecycleOwner,
-    transmitData: LiveData<ViewDataTransmit?>,
+    transmitData: LiveData<ViewDataTransmit>,
     activityParams: ActivityParams
 ) : TransmitView(context, owner, data, transmitData, activityParams), View.OnClickListener {
 

@@ -495,7 +495,7 @@ class ComboSelectAreaView(
      */
     init {
         mOwner = owner
-        setMData(data)
+        mData = data
         initView(context)
         initData(data)
     }

@@ -25,7 +25,7 @@ class SaveRadioView(context: Context, data: ViewData) : BaseView(context, data) 
     /**
      * The listener goes on the save button, so taps elsewhere in the row do nothing.
      */
-    override fun setOnClickListener(l: View.OnClickListener) {
+    override fun setOnClickListener(l: View.OnClickListener?) {
         binding.bnSave.setOnClickListener(l)
     }
 
