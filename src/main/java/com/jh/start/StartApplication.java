@@ -5,6 +5,12 @@ import android.app.Application;
 import com.jh.common.app.application.AppSystem;
 import com.jh.component.AppInit;
 import com.jh.component.getImpl.ImplerControl;
+import com.jh.albumsinterface.standin.AlbumsStandIn;
+import com.jh.einfo.EntityControlAppInit;
+import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
+import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
+import com.jh.webviewinterface.jhwebviewconstants.JHWebviewConstants;
+import com.jh.webviewinterface.standin.WebViewActivity;
 
 /**
  * The program's start: what the component container did. It registers each component's
@@ -17,6 +23,9 @@ public class StartApplication extends Application {
         AppSystem.init(this);
         ImplerControl registry = ImplerControl.getInstance();
         // part 02
+        registry.register(MessageCenterConstants.ComponentName, "IMessageCenterInterface", new MessageCenterStandIn());
+        registry.register(JHWebviewConstants.COMPONENTNAME, "IStartJHWebViewActivity", new WebViewActivity.Starter());
+        registry.register("jhalbums", "IStartAlbumsInterface", new AlbumsStandIn());
         // part 03
         // part 04
         // part 05
@@ -30,6 +39,7 @@ public class StartApplication extends Application {
         // part 13
         for (AppInit init : new AppInit[]{
                 // part 02
+                new EntityControlAppInit(),
                 // part 03
                 // part 04
                 // part 05

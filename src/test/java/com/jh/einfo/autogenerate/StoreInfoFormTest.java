@@ -1,0 +1,71 @@
+package com.jh.einfo.autogenerate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.jh.einfo.R;
+import com.jh.einfo.autogenerate.activities.StoreInfoContainerActivity;
+import com.jh.einfo.autogenerate.utlis.StoreInfoContainerActivityExt;
+import com.jh.start.AppTest;
+import com.jh.start.LauncherActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+public class StoreInfoFormTest extends AppTest {
+    static String model(String code, String name, int type, int must, String value) {
+        return "{\"modelCode\":\"" + code + "\",\"modelName\":\"" + name + "\",\"modelType\":" + type
+                + ",\"modelMust\":" + must + ",\"modelValue\":" + com.google.gson.JsonParser.parseString("\"" + value.replace("\"", "\\\"") + "\"") + "}";
+    }
+
+    static String form(String... models) {
+        return "{\"IsSuccess\":true,\"modelList\":[" + String.join(",", models) + "]}";
+    }
+
+    private StoreInfoContainerActivity open(boolean read) {
+        LauncherActivity host = Robolectric.setupActivity(LauncherActivity.class);
+        if (read) {
+            StoreInfoContainerActivityExt.Companion.startActivity(host, "s1", "se_baseinfo", 1, 1, "m1", "门店信息", "m1", "l1", "c1", 10001, true);
+        } else {
+            StoreInfoContainerActivityExt.Companion.startActivity(host, "s1", "se_baseinfo", 1, 1, "m1", "门店信息", "m1", "l1", "c1", 10001);
+        }
+        Intent started = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(StoreInfoContainerActivity.class, started).setup().get();
+    }
+
+    private LinearLayout container(Activity form) throws Exception {
+        LinearLayout container = form.findViewById(R.id.ll_store_container);
+        waitUntil(() -> container.getChildCount() > 0);
+        return container;
+    }
+
+    @Test
+    public void formLoadsFromTheServerIsFilledAndSaved() throws Exception {
+        answer("BusinessLayOutDiode/GetInStep", form(
+                model("se_baseinfo_name", "门店名称", 1, 1, "老店"),
+                model("se_storetype_mealchain", "是否连锁", 5, 1, "{\"key\":\"是否连锁\",\"value\":\"是\"}"),
+                model("se_baseinfo_open", "是否营业", 6, 0, "1"),
+                model("se_baseinfo_linktel", "餐厅电话", 99, 1, "13800000000")));
+        answer("BusinessLayOutDiode/SubInStep", "{\"IsSuccess\":true,\"Message\":\"保存成功\",\"StoreId\":\"s1\"}");
+        StoreInfoContainerActivity form = open(false);
+        LinearLayout container = container(form);
+        assertEquals(4, container.getChildCount());
+        assertTrue(requests().contains("\"moduleCode\":\"se_baseinfo\""));
+        EditText name = container.getChildAt(0).findViewById(R.id.tv_combo_content);
+        name.setText("新店");
+        form.findViewById(R.id.bn_save).performClick();
+        waitUntil(form::isFinishing);
+        assertTrue(requests().contains("{\"modelCode\":\"se_baseinfo_name\",\"modelValue\":\"新店\"}"));
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        assertEquals("s1", shadowOf(form).getResultIntent().getStringExtra("store_id"));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+}
