@@ -68,4 +68,37 @@ public class StoreInfoFormTest extends AppTest {
         assertEquals("s1", shadowOf(form).getResultIntent().getStringExtra("store_id"));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
+
+    static final String[] EVERY_WIDGET = {
+            model("se_baseinfo_name", "门店名称", 1, 1, "老店"),
+            model("se_baseinfo_boss", "负责人", 14, 0, "张三"),
+            model("se_storetype_mealchain", "是否连锁", 5, 1, "{\"key\":\"是否连锁\",\"value\":\"是\"}"),
+            model("se_baseinfo_open", "是否营业", 6, 0, "1"),
+            model("se_baseinfo_tip", "提示", 8, 0, "[{\"check\":0,\"key\":\"k\",\"value\":\"请如实填写\"}]"),
+            model("se_baseinfo_linktel", "餐厅电话", 99, 1, "13800000000"),
+            model("se_storetype_mealtime", "营业时间", 99, 0, "[\"08:00-17:00\"]"),
+            model("se_foodprd_infotype", "信息类型", 99, 0, "[]"),
+            model("se_baseinfo_area", "所属区域", 99, 0, ""),
+            model("se_storetype_mealmodel", "运营模式", 99, 0, "{\"distrnum\":\"0\",\"distrlist\":[],\"distrmode\":\"3\",\"inname\":\"\",\"imgurl\":\"\"}"),
+            model("se_baseinfo_label", "门店标签", 7, 0, "[]"),
+            model("se_baseinfo_scope", "主打品类", 701, 0, "[{\"check\":1,\"key\":\"1\",\"value\":\"快餐\"}]"),
+            model("se_baseinfo_size", "门店规模", 11, 0, ""),
+            model("se_baseinfo_state", "营业状态", 11, 0, "{\"key\":\"0\"}"),
+            model("se_storetype_mealclass", "经营类别", 11, 0, "[]"),
+            model("se_baseinfo_opertwo", "经营类型", 11, 0, "{\"opertypepid\":\"p1\",\"opertypeid\":\"t1\",\"opertypename\":\"餐饮\",\"isonelevel\":\"1\",\"operchange\":0,\"operchangenum\":1}"),
+            model("se_baseinfo_capital", "规模", 111, 0, "[{\"check\":1,\"key\":1,\"value\":\"小型\"},{\"check\":0,\"key\":2,\"value\":\"大型\"}]"),
+            model("se_licence_date", "有效期", 112, 0, ""),
+            model("se_adver_homelogo", "门店标志", 2, 0, ""),
+            model("se_adver_homeimg", "门店首页图", 2, 0, ""),
+            model("se_baseinfo_img", "门头照", 21, 0, ""),
+            model("se_licence_licimg", "营业执照", 22, 0, "{\"key\":\"0\",\"value\":\"\"}"),
+            model("se_inspect_imgs", "现场照片", 23, 0, "[]")};
+
+    @Test
+    public void everyWidgetTypeIsBuilt() throws Exception {
+        answer("BusinessLayOutDiode/GetInStep", form(EVERY_WIDGET));
+        StoreInfoContainerActivity form = open(false);
+        LinearLayout container = container(form);
+        assertEquals(EVERY_WIDGET.length, container.getChildCount());
+    }
 }

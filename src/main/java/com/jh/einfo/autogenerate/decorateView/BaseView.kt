@@ -26,7 +26,7 @@ abstract class BaseView(
      */
     var mActivityParams: ActivityParams? = activityParams
     val mIStoreViewInteractive: IStoreViewInteractive? = iStoreViewInteractive
-    var mContext: Context = context
+    @JvmField var mContext: Context = context
     var mData: ViewData = data
 
     /**
