@@ -16,4 +16,20 @@ public class JHStateView extends LinearLayout {
     public JHStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private android.widget.ImageView placeImg;
+
+    /** Shows the "no data" state: a picture and, if asked, its text. */
+    public void setNoDataShow(boolean showText) {
+        setVisibility(VISIBLE);
+    }
+
+    public void setPlaceImg(int resId, int width, int height) {
+        if (placeImg == null) {
+            placeImg = new android.widget.ImageView(getContext());
+            addView(placeImg);
+        }
+        placeImg.setImageResource(resId);
+        placeImg.setLayoutParams(new LayoutParams(width, height));
+    }
 }

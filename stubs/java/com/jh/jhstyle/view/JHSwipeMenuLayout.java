@@ -16,4 +16,17 @@ public class JHSwipeMenuLayout extends FrameLayout {
     public JHSwipeMenuLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private boolean swipeEnable;
+
+    public void setIos(boolean ios) {
+    }
+
+    public void setLeftSwipe(boolean leftSwipe) {
+    }
+
+    /** Whether the row's menu (its children after the first) may be swiped open. */
+    public void setSwipeEnable(boolean swipeEnable) {
+        this.swipeEnable = swipeEnable;
+    }
 }

@@ -79,4 +79,8 @@ public class JHTitleBar extends LinearLayout {
 
     public void refrushSkinView(Context context) {
     }
+
+    public void setTitleBackgroundColor(int colorId) {
+        setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), colorId));
+    }
 }

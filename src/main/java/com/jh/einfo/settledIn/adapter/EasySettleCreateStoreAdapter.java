@@ -19,7 +19,7 @@ import java.util.List;
 public class EasySettleCreateStoreAdapter extends PagerAdapter {
     private Context context;
     private List<EasySettleCreateStoreItemView> list;
-    private EasySettleSuccessAdapter.OnViewpagerRecycleListener listener;
+    private OnViewpagerRecycleListener listener;
 
     public EasySettleCreateStoreAdapter(Context context) {
         this.context = context;
@@ -73,7 +73,7 @@ public class EasySettleCreateStoreAdapter extends PagerAdapter {
         this.list = list;
     }
 
-    public void setOnViewpagerRecycleListener(EasySettleSuccessAdapter.OnViewpagerRecycleListener listener) {
+    public void setOnViewpagerRecycleListener(OnViewpagerRecycleListener listener) {
         this.listener = listener;
     }
 

@@ -1,0 +1,4 @@
+package com.jh.einfo.settledIn.net.req;
+
+public class ReqBusniessBaseInfo {
+}

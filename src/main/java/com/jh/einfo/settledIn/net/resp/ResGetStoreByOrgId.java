@@ -1,0 +1,17 @@
+package com.jh.einfo.settledIn.net.resp;
+
+/**
+ * The organisation linked to a store.
+ */
+public class ResGetStoreByOrgId {
+    private boolean IsSuccess;
+    private String OrgId;
+
+    public boolean isIsSuccess() {
+        return IsSuccess;
+    }
+
+    public String getOrgId() {
+        return OrgId;
+    }
+}

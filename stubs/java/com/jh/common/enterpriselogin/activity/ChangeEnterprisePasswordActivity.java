@@ -1,0 +1,11 @@
+// Sign-in stand-in: the enterprise password screen is not rebuilt; a request only says so.
+package com.jh.common.enterpriselogin.activity;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ChangeEnterprisePasswordActivity {
+    public static void startActivity(Context context, String storeId) {
+        Toast.makeText(context, "企业登录服务不可用", Toast.LENGTH_SHORT).show();
+    }
+}
