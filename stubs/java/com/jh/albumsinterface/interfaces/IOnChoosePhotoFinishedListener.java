@@ -6,9 +6,7 @@ import com.jh.albumsinterface.dto.AlbumsAttrs;
 public interface IOnChoosePhotoFinishedListener {
     void choosePhotoFinished(AlbumsAttrs attrs);
 
-    default void choosePhotoCanceled() {
-    }
+    void choosePhotoCanceled();
 
-    default void cantTakePhoto(String reason) {
-    }
+    void cantTakePhoto(String msg);
 }
