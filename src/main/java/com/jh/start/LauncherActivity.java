@@ -8,6 +8,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jh.einfo.audit.activity.AuditListActivity;
+import com.jh.einfo.claim.EnterpriseclaimActivity;
+import com.jh.einfo.settledIn.activity.EasySettleEntrancesActivity;
+import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
+import com.jh.jhtool.utils.JHSharedPreferencesUtils;
+import com.jh.liveinterface.contants.StoreType;
 
 /**
  * The program's home: the work menu that the component container served, one entry for each
@@ -26,6 +31,12 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "营业审核", AuditListActivity.Companion::startActivity);
         // part 02
         // part 03
+        add(menu, "我要入驻", activity -> activity.startActivity(EasySettleEntrancesActivity.getIntent(activity, false, false)));
+        add(menu, "企业认领", EnterpriseclaimActivity::start);
+        add(menu, "单位信息维护", activity -> StoreEnterStepActivity.startActivity(activity, currentStoreId(activity), 0, "",
+                StoreType.FORMAL.getState(), "", 3));
+        add(menu, "单位主页", activity -> StoreEnterStepActivity.startActivity(activity, currentStoreId(activity), 0, "",
+                StoreType.FORMAL.getState(), "", 3, 7));
         // part 04
         // part 05
         // part 06
@@ -36,6 +47,10 @@ public class LauncherActivity extends AppCompatActivity {
         // part 11
         // part 12
         // part 13
+    }
+
+    private static String currentStoreId(Activity activity) {
+        return JHSharedPreferencesUtils.init(activity).getString("PageStoreId", "");
     }
 
     private void add(LinearLayout menu, String label, Entry entry) {

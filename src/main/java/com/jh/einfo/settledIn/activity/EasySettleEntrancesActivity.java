@@ -342,11 +342,13 @@ public class EasySettleEntrancesActivity extends JHBaseSkinFragmentActivity impl
     @Override
     public void login(String userId, boolean b) {
         if (!b) {
-            // Reloads only when all three area codes are already known. Otherwise the pending
-            // location callback will trigger the load.
-            if(!TextUtils.isEmpty(provinceCode) && !TextUtils.isEmpty(cityCode) && !TextUtils.isEmpty(districtCode)){
-                presenter.getUsedAndMoreData(provinceCode,cityCode,districtCode);
+            // A login after the start sets up what onCreate skipped; the location callback then
+            // loads the list.
+            if (presenter == null) {
+                mProgressDialog = new ProgressDialog(this,"数据获取中...",true);
+                presenter = new EasySettleEntrancesPresenter(this,this);
             }
+            startLocation(this, 0);
         }
     }
 

@@ -95,7 +95,7 @@ public class StoreEnterStepActivity extends BaseCollectActivity implements IStor
         comFrom = getIntent().getIntExtra("comFrom",1);
         // type is -1 when started through the overloads that take no type.
         type = getIntent().getIntExtra("type", -1);
-        storeName = getIntent().getStringExtra("storeName");
+        storeName = getIntent().getStringExtra("name");
 
         // When comFrom is 3 and levelId has a business type, neither branch runs, so both buttons
         // keep their layout visibility.
@@ -485,11 +485,11 @@ public class StoreEnterStepActivity extends BaseCollectActivity implements IStor
 
     @Override
     public void onClick(int position) {
-        if (adapter == null || adapter.getmDatas() == null || adapter.getmDatas().size() < position){
+        if (adapter == null || adapter.getmDatas() == null || adapter.getmDatas().size() <= position){
             return;
         }
         StoreEnterStepDto dto = (StoreEnterStepDto) adapter.getmDatas().get(position);
-        if (dto != null && dto.getCode().equals("self_check") || dto.getCode().equals("supervise_check")){
+        if (dto != null && (dto.getCode().equals("self_check") || dto.getCode().equals("supervise_check"))){
             //自查、监督添加门店id
             if (dto.getCode().equals("self_check")){
                 dto.setValue(dto.getValue() + "&ObjectId=" + stepP.getStoreId());

@@ -197,7 +197,7 @@ public class PatrolStoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * The position parameter is the adapter position at bind time, header included. The
-     * check-count callbacks below receive this value, not the list index.
+     * check-count callbacks below receive the list index, position - 1.
      */
     private void updateUi(VoucherOtherViewHolder mHolder, final EnterChainBean reconds, int position) {
         mHolder.patrol_recond_item_layout.setOnClickListener(new View.OnClickListener() {
@@ -344,9 +344,8 @@ public class PatrolStoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             @Override
             public void onClick(View v) {
                 if (myClickCheckCount != null){
-                    // false marks an inspection-count tap. The position passed is the adapter
-                    // position, which is one more than the list index.
-                    myClickCheckCount.onClickCheckCount(position,false);
+                    // false marks an inspection-count tap. The list index is passed.
+                    myClickCheckCount.onClickCheckCount(position - 1,false);
                 }
             }
         });
@@ -355,9 +354,8 @@ public class PatrolStoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             @Override
             public void onClick(View v) {
                 if (myClickCheckCount != null){
-                    // true marks a self-inspection-count tap. The position follows the same header
-                    // offset.
-                    myClickCheckCount.onClickCheckCount(position,true);
+                    // true marks a self-inspection-count tap, with the list index as well.
+                    myClickCheckCount.onClickCheckCount(position - 1,true);
                 }
             }
         });
