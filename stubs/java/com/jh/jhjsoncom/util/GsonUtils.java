@@ -16,4 +16,8 @@ public class GsonUtils {
     public static String format(Object obj) {
         return GSON.toJson(obj);
     }
+
+    public static <T> T parseMessage(String json, Class<T> cls) {
+        return GSON.fromJson(json, cls);
+    }
 }

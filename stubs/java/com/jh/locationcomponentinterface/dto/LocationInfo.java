@@ -17,4 +17,10 @@ public class LocationInfo {
     public double getLongitude() {
         return longitude;
     }
+
+    private String adCode;
+
+    public String getAdCode() {
+        return adCode;
+    }
 }

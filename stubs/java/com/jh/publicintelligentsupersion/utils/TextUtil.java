@@ -7,4 +7,8 @@ public class TextUtil {
     public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
+
+    public static String parseHttpVersionRequst(Object request) {
+        return request instanceof String ? (String) request : new com.google.gson.Gson().toJson(request);
+    }
 }

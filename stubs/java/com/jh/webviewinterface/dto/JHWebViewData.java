@@ -4,8 +4,8 @@ package com.jh.webviewinterface.dto;
 import java.io.Serializable;
 
 public class JHWebViewData implements Serializable {
-    private final String url;
-    private final String title;
+    private String url;
+    private String title;
 
     public JHWebViewData(String url, String title) {
         this.url = url;
@@ -18,5 +18,16 @@ public class JHWebViewData implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    public JHWebViewData() {
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

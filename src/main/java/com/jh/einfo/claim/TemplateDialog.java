@@ -10,10 +10,12 @@ import android.view.ViewGroup;
  */
 public class TemplateDialog extends Dialog {
     private final int width;
+    protected View view;
 
     public TemplateDialog(Context context, View contentView, int width, boolean cancelable) {
         super(context);
         this.width = width;
+        this.view = contentView;
         setContentView(contentView);
         setCancelable(cancelable);
     }
@@ -22,5 +24,9 @@ public class TemplateDialog extends Dialog {
     public void show() {
         super.show();
         getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    public TemplateDialog(Context context, View contentView, int width) {
+        this(context, contentView, width, true);
     }
 }

@@ -15,4 +15,14 @@ public enum StoreType {
     public int getState() {
         return state;
     }
+
+    /** The type of a state; an unknown state counts as a store under audit. */
+    public static StoreType getStoreType(int state) {
+        for (StoreType type : values()) {
+            if (type.state == state) {
+                return type;
+            }
+        }
+        return AUDIT;
+    }
 }

@@ -2,6 +2,7 @@ package com.jh.liveinterface.interfaces;
 
 import android.content.Context;
 
+import com.jh.liveinterface.dto.AreaDto;
 import com.jh.liveinterface.dto.AreaSelectDto;
 
 /**
@@ -13,4 +14,8 @@ public interface IStartChangeAreaInterface {
      * AreaSelectDto picked under "location_info".
      */
     void startSelectAddressActivity(Context context, AreaSelectDto current, String districtName, boolean isShowAll);
+
+    AreaDto getParentArea(String areaCode);
+
+    AreaDto getParentAreaContaintOneLevel(String areaCode);
 }
