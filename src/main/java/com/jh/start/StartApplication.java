@@ -7,6 +7,8 @@ import com.jh.component.AppInit;
 import com.jh.component.getImpl.ImplerControl;
 import com.jh.albumsinterface.standin.AlbumsStandIn;
 import com.jh.einfo.EntityControlAppInit;
+import com.jh.einfo.impl.EntityInformationImpl;
+import com.jh.einforinterface.interfaces.IEntityInformationInterface;
 import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
 import com.jh.webviewinterface.jhwebviewconstants.JHWebviewConstants;
@@ -26,6 +28,7 @@ public class StartApplication extends Application {
         registry.register(MessageCenterConstants.ComponentName, "IMessageCenterInterface", new MessageCenterStandIn());
         registry.register(JHWebviewConstants.COMPONENTNAME, "IStartJHWebViewActivity", new WebViewActivity.Starter());
         registry.register("jhalbums", "IStartAlbumsInterface", new AlbumsStandIn());
+        registry.register("EntityInformationCom", IEntityInformationInterface.InterfaceName, new EntityInformationImpl());
         // part 03
         // part 04
         // part 05
