@@ -16,9 +16,24 @@ import com.jh.einfo.autogenerate.utlis.StoreInfoContainerActivityExt;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;
 
+import android.widget.TextView;
+
+import com.jh.einfo.autogenerate.activities.InfoTypeActivity;
+import com.jh.einfo.autogenerate.activities.InformationChooseScopeActivity;
+import com.jh.einfo.autogenerate.activities.StoreTypeActivity;
+import com.jh.einfo.autogenerate.bean.MainCategory;
+import com.jh.einfo.autogenerate.decorateView.BaseView;
+import com.jh.einfo.settledIn.activity.SelectDistrictActivity;
+import com.jh.einfo.settledIn.activity.StoreBusinessStatusActivity;
+import com.jh.einfo.settledIn.activity.StoreDistributionListActivity;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public class StoreInfoFormTest extends AppTest {
     static String model(String code, String name, int type, int must, String value) {
@@ -100,5 +115,69 @@ public class StoreInfoFormTest extends AppTest {
         StoreInfoContainerActivity form = open(false);
         LinearLayout container = container(form);
         assertEquals(EVERY_WIDGET.length, container.getChildCount());
+    }
+
+    static BaseView widget(LinearLayout container, String code) {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            BaseView view = (BaseView) container.getChildAt(i);
+            if (view.getMData().getViewDataItem().getModelCode().equals(code)) {
+                return view;
+            }
+        }
+        throw new AssertionError(code);
+    }
+
+    /** Taps the view, checks which picker starts for which request, and answers it. */
+    private static void pick(Activity form, View tap, Class<?> picker, Intent result) {
+        tap.performClick();
+        Intent started = shadowOf(form).getNextStartedActivity();
+        assertEquals(picker.getName(), started.getComponent().getClassName());
+        shadowOf(form).receiveResult(started, Activity.RESULT_OK, result);
+    }
+
+    @Test
+    public void pickerResultsReachTheirWidgetsAndAreSaved() throws Exception {
+        answer("BusinessLayOutDiode/GetInStep", form(EVERY_WIDGET));
+        answer("BusinessLayOutDiode/SubInStep", "{\"IsSuccess\":true,\"Message\":\"保存成功\",\"StoreId\":\"s1\"}");
+        StoreInfoContainerActivity form = open(false);
+        LinearLayout container = container(form);
+
+        BaseView state = widget(container, "se_baseinfo_state");
+        pick(form, state.findViewById(R.id.tv_combo_content), StoreBusinessStatusActivity.class,
+                new Intent().putExtra("intent_int_store_status", 5));
+        assertEquals("暂时停业", ((TextView) state.findViewById(R.id.tv_combo_content)).getText().toString());
+
+        ArrayList<MainCategory> scope = new ArrayList<>();
+        scope.add(new MainCategory(1, "2", "火锅"));
+        pick(form, widget(container, "se_baseinfo_scope").findViewById(R.id.tv_tag_label_hint),
+                InformationChooseScopeActivity.class, new Intent().putExtra("intent_choosed_scope", scope));
+
+        pick(form, widget(container, "se_storetype_mealclass").findViewById(R.id.tv_combo_content), StoreTypeActivity.class,
+                new Intent().putExtra("value", "[{\"check\":1}]").putExtra("count", 2));
+        assertEquals("已选2种类别", ((TextView) widget(container, "se_storetype_mealclass").findViewById(R.id.tv_combo_content)).getText().toString());
+
+        pick(form, widget(container, "se_foodprd_infotype").getChildAt(0), InfoTypeActivity.class,
+                new Intent().putExtra("value", "[{\"prcode\":\"p1\",\"prname\":\"原料\",\"prnum\":0,\"prlist\":[]}]"));
+
+        pick(form, widget(container, "se_baseinfo_area").findViewById(R.id.tv_store_district_name), SelectDistrictActivity.class,
+                new Intent().putExtra("district_code", "110101").putExtra("district_name", "东城区")
+                        .putExtra("city_name", "北京市").putExtra("province_name", "北京"));
+        waitUntil(() -> requests().contains("getStreetInfos"));
+
+        BaseView business = widget(container, "se_storetype_mealmodel");
+        business.findViewById(R.id.tv_combo_business_content).performClick();
+        findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "集配单位").performClick();
+        pick(form, business.findViewById(R.id.tv_combo_distribution_content), StoreDistributionListActivity.class,
+                new Intent().putExtra("distrStoreIds", new ArrayList<>(Arrays.asList("d1", "d2"))).putExtra("inputName", ""));
+        assertEquals("已选2家", ((TextView) business.findViewById(R.id.tv_combo_distribution_content)).getText().toString());
+
+        form.findViewById(R.id.bn_save).performClick();
+        waitUntil(form::isFinishing);
+        String saved = requests();
+        assertTrue(saved.contains("火锅"));
+        assertTrue(saved.contains("[{\\\"check\\\":1}]"));
+        assertTrue(saved.contains("原料"));
+        assertTrue(saved.contains("东城区"));
+        assertTrue(saved.contains("\\\"distrlist\\\":[\\\"d1\\\",\\\"d2\\\"],\\\"distrmode\\\":\\\"1\\\""));
     }
 }
