@@ -154,13 +154,13 @@ class RandomInspectActivity : BaseKtActivity<ActivityRadomInspectBinding, BaseVi
         if(isChangeSort){
             isChangeSort=false
             for (i in randomInpsectInfo.size-1 downTo 0) {
-                randomInpsectInfo[i].sort=i-1;
+                randomInpsectInfo[i].sort=randomInpsectInfo.size-1-i
             }
         }
 
         val intent = Intent()
         // The caller receives the list back together with the index it sent.
-        intent.putExtra("value",randomInpsectInfo as Serializable)
+        intent.putParcelableArrayListExtra("value",randomInpsectInfo)
         intent.putExtra("index",index)
         setResult(Activity.RESULT_OK,intent)
         finish()
