@@ -180,4 +180,38 @@ public class StoreInfoFormTest extends AppTest {
         assertTrue(saved.contains("东城区"));
         assertTrue(saved.contains("\\\"distrlist\\\":[\\\"d1\\\",\\\"d2\\\"],\\\"distrmode\\\":\\\"1\\\""));
     }
+
+    @Test
+    public void anEmptyRequiredItemOrAWrongPhoneStopsTheSave() throws Exception {
+        answer("BusinessLayOutDiode/GetInStep", form(model("se_baseinfo_name", "门店名称", 1, 1, ""),
+                model("se_baseinfo_linktel", "餐厅电话", 99, 1, "23800000000")));
+        StoreInfoContainerActivity form = open(false);
+        LinearLayout container = container(form);
+        form.findViewById(R.id.bn_save).performClick();
+        assertEquals("请您填写完整信息", ShadowToast.getTextOfLatestToast());
+        ((EditText) widget(container, "se_baseinfo_name").findViewById(R.id.tv_combo_content)).setText("新店");
+        form.findViewById(R.id.bn_save).performClick();
+        assertEquals("请填写正确的手机号码", widget(container, "se_baseinfo_linktel").getMData().getItemResult().getErrMsg());
+        assertTrue(!requests().contains("SubInStep") && !form.isFinishing());
+    }
+
+    @Test
+    public void readOnlyFormsAskForTheReadOnlyVersionAndHaveNoSave() throws Exception {
+        answer("BusinessLayOutDiode/GetInStep", form(model("se_baseinfo_name", "门店名称", 1, 1, "老店")));
+        StoreInfoContainerActivity form = open(true);
+        container(form);
+        assertTrue(requests().contains("\"readOnly\":1"));
+        assertEquals(View.GONE, form.findViewById(R.id.fl_save_bn_group).getVisibility());
+    }
+
+    @Test
+    public void serverRefusalsAreShownAndTheFormStays() throws Exception {
+        answer("BusinessLayOutDiode/GetInStep", "{\"IsSuccess\":false,\"Message\":\"门店不存在\"}");
+        StoreInfoContainerActivity form = open(false);
+        waitUntil(() -> "门店不存在".equals(ShadowToast.getTextOfLatestToast()));
+        answer("BusinessLayOutDiode/SubInStep", "{\"IsSuccess\":false,\"Message\":\"保存失败\"}");
+        form.findViewById(R.id.bn_save).performClick();
+        waitUntil(() -> "保存失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!form.isFinishing());
+    }
 }
