@@ -16,4 +16,15 @@ public class JHTopTitle extends LinearLayout {
     public JHTopTitle(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the title text (the index names the title's slot; there is one). */
+    public void setText(int index, String text) {
+        android.widget.TextView title = findViewWithTag("title");
+        if (title == null) {
+            title = new android.widget.TextView(getContext());
+            title.setTag("title");
+            addView(title);
+        }
+        title.setText(text);
+    }
 }

@@ -32,6 +32,10 @@ public class LauncherActivity extends AppCompatActivity {
         // part 07
         // part 08
         // part 09
+        add(menu, "晨检", com.jh.mcheck.ui.MorningCheckActivity::startActivity);
+        add(menu, "智能设备", activity -> ((com.jh.deviceinterface.interfaces.IntelligentDeviceInterface) com.jh.component.getImpl.ImplerControl.getInstance()
+                .getImpl("IntelligentDevice", "IntelligentDeviceInterface", null)).gotoStartDeviceListActivity(activity, true,
+                com.jh.jhtool.utils.JHSharedPreferencesUtils.init(activity).getString("PageStoreId")));
         // part 10
         // part 11
         // part 12

@@ -24,6 +24,9 @@ public class StartApplication extends Application {
         // part 07
         // part 08
         // part 09
+        registry.register("IntelligentDevice", "IntelligentDeviceInterface", new com.jh.device.interfaces.IntelligentDeviceInterfaceImpl());
+        registry.register("upload", "IUpLoadDialogManager", new com.jh.comuploadinterface.UploadDialogManager());
+        registry.register("FaceRecognitionComponent", "FaceRecognInterface", new com.jh.FaceRecognitionComponentInterface.FaceRecognStandIn());
         // part 10
         // part 11
         // part 12

@@ -16,4 +16,13 @@ public class JHSwipeMenuLayout extends FrameLayout {
     public JHSwipeMenuLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void setIos(boolean ios) {
+    }
+
+    public void setLeftSwipe(boolean leftSwipe) {
+    }
+
+    public void setSwipeEnable(boolean swipeEnable) {
+    }
 }

@@ -79,4 +79,10 @@ public class JHTitleBar extends LinearLayout {
 
     public void refrushSkinView(Context context) {
     }
+
+    public void setRightText(String text, int color, boolean show) {
+        rightText.setText(text);
+        rightText.setTextColor(color);
+        rightText.setVisibility(show ? VISIBLE : GONE);
+    }
 }

@@ -36,6 +36,8 @@ abstract class BaseKtActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         setContentView(binding.root)
         mViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
             .get(types[1] as Class<VM>)
+        mViewModel.mShowDialog.observe(this) { if (it) showLoading() else hideLoading() }
+        mViewModel.mMessage.observe(this) { if (!it.isNullOrEmpty()) showMessage(it) }
         initView()
         initData()
     }

@@ -504,10 +504,10 @@ public class DeviceModifyActivity extends PatrolBaseActivity implements View.OnC
         // pos 1 is the lower bound, as passed in showSignPow. Any other value is the upper bound.
         if (pos == 1) {//small
             device_small_sign.setText(str);
-            smallSign = str.equals("<") ? "1" : "2";
+            smallSign = str.equals("≤") ? "1" : "2";
         } else {
             device_big_sign.setText(str);
-            bigSign = str.equals("<") ? "1" : "2";
+            bigSign = str.equals("≤") ? "1" : "2";
         }
     }
 
@@ -517,7 +517,7 @@ public class DeviceModifyActivity extends PatrolBaseActivity implements View.OnC
             DeviceTemp deviceTemp = new DeviceTemp();
             DeviceTemp.setDefaultParam(deviceTemp, storeId);
             deviceTemp.setStartTime(dataString.getStartTime());
-            deviceTemp.setStartTime(dataString.getEndTime());
+            deviceTemp.setEndTime(dataString.getEndTime());
             listWork.add(deviceTemp);
         }
         tempListAdapter.setData(listWork);

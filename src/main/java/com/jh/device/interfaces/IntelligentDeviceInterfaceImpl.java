@@ -40,14 +40,13 @@ public class IntelligentDeviceInterfaceImpl implements IntelligentDeviceInterfac
         // A non-empty id always opens DeviceAddActivity for that device, whatever isGoToAdd says;
         // null and "" both count as empty.
         if (!TextUtils.isEmpty(id)) {
-            DeviceAddActivity.startActivity(context, id, placeId);
+            DeviceAddActivity.startActivity(context, placeId, id);
         } else {
-            // With no id, isGoToAdd chooses between DeviceAddActivity and LotSettingActivity,
-            // which gets an empty string rather than the id.
+            // With no id, isGoToAdd chooses between DeviceAddActivity and LotSettingActivity.
             if (isGoToAdd) {
-                DeviceAddActivity.startActivity(context, id, placeId);
+                DeviceAddActivity.startActivity(context, placeId, id);
             } else {
-                LotSettingActivity.startUpActivity(context, "", placeId);
+                LotSettingActivity.startUpActivity(context, placeId, "");
             }
         }
     }

@@ -69,7 +69,7 @@ class MorningCheckActivity : BaseKtActivity<ActivityMorningCheckBinding, Morning
 
         //人脸上传
         mViewModel.updateEmployeeFaceDto.observe(this, Observer {
-            if (it != null && it.isSuccess) {
+            if (it != null && it.IsSuccess) {
                 BaseToastV.getInstance(this).showToastLong("恭喜您通过检测,请到晨检机上测温")
             }
             // The page closes after any upload result. The success toast appears only when the
@@ -84,7 +84,7 @@ class MorningCheckActivity : BaseKtActivity<ActivityMorningCheckBinding, Morning
         // MorningCheckEvent stops reaching a destroyed page.
         EventControler.getDefault().register(this)
         binding.apply {
-            jtMc.titleText = "自检自查"
+            jtMc.setTitleText("自检自查")
             jtMc.setOnViewClick(object : JHTitleBar.OnViewClickListener {
                 override fun onLeftClick() {
                     finish()
@@ -106,10 +106,10 @@ class MorningCheckActivity : BaseKtActivity<ActivityMorningCheckBinding, Morning
                     if (employeeFace != null) {
                         // An empty stored face URL means the employee has no enrolled face, so
                         // enrollment runs instead of recognition.
-                        if (TextUtils.isEmpty(employeeFace!!.imgUrl)) {
+                        if (TextUtils.isEmpty(employeeFace!!.ImgUrl)) {
                             startToFacEentering(this@MorningCheckActivity)
                         } else {
-                            imgUrl = employeeFace!!.imgUrl
+                            imgUrl = employeeFace!!.ImgUrl
                             startToFaceRecognition(this@MorningCheckActivity)
                         }
                     } else {
@@ -185,7 +185,7 @@ class MorningCheckActivity : BaseKtActivity<ActivityMorningCheckBinding, Morning
                                 // passes while exactly 0.5 shows the failure message. Any parse
                                 // error or null score lands in the catch below and nothing is
                                 // shown.
-                                if (bean.score!! > 0.5) {
+                                if (bean.Score!! > 0.5) {
                                     //人脸验证成功
                                     if (TextUtils.isEmpty(imgUrl)) {
                                         imgUrl = find.faceUrl

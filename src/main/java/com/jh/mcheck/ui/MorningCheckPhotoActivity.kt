@@ -207,12 +207,12 @@ class MorningCheckPhotoActivity : BaseKtActivity<ActivityMorningCheckPhotoBindin
                     // ends the photo flow.
                     if (step == 1) {
                         handNetImagePath =
-                            data.getStringExtra(MorningCheckPhotoShowActivity.backImageCode)
+                            data.getStringExtra(MorningCheckPhotoShowActivity.backImageCode)!!
                         step = 2
                         initStepUi()
                     } else {
                         bodyNetImagePath =
-                            data.getStringExtra(MorningCheckPhotoShowActivity.backImageCode)
+                            data.getStringExtra(MorningCheckPhotoShowActivity.backImageCode)!!
                         handleNextStep()
                     }
                 }
@@ -226,7 +226,7 @@ class MorningCheckPhotoActivity : BaseKtActivity<ActivityMorningCheckPhotoBindin
         /**
          * 需要的拍摄总步骤
          */
-        val arr = checkSetting?.stepCode
+        val arr = checkSetting?.StepCode
         // Step 4 is set before the null check, so onResume closes this page when it is shown
         // again, even if no step codes exist.
         step = 4 //静止相机拍摄操作
@@ -261,7 +261,7 @@ class MorningCheckPhotoActivity : BaseKtActivity<ActivityMorningCheckPhotoBindin
      * 拼接跳转到m端网页的URL ，然后跳转网页
      */
     private fun turnToWebView(mcn: Int) {
-        val url = mViewModel.ntppBaseAddress + "HMView/MorningCheckExam/?jhParams=[userId|appId|sessionId|account|orgId|changeOrg|curChangeOrg]&jhWebView=1&hidjhnavigation=1&mcn=" +
+        val url = mViewModel.getNtppBaseAddress() + "HMView/MorningCheckExam/?jhParams=[userId|appId|sessionId|account|orgId|changeOrg|curChangeOrg]&jhWebView=1&hidjhnavigation=1&mcn=" +
                 mcn
         val data = JHWebViewData()
         data.setTitle("自检自查")

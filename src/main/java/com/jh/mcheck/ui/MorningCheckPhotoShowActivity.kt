@@ -84,7 +84,7 @@ class MorningCheckPhotoShowActivity :
     }
 
     override fun getLayoutId(): Int {
-        TODO("Not yet implemented")
+        return com.pelmedor.commonlib.intelligentdevice.R.layout.activity_morning_check_photo_show
     }
 
     override fun initData() {
@@ -92,7 +92,7 @@ class MorningCheckPhotoShowActivity :
 
             // Only success closes the screen. On failure it stays open with netImagePath kept, so
             // confirming again resubmits without uploading again.
-            if(it!= null && it.isSuccess)
+            if(it!= null && it.IsSuccess)
             {
                 val intent = Intent()
                 intent.putExtra(backImageCode,netImagePath)
@@ -161,7 +161,7 @@ class MorningCheckPhotoShowActivity :
         val departmentId = JHSharedPreferencesUtils.init(this).getString("PageOrgId")
 
         val subID = if(MorningCheckPhotoActivity.checkSetting == null) "00000000-0000-0000-0000-000000000000" else
-        MorningCheckPhotoActivity.checkSetting!!.subId
+        MorningCheckPhotoActivity.checkSetting!!.SubId
         val userId: String = ContextDTO.getCurrentUserId()
         // Read from MorningCheckPhotoActivity's shared state, so it must be set before step 2 is
         // reached.

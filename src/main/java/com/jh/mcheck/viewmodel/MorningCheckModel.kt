@@ -50,13 +50,13 @@ class MorningCheckModel(application: Application) : BaseViewModel(application) {
             MorningCheckHttpUrls.getMorningCheckSettingByStoreId(), object : ICallBack<MorginCheckSettingDto> {
                 override fun success(obj: MorginCheckSettingDto?) {
                     obj?.let {
-                        if (it != null && it.isSuccess) {
-                            morSetting.postValue(it.content)
+                        if (it != null && it.IsSuccess) {
+                            morSetting.postValue(it.Content)
                             // The dialog stays shown until the face info request finishes
                             getEmployeeFaceInfoByOrgIdUserId(mContext)
                         } else {
                             mShowDialog.value = false
-                            mMessage.postValue(obj?.message)
+                            mMessage.postValue(obj?.Message)
                         }
                     }
                 }
@@ -87,10 +87,10 @@ class MorningCheckModel(application: Application) : BaseViewModel(application) {
                     // replies both clear it.
                     mShowDialog.value = false
                     obj?.let {
-                        if (it != null && it.isSuccess) {
-                            employeeFace.postValue(it.data)
+                        if (it != null && it.IsSuccess) {
+                            employeeFace.postValue(it.Data)
                         } else {
-                            mMessage.postValue(obj?.message)
+                            mMessage.postValue(obj?.Message)
                         }
                     }
                 }
@@ -132,7 +132,7 @@ class MorningCheckModel(application: Application) : BaseViewModel(application) {
                 // Any non-null reply is posted, whether or not it succeeded, so observers must
                 // check the result themselves.
                 obj?.let {
-                    mMessage.postValue(it.message)
+                    mMessage.postValue(it.Message)
                     updateEmployeeFaceDto.postValue(it)
                 }
             }

@@ -29,10 +29,10 @@ class MorningCheckPhotoModel(application: Application) : BaseViewModel(
                     mShowDialog.value = false
                     // Only successful replies reach saveMorningCheckImg. A null or failed reply
                     // posts its message instead, and that message is null when the body is null.
-                    if (obj != null && obj.isSuccess) {
+                    if (obj != null && obj.IsSuccess) {
                         saveMorningCheckImg.postValue(obj)
                     } else {
-                        mMessage.postValue(obj?.message)
+                        mMessage.postValue(obj?.Message)
                     }
                 }
 

@@ -1,0 +1,190 @@
+package com.jh.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jh.component.getImpl.ImplerControl;
+import com.jh.device.activity.DeviceAddActivity;
+import com.jh.device.activity.DeviceModifyActivity;
+import com.jh.device.activity.LotSettingActivity;
+import com.jh.device.activity.StartDeviceListActivity;
+import com.jh.deviceinterface.interfaces.IntelligentDeviceInterface;
+import com.jh.start.AppTest;
+import com.jh.start.LauncherActivity;
+import com.jh.templateinterface.reflect.JHWebReflection;
+import com.jh.webviewinterface.dto.JHWebViewData;
+import com.pelmedor.commonlib.intelligentdevice.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class DeviceTest extends AppTest {
+    private static final String SCENES = "{\"IsSuccess\":true,\"Content\":[{\"IOTSceneId\":\"t1\",\"IOTSceneMonitorName\":\"冷藏温度\","
+            + "\"HardWareDeviceKey\":3,\"IOTSceneBind\":{\"IOTSceneWorkTimes\":[{\"StartTime\":\"08:00\",\"EndTime\":\"20:00\"}]}}]}";
+    private static final String ONE = "{\"IsSuccess\":true,\"Content\":{\"DeviceId\":\"d1\",\"SN\":\"SN9\",\"Name\":\"冷柜\","
+            + "\"DeviceType\":\"3\",\"DeviceTypeId\":\"t1\",\"DeviceTypeName\":\"冷藏温度\",\"WorkTimeList\":[]}}";
+
+    private IntelligentDeviceInterface component() {
+        return (IntelligentDeviceInterface) ImplerControl.getInstance().getImpl("IntelligentDevice", "IntelligentDeviceInterface", null);
+    }
+
+    private <T extends android.app.Activity> T next(android.app.Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static AlertDialog latestDialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void launcherListsTheStoresDevicesAndOpensTheirSettings() throws Exception {
+        answer("api/IntelligentDevice/GetPlaceIntelligentDeviceList", "{\"IsSuccess\":true,\"Content\":[{\"DeviceId\":\"d1\",\"Name\":\"冷柜\","
+                + "\"DeviceStates\":[{\"State\":\"1\",\"ShowValueName\":\"温度\",\"SensorData\":\"9\",\"Unit\":\"℃\"}]}]}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        findByText(launcher.getWindow().getDecorView(), "智能设备").performClick();
+        StartDeviceListActivity list = next(launcher, StartDeviceListActivity.class);
+        ListView rows = list.findViewById(R.id.device_recyclerview);
+        waitUntil(() -> rows.getAdapter().getCount() == 1);
+        assertTrue(requests().contains("GetPlaceIntelligentDeviceList"));
+        android.view.View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals("冷柜", ((TextView) row.findViewById(R.id.device_title)).getText().toString());
+        row.findViewById(R.id.device_setting).performClick();
+        Intent setting = shadowOf(list).getNextStartedActivity();
+        assertEquals(LotSettingActivity.class.getName(), setting.getComponent().getClassName());
+        assertEquals("d1", setting.getStringExtra("deviceId"));
+    }
+
+    @Test
+    public void addBySnPicksTheSceneAndSavesThenOpensTheDeviceList() throws Exception {
+        answer("api/IOTDeviceScene/GetIOTDeviceSceneList", SCENES);
+        answer("api/IntelligentDeviceSetting/SaveIntelligentDeviceInfo", "{\"IsSuccess\":true,\"Message\":\"保存成功\"}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        component().goToAddDevicePage(launcher, "SN9", "s1", true);
+        DeviceAddActivity add = next(launcher, DeviceAddActivity.class);
+        waitUntil(() -> requests().contains("GetIOTDeviceSceneList"));
+        assertTrue(requests().contains("\"storeId\":\"s1\",\"SN\":\"SN9\""));
+
+        add.findViewById(R.id.device_type).performClick();
+        waitUntil(() -> latestDialog() != null && latestDialog().isShowing());
+        shadowOf(latestDialog()).clickOnItem(0);
+        assertEquals("冷藏温度", ((TextView) add.findViewById(R.id.device_name)).getText().toString());
+        RecyclerView times = add.findViewById(R.id.device_recycler);
+        assertEquals(1, times.getAdapter().getItemCount());
+
+        add.findViewById(R.id.device_save).performClick();
+        waitUntil(() -> requests().contains("SaveIntelligentDeviceInfo"));
+        String saved = requests().substring(requests().indexOf("SaveIntelligentDeviceInfo"));
+        assertTrue(saved.contains("\"SN\":\"SN9\"") && saved.contains("\"DeviceType\":3") && saved.contains("\"DeviceTypeId\":\"t1\""));
+        assertTrue(saved.contains("\"WorkTimeList\":[{\"StartTime\":\"08:00\",\"EndTime\":\"20:00\"}]"));
+        waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(JHWebReflection.WebActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(((JHWebViewData) web.getSerializableExtra("data")).getUrl().contains("IOTEquipment?&chooseStore=1"));
+    }
+
+    @Test
+    public void saveRefusesMissingSceneAndSpecialCharactersAndSavesAPersonDeviceWithoutStore() throws Exception {
+        answer("api/IOTDeviceScene/GetIOTDeviceSceneList", SCENES);
+        answer("api/IntelligentDeviceSetting/SavePersonDeviceInfo", "{\"IsSuccess\":true,\"Message\":\"ok\"}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        component().gotoBindOrModDevice(launcher, "", "", true);
+        DeviceAddActivity add = next(launcher, DeviceAddActivity.class);
+        assertEquals(android.view.View.VISIBLE, add.findViewById(R.id.device_save).getVisibility());
+        ((EditText) add.findViewById(R.id.device_sn)).setText("SN5");
+        add.findViewById(R.id.device_save).performClick();
+        assertEquals("请先选择设备场景类型", ShadowToast.getTextOfLatestToast());
+
+        add.findViewById(R.id.device_type).performClick();
+        waitUntil(() -> latestDialog() != null && latestDialog().isShowing());
+        shadowOf(latestDialog()).clickOnItem(0);
+        ((EditText) add.findViewById(R.id.device_name)).setText("冷柜#1");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        add.findViewById(R.id.device_save).performClick();
+        assertEquals("设备名称不能包含特殊字符，请修改", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) add.findViewById(R.id.device_name)).setText("冷柜1");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        add.findViewById(R.id.device_save).performClick();
+        waitUntil(add::isFinishing);
+        assertTrue(requests().contains("SavePersonDeviceInfo"));
+        assertTrue(requests().contains("\"DeviceId\":\"00000000-0000-0000-0000-000000000000\""));
+    }
+
+    @Test
+    public void editOpensTheStoresDeviceAndDeleteAsksFirst() throws Exception {
+        answer("api/IntelligentDeviceSetting/GetSingleIntelligentDeviceInfoNew", ONE);
+        answer("api/IntelligentDeviceSetting/DeleteIntelligentDevice", "{\"IsSuccess\":false,\"Message\":\"设备在线\"}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        component().gotoBindOrModDevice(launcher, "d1", "s1", false);
+        DeviceAddActivity edit = next(launcher, DeviceAddActivity.class);
+        waitUntil(() -> "SN9".equals(((EditText) edit.findViewById(R.id.device_sn)).getText().toString()));
+        assertTrue(requests().contains("\"DeviceId\":\"d1\""));
+        assertTrue(requests().contains("\"StoreId\":\"s1\""));
+        assertEquals("冷柜", ((EditText) edit.findViewById(R.id.device_name)).getText().toString());
+
+        edit.findViewById(R.id.device_delinfo).performClick();
+        assertFalse(requests().contains("DeleteIntelligentDevice"));
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> requests().contains("DeleteIntelligentDevice"));
+        waitUntil(() -> latestDialog().isShowing() && "联系客服".contentEquals(latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).getText()));
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void oldBindScreenSendsTheChosenSignsAndKeepsTheWorkTimesEnd() throws Exception {
+        answer("api/IntelligentDeviceSetting/GetIntelligentDeviceTypeSettingNew",
+                "{\"IsSuccess\":true,\"Content\":[{\"Type\":\"1\",\"Name\":\"温度计\",\"Unit\":\"℃\",\"LegendName\":\"温度\"}]}");
+        answer("BusinessEnterQuery/getLiveTitleInfo", "{\"Infos\":[{\"Code\":\"p1\",\"Name\":\"后厨\"}]}");
+        answer("api/IntelligentDevice/AddOrUpdateIntelligentDeviceInfo", "{\"IsSuccess\":true,\"Message\":\"绑定成功\"}");
+        DeviceModifyActivity bind = Robolectric.buildActivity(DeviceModifyActivity.class,
+                new Intent().putExtra("storeId", "s1")).setup().get();
+        waitUntil(() -> requests().contains("getLiveTitleInfo") && requests().contains("GetIntelligentDeviceTypeSettingNew"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        bind.findViewById(R.id.device_type).performClick();
+        shadowOf(latestDialog()).clickOnItem(0);
+        assertEquals("例如：-10℃ < 温度 < 30℃", ((TextView) bind.findViewById(R.id.device_exm)).getText().toString());
+        bind.findViewById(R.id.device_address).performClick();
+        shadowOf(latestDialog()).clickOnItem(0);
+        bind.findViewById(R.id.device_small_sign).performClick();
+        shadowOf(latestDialog()).clickOnItem(0);
+        assertEquals("<", ((TextView) bind.findViewById(R.id.device_small_sign)).getText().toString());
+
+        bind.findViewById(R.id.device_temp_add).performClick();
+        Dialog times = ShadowDialog.getLatestDialog();
+        ((TimePicker) times.findViewById(R.id.timePicker_start)).setHour(8);
+        ((TimePicker) times.findViewById(R.id.timePicker_end)).setHour(18);
+        times.findViewById(R.id.patrol_pow_true).performClick();
+        RecyclerView rows = bind.findViewById(R.id.device_recycler);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals("18", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_end_time)).getText().toString().substring(0, 2));
+
+        ((EditText) bind.findViewById(R.id.device_sn)).setText("SN1");
+        ((EditText) bind.findViewById(R.id.device_name)).setText("冷柜");
+        ((EditText) bind.findViewById(R.id.device_small)).setText("-5");
+        ((EditText) bind.findViewById(R.id.device_big)).setText("8");
+        bind.findViewById(R.id.device_save).performClick();
+        waitUntil(bind::isFinishing);
+        assertTrue(requests().contains("\"MinOperator\":\"2\",\"MaxOperator\":\"1\""));
+        assertTrue(requests().contains("\"PlaceId\":\"p1\""));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the framework's pull-to-refresh view: a plain container.
+package com.jh.common.about.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class PullToRefreshView extends LinearLayout {
+    public PullToRefreshView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}
