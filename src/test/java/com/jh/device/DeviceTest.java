@@ -55,6 +55,13 @@ public class DeviceTest extends AppTest {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** Waits for the picker (a list dialog) and picks its first item. */
+    private void pickFirst() throws InterruptedException {
+        waitUntil(() -> latestDialog() != null && latestDialog().isShowing() && latestDialog().getListView() != null
+                && latestDialog().getListView().getAdapter() != null);
+        shadowOf(latestDialog()).clickOnItem(0);
+    }
+
     @Test
     public void launcherListsTheStoresDevicesAndOpensTheirSettings() throws Exception {
         answer("api/IntelligentDevice/GetPlaceIntelligentDeviceList", "{\"IsSuccess\":true,\"Content\":[{\"DeviceId\":\"d1\",\"Name\":\"冷柜\","
@@ -84,8 +91,7 @@ public class DeviceTest extends AppTest {
         assertTrue(requests().contains("\"storeId\":\"s1\",\"SN\":\"SN9\""));
 
         add.findViewById(R.id.device_type).performClick();
-        waitUntil(() -> latestDialog() != null && latestDialog().isShowing());
-        shadowOf(latestDialog()).clickOnItem(0);
+        pickFirst();
         assertEquals("冷藏温度", ((TextView) add.findViewById(R.id.device_name)).getText().toString());
         RecyclerView times = add.findViewById(R.id.device_recycler);
         assertEquals(1, times.getAdapter().getItemCount());
@@ -114,8 +120,7 @@ public class DeviceTest extends AppTest {
         assertEquals("请先选择设备场景类型", ShadowToast.getTextOfLatestToast());
 
         add.findViewById(R.id.device_type).performClick();
-        waitUntil(() -> latestDialog() != null && latestDialog().isShowing());
-        shadowOf(latestDialog()).clickOnItem(0);
+        pickFirst();
         ((EditText) add.findViewById(R.id.device_name)).setText("冷柜#1");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         add.findViewById(R.id.device_save).performClick();
@@ -160,12 +165,12 @@ public class DeviceTest extends AppTest {
         waitUntil(() -> requests().contains("getLiveTitleInfo") && requests().contains("GetIntelligentDeviceTypeSettingNew"));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         bind.findViewById(R.id.device_type).performClick();
-        shadowOf(latestDialog()).clickOnItem(0);
+        pickFirst();
         assertEquals("例如：-10℃ < 温度 < 30℃", ((TextView) bind.findViewById(R.id.device_exm)).getText().toString());
         bind.findViewById(R.id.device_address).performClick();
-        shadowOf(latestDialog()).clickOnItem(0);
+        pickFirst();
         bind.findViewById(R.id.device_small_sign).performClick();
-        shadowOf(latestDialog()).clickOnItem(0);
+        pickFirst();
         assertEquals("<", ((TextView) bind.findViewById(R.id.device_small_sign)).getText().toString());
 
         bind.findViewById(R.id.device_temp_add).performClick();
