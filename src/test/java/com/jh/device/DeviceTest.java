@@ -192,4 +192,19 @@ public class DeviceTest extends AppTest {
         assertTrue(requests().contains("\"MinOperator\":\"2\",\"MaxOperator\":\"1\""));
         assertTrue(requests().contains("\"PlaceId\":\"p1\""));
     }
+
+    @Test
+    public void settingsOpenTheInvitePagesOfTheDevicesSn() throws Exception {
+        answer("api/IntelligentDeviceSetting/GetSingleIntelligentDeviceInfoNew", ONE);
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        component().gotoBindOrModDevice(launcher, "", "s1", false);
+        LotSettingActivity setting = next(launcher, LotSettingActivity.class);
+        setting.findViewById(R.id.tv_lot_setting_invite_manage).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String url = ((JHWebViewData) web.getSerializableExtra("data")).getUrl();
+        assertTrue(url.contains("InviterManage?appId=") && url.contains("&storeId=s1&") && url.endsWith("&sn=SN9"));
+        setting.findViewById(R.id.tv_lot_setting_invite_friends).performClick();
+        assertEquals("com.jh.device.activity.LotSharePreviewActivity", shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+    }
 }
