@@ -1,4 +1,4 @@
-// Stand-in for the framework's toast helper: real toasts.
+// Stand-in for the framework's toast helper BaseToastV: real toasts.
 package com.jh.app.util;
 
 import android.content.Context;
@@ -17,5 +17,9 @@ public class BaseToastV {
 
     public void showToastShort(String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    public void showToastLong(String text) {
+        Toast.makeText(context, text, Toast.LENGTH_LONG).show();
     }
 }

@@ -83,4 +83,10 @@ public class JHTitleBar extends LinearLayout {
     public void setTitleBackgroundColor(int colorId) {
         setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), colorId));
     }
+
+    public void setRightText(String text, int color, boolean show) {
+        rightText.setText(text);
+        rightText.setTextColor(color);
+        rightText.setVisibility(show ? VISIBLE : GONE);
+    }
 }

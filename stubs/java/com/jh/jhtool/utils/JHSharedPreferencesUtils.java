@@ -39,4 +39,8 @@ public class JHSharedPreferencesUtils {
     public void remove(String key) {
         prefs.edit().remove(key).apply();
     }
+
+    public String getString(String key) {
+        return prefs.getString(key, "");
+    }
 }
