@@ -20,14 +20,14 @@ public class TrainAndTestResponse {
     @SerializedName("Data")
     public DataDTO data;
 
-    /**
-     * These four lists have no SerializedName, so each is filled only from a key spelled exactly
-     * like its field.
-     */
     public static class DataDTO {
+        @SerializedName("PersonalExamFour")
         public List<PersonalExamFourDTO> personalExamFour;
+        @SerializedName("PersonalExamThree")
         public List<PersonalExamThreeDTO> personalExamThree;
+        @SerializedName("PersonalExamTwo")
         public List<PersonalExamTwoDTO> personalExamTwo;
+        @SerializedName("PersonalExamOne")
         public List<PersonalExamOneDTO> personalExamOne;
 
         public static class PersonalExamFourDTO {

@@ -71,7 +71,7 @@ public class TrainAndTestView extends BaseView {
     @Override
     public void initData() {
         TrainAndTestRequest request = new TrainAndTestRequest();
-        HttpRequestUtils.postHttpData(request, "https://ntpps.example/api/TMTpp/GetPersonalExam", new ICallBack<TrainAndTestResponse>() {
+        HttpRequestUtils.postHttpData(request, AddressConfig.getInstance().getAddress("NtppAddressNoApi") + "api/TMTpp/GetPersonalExam", new ICallBack<TrainAndTestResponse>() {
             @Override
             public void success(TrainAndTestResponse responseObj) {
                 if (null != responseObj) {
