@@ -12,13 +12,14 @@ public class CountDayUtils{
         SimpleDateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd");
         try {
             // parse()函数将其日期从字符串转换为日期，String to Date
-            Date date = myFormatter.parse("2020-02-03");
-            Date mydate = myFormatter.parse("2025-03-02");
+            Date date = myFormatter.parse(date1);
+            Date mydate = myFormatter.parse(date2);
             // getTime()返回相对于1970年1月1日00:00:00 GMT)以来此Date对象表示的毫秒数
             Long l = date.getTime();
             Long myl = mydate.getTime();
             Long day = (myl - l) / (24 * 60 * 60 * 1000);// 这里得到的是间隔多少天
             System.out.println("相差天数为："+day);
+            return day;
         } catch (ParseException e) {
             e.printStackTrace();
         }
