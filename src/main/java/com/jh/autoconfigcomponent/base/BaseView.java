@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import com.jh.autoconfigcomponent.network.responsebody.ResponseSectionGet;
 
 /**
- * One block of the configurable mine page. The factory creates it, then calls initView and
- * initData; the page hands on its resume, pause and destroy, and the section's data to the blocks
- * that use it.
+ * One block of the configurable mine page. Its views are made (initView) and its data asked for
+ * (initData) as it is constructed, before the subclass's own constructor goes on; the page hands
+ * on its resume, pause and destroy, and the section's data to the blocks that use it.
  */
 public abstract class BaseView extends LinearLayout {
     protected Context mContext;
@@ -17,6 +17,8 @@ public abstract class BaseView extends LinearLayout {
         super(context);
         mContext = context;
         setOrientation(VERTICAL);
+        initView();
+        initData();
     }
 
     public abstract void initView();
