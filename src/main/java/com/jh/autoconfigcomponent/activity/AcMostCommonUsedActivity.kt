@@ -196,7 +196,7 @@ class AcMostCommonUsedActivity : JHFragmentActivity() {
     companion object {
         fun startActivity(context: Context, mStores: ArrayList<ResChangeStore.DataBean>) {
             val intent = Intent(context, AcMostCommonUsedActivity::class.java)
-            intent.putExtra("mStores", mStores as Serializable)
+            intent.putParcelableArrayListExtra("mStores", mStores)
             context.startActivity(intent)
         }
     }
