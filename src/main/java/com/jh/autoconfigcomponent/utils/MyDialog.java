@@ -9,13 +9,15 @@ import com.jh.autoconfigcomponent.R;
 
 /**
  * The task backlog's confirm dialog before a form is submitted: the right button confirms, the
- * left one and the close button cancel.
+ * left one cancels, the close button closes it.
  */
 public class MyDialog {
     public interface OnDiaLogClick {
         void onRight();
 
         void onLeft();
+
+        void onClose();
     }
 
     public static Dialog createAlertDialog(Activity activity, final OnDiaLogClick click) {
@@ -30,7 +32,10 @@ public class MyDialog {
             dialog.dismiss();
             click.onLeft();
         });
-        view.findViewById(R.id.fl_close).setOnClickListener(v -> dialog.dismiss());
+        view.findViewById(R.id.fl_close).setOnClickListener(v -> {
+            dialog.dismiss();
+            click.onClose();
+        });
         dialog.setContentView(view);
         dialog.show();
         return dialog;
