@@ -564,7 +564,7 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
             if (!isDestroy(mContext)) {
                 Glide.with(mContext)
                         .load(headIcon)
-                        .bitmapTransform(new GlideCircleTransform(mContext))
+                        .transform(new GlideCircleTransform(mContext))
                         .placeholder(R.drawable.ic_head_non_login)
                         .error(R.drawable.ic_head_non_login)
                         .into(userIconView);

@@ -724,7 +724,7 @@ public class MineInfoViewNew extends BaseView implements View.OnClickListener, I
             // Glide is not started for a finishing or destroyed activity.
             if (!isDestroy(mContext)) {
                 Glide.with(mContext).load(headIcon)
-                        .bitmapTransform(new GlideCircleTransform(mContext)).placeholder(R.drawable.ic_head_non_login).error(R.drawable.ic_head_non_login).into(userIconView);
+                        .transform(new GlideCircleTransform(mContext)).placeholder(R.drawable.ic_head_non_login).error(R.drawable.ic_head_non_login).into(userIconView);
             }
         } else {
             userIconView.setImageResource(R.drawable.ic_head_non_login);

@@ -50,8 +50,6 @@ public class TaskInterfaces {
         void toSelectAddress(int mainPostion, int childPostion, String lng, String address);
 
         void toAsscoiateTable(int mainPostion, int childPostion, ExamineSubitemBean.DataBean dataBean);
-
-        void onRefreshLayout();
     }
 
     /** The form's submit button: the row, its holder, the kind of submit and the text entered. */
