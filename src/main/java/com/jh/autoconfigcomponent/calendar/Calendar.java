@@ -1,0 +1,71 @@
+package com.jh.autoconfigcomponent.calendar;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One day of the calendar (month 1 to 12), with its mark: a colour and a text.
+ */
+public class Calendar implements Serializable {
+    private int year;
+    private int month;
+    private int day;
+    private int schemeColor;
+    private String scheme;
+    private final List<Scheme> schemes = new ArrayList<>();
+
+    public static class Scheme implements Serializable {
+    }
+
+    public int getYear() {
+        return year;
+    }
+
+    public void setYear(int year) {
+        this.year = year;
+    }
+
+    public int getMonth() {
+        return month;
+    }
+
+    public void setMonth(int month) {
+        this.month = month;
+    }
+
+    public int getDay() {
+        return day;
+    }
+
+    public void setDay(int day) {
+        this.day = day;
+    }
+
+    public int getSchemeColor() {
+        return schemeColor;
+    }
+
+    public void setSchemeColor(int schemeColor) {
+        this.schemeColor = schemeColor;
+    }
+
+    public String getScheme() {
+        return scheme;
+    }
+
+    public void setScheme(String scheme) {
+        this.scheme = scheme;
+    }
+
+    public void addScheme(Scheme s) {
+        schemes.add(s);
+    }
+
+    /** yyyyMMdd: the key of a marked day. */
+    @Override
+    public String toString() {
+        return String.format(Locale.US, "%04d%02d%02d", year, month, day);
+    }
+}
