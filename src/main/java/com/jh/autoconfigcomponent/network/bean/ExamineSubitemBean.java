@@ -79,6 +79,10 @@ public class ExamineSubitemBean implements Serializable {
             this.value = value;
         }
 
+        public String getText() {
+            return text;
+        }
+
         public void setText(String text) {
             this.text = text;
         }
