@@ -11,17 +11,17 @@ import java.util.List;
  * role. It is cached as JSON under "user_info".
  */
 public class UserInfoBean {
-    private List<RoleBean> mRoleBean = new ArrayList<>();
+    private ArrayList<RoleBean> mRoleBean = new ArrayList<>();
     private List<ResChangeStore.DataBean> mDefStore = new ArrayList<>();
     private int IsOpen;
     private boolean ChaAnKangApp;
 
-    public List<RoleBean> getmRoleBean() {
+    public ArrayList<RoleBean> getmRoleBean() {
         return mRoleBean;
     }
 
     public void setmRoleBean(List<RoleBean> mRoleBean) {
-        this.mRoleBean = mRoleBean;
+        this.mRoleBean = new ArrayList<>(mRoleBean);
     }
 
     public List<ResChangeStore.DataBean> getmDefStore() {
