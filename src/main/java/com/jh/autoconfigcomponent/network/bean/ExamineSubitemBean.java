@@ -71,6 +71,10 @@ public class ExamineSubitemBean implements Serializable {
             return label;
         }
 
+        public void setLabel(String label) {
+            this.label = label;
+        }
+
         public String getValue() {
             return value;
         }
@@ -192,6 +196,10 @@ public class ExamineSubitemBean implements Serializable {
 
             public List<SelFieldListBean> getSelFieldList() {
                 return selFieldList;
+            }
+
+            public void setSelFieldList(List<SelFieldListBean> selFieldList) {
+                this.selFieldList = selFieldList;
             }
 
             public static class SelFieldListBean implements Serializable {

@@ -10,7 +10,7 @@ public class RequestDateRangeWorkStatus {
     private String StoreOrgId;
     private String UserId;
     private String RoleName;
-    private String RoleTypeClient;
+    private int RoleTypeClient;
     private String QueryDate;
     private String StartTime;
 
@@ -38,7 +38,7 @@ public class RequestDateRangeWorkStatus {
         this.RoleName = roleName;
     }
 
-    public void setRoleTypeClient(String roleTypeClient) {
+    public void setRoleTypeClient(int roleTypeClient) {
         this.RoleTypeClient = roleTypeClient;
     }
 

@@ -47,8 +47,6 @@ public class ExamineTaskPersener {
         void GetRectificationRecordSuccess(RectificationRespon bean, int mainPostion);
 
         void submitInspectTask(String mFormId, String taskId);
-
-        void isCloseActivity(int isClose);
     }
 
     private final Context context;

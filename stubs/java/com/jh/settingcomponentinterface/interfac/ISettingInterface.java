@@ -1,0 +1,10 @@
+// Stand-in for the setting component's interface: its settings and personal info screens.
+package com.jh.settingcomponentinterface.interfac;
+
+import android.content.Context;
+
+public interface ISettingInterface {
+    void gotoJhSettingActivity(Context context);
+
+    void gotoPersonalInfo(Context context);
+}
