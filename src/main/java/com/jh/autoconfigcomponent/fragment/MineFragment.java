@@ -995,7 +995,7 @@ public class MineFragment extends BaseCollectFragment implements ITemplateGenreV
      * colour applies. Code -20 is forwarded to the task view as -210.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    private void onEventMessage(ShowSwitchEvent showSwitchEvent) {
+    public void onEventMessage(ShowSwitchEvent showSwitchEvent) {
         try {
             if (showSwitchEvent.getCode() == -11) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -606,7 +606,7 @@ public class ExamineTaskAdapter extends RecyclerView.Adapter<ExamineTaskAdapter.
         mLinearLayoutManager.setAutoMeasureEnabled(true);
         viewHolder.rvSubitem.setLayoutManager(mLinearLayoutManager);
         if (rectificationRespon != null && zgid == position) {
-            List<RectificationRespon> zhenggaiAsignmentBeanList = new ArrayList<>();
+            ArrayList<RectificationRespon> zhenggaiAsignmentBeanList = new ArrayList<>();
             zhenggaiAsignmentBeanList.add(rectificationRespon);
 
             RectificationNewWorkadapter asginadapter = new RectificationNewWorkadapter(mContext, position, zhenggaiAsignmentBeanList, iWorkstatus == 0 ? "1" : "2", iTaskworktype);
