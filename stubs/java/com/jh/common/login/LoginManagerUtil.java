@@ -1,8 +1,8 @@
-// Sign-in stand-in: starting a sign-in opens the framework's login screen.
+// Sign-in stand-in: the stand-in's user (login.xml) is always signed in and the sign-in screens
+// are not rebuilt, so starting a sign-in has nothing to do.
 package com.jh.common.login;
 
 import android.content.Context;
-import android.content.Intent;
 
 public class LoginManagerUtil {
     private static final LoginManagerUtil INSTANCE = new LoginManagerUtil();
@@ -12,6 +12,5 @@ public class LoginManagerUtil {
     }
 
     public void startLogin(Context context) {
-        context.startActivity(new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,10 +1,11 @@
-// Sign-in stand-in: the verification-code sign-in of one product line; the sign-in service is not
-// rebuilt, so it opens the framework's login screen.
+// Sign-in stand-in: one product line's verification-code sign-in screen (not rebuilt); starting
+// it hands on to LoginManagerUtil.
 package com.jh.common.login;
 
+import android.app.Activity;
 import android.content.Context;
 
-public class ZSHVerificationLoginActivity extends LoginActivity {
+public class ZSHVerificationLoginActivity extends Activity {
     public static void startLogin(Context context) {
         LoginManagerUtil.getInstance().startLogin(context);
     }
