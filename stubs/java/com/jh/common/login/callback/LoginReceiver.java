@@ -1,5 +1,5 @@
-// Sign-in stand-in: keeps the registered callbacks; the stand-in's user never changes, so none
-// is called.
+// Sign-in stand-in: keeps the screens' sign-in callbacks. The stand-in's user stays signed in
+// (login.xml), so no sign-in change is ever reported to them.
 package com.jh.common.login.callback;
 
 import android.content.Context;
@@ -12,5 +12,9 @@ public class LoginReceiver {
 
     public static void registerCallBack(Context context, LoginCallback callback) {
         CALLBACKS.add(callback);
+    }
+
+    public static void unregisterCallBack(Context context, LoginCallback callback) {
+        CALLBACKS.remove(callback);
     }
 }
