@@ -11,6 +11,7 @@ S=""; PK=""
 for a in $T/aars/*.aar; do
   d=${a%.aar}; rm -rf $d; mkdir -p $d; (cd $d && unzip -q -o ../$(basename $a))
   [ -d $d/res ] && find $d/res -name '*.xml' -path '*values*' -exec sed -i -e 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+  [ -d $d/res ] && find $d/res -name '*.xml' -path '*layout*' -exec sed -i 's#"@id/#"@+id/#g' {} +
   out=classes; grep -q 'package="androidx.test' $d/AndroidManifest.xml && { out=test-classes; rm -rf $d/res; }
   mkdir -p $T/$out; [ -f $d/classes.jar ] && (cd $T/$out && unzip -q -o ../aars/$(basename $d)/classes.jar -x 'META-INF/*')
 done

@@ -1,6 +1,7 @@
 package com.jh.start;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -8,6 +9,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jh.einfo.audit.activity.AuditListActivity;
+import com.jh.live.purchase.ui.activities.PurchaseDataActivity;
+import com.jh.live.purchase.ui.activities.PurchaseDataGActivity;
+import com.jh.live.purchase.ui.activities.PurchaseListActivity;
+import com.jh.live.purchase.ui.activities.SuppliersActivity;
 
 /**
  * The program's home: the work menu that the component container served, one entry for each
@@ -27,6 +32,10 @@ public class LauncherActivity extends AppCompatActivity {
         // part 02
         // part 03
         // part 04
+        add(menu, "进货数据", activity -> activity.startActivity(new Intent(activity, PurchaseDataActivity.class)));
+        add(menu, "门店统计", PurchaseDataGActivity::startActivity);
+        add(menu, "进货记录", activity -> activity.startActivity(new Intent(activity, PurchaseListActivity.class)));
+        add(menu, "供应商列表", SuppliersActivity::startActivity);
         // part 05
         // part 06
         // part 07

@@ -5,6 +5,8 @@ import android.app.Application;
 import com.jh.common.app.application.AppSystem;
 import com.jh.component.AppInit;
 import com.jh.component.getImpl.ImplerControl;
+import com.jh.live.impl.IStartLiveImp;
+import com.jh.liveinterface.contants.LiveContants;
 
 /**
  * The program's start: what the component container did. It registers each component's
@@ -19,6 +21,7 @@ public class StartApplication extends Application {
         // part 02
         // part 03
         // part 04
+        registry.register(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", new IStartLiveImp());
         // part 05
         // part 06
         // part 07

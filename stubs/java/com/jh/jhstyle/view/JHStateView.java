@@ -16,4 +16,31 @@ public class JHStateView extends LinearLayout {
     public JHStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private android.widget.ImageView placeImage;
+    private android.widget.TextView placeHint;
+
+    /** Shows the "no data" place holder (image and hint) or hides the view. */
+    public void setNoDataShow(boolean show) {
+        placeHint().setText("暂无数据");
+        setVisibility(show ? VISIBLE : GONE);
+    }
+
+    public void setPlaceImg(int resId, int width, int height) {
+        if (placeImage == null) {
+            placeImage = new android.widget.ImageView(getContext());
+            addView(placeImage, 0, new LayoutParams(width, height));
+        }
+        placeImage.setImageResource(resId);
+    }
+
+    private android.widget.TextView placeHint() {
+        if (placeHint == null) {
+            setOrientation(VERTICAL);
+            setGravity(android.view.Gravity.CENTER);
+            placeHint = new android.widget.TextView(getContext());
+            addView(placeHint);
+        }
+        return placeHint;
+    }
 }

@@ -16,4 +16,20 @@ public class JHSwipeMenuLayout extends FrameLayout {
     public JHSwipeMenuLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private boolean swipeEnable = true;
+    private boolean ios;
+    private boolean leftSwipe = true;
+
+    public void setSwipeEnable(boolean swipeEnable) {
+        this.swipeEnable = swipeEnable;
+    }
+
+    public void setIos(boolean ios) {
+        this.ios = ios;
+    }
+
+    public void setLeftSwipe(boolean leftSwipe) {
+        this.leftSwipe = leftSwipe;
+    }
 }

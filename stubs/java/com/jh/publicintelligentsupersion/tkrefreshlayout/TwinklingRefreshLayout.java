@@ -78,4 +78,10 @@ public class TwinklingRefreshLayout extends FrameLayout {
         }
         return false;
     }
+
+    private View bottomView;
+
+    public void setBottomView(View bottom) {
+        bottomView = bottom;
+    }
 }

@@ -7,13 +7,13 @@ data class Data(
     val orgId: String,
     val purId: String,
     val purList: List<Pur>,
-    val receiptList: List<String>,
-    val receiptWdList: List<String>,
+    val receiptList: MutableList<String>,
+    val receiptWdList: MutableList<String>,
     val shopId: String,
     val storeId: String,
     val subName: String,
     val supId: String,
     val supName: String,
     val userId: String,
-    val supList: List<SupListData>
+    val supList: MutableList<SupListData>
 )

@@ -10,9 +10,9 @@ data class Pur(
     val goodSpec:String="", // 规格Id
     val goodSpecName:String, // 规格名称
     val qual:String,
-    val dwjy:List<String>,
-    val rzpz:List<String>,
-    val zwjc:List<String>,
+    val dwjy:MutableList<String>,
+    val rzpz:MutableList<String>,
+    val zwjc:MutableList<String>,
     val dwjywd:List<String>,
     val rzpzwd:List<String>,
     val zwjcwd:List<String>

@@ -70,7 +70,7 @@ class CommodityStoreDialog(context: Context) : PopupWindow() {
         if ((mContext as Activity).window.isActive) {
             showAtLocation((mContext as Activity).window.decorView, Gravity.BOTTOM, 0, 0)
             var animation = AnimationUtils.loadAnimation(mContext, R.anim.role_actionsheet_in)
-            animation.fillEnabled = true //设置为true后下面这个属性才管用
+            animation.setFillEnabled(true) //设置为true后下面这个属性才管用
             animation.fillAfter = true
             binding.llRoot.startAnimation(animation)
 

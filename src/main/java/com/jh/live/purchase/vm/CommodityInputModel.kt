@@ -51,7 +51,7 @@ class CommodityInputModel(application: Application): BaseViewModel(application) 
 
     //推送供应商和消息
     fun requestPurchase(context:Context, purId:String, userId:String){
-        HttpUtil.getHttpData(RequestPurchase(purId, userId), PurChaseHttpUrls.pur, object :
+        HttpUtil.getHttpData(RequestPurchase(purId, userId), PurChaseHttpUrls.getPur(), object :
             ICallBack<PurResponse> {
             override fun success(obj: PurResponse?) {
                 if (obj?.isSuccess == true){
@@ -72,7 +72,7 @@ class CommodityInputModel(application: Application): BaseViewModel(application) 
     //商品列表
     fun requestGoodList(context:Context){
         // This call sends an empty string as the request body.
-        HttpUtil.getHttpData("", PurChaseHttpUrls.goodList,
+        HttpUtil.getHttpData("", PurChaseHttpUrls.getGoodList(),
             object : ICallBack<GoodsResponse> {
                 override fun success(obj: GoodsResponse?) {
                     if (obj != null){
@@ -100,7 +100,7 @@ class CommodityInputModel(application: Application): BaseViewModel(application) 
 
         val storeId = JHSharedPreferencesUtils.init(context).getString("PageStoreId")
 
-        HttpUtil.getHttpData(RequestSupList(realShopId,storeId),PurChaseHttpUrls.sup,
+        HttpUtil.getHttpData(RequestSupList(realShopId,storeId),PurChaseHttpUrls.getSup(),
             object : ICallBack<SupListResponse> {
                 override fun success(obj: SupListResponse?) {
                     if(obj!=null){
@@ -138,18 +138,18 @@ class CommodityInputModel(application: Application): BaseViewModel(application) 
         if ("00000000-0000-0000-0000-000000000000" == shopId)
             realShopId = AppSystem.getInstance().appId
 
-        HttpUtil.getHttpData(ReqPurAuditList(realShopId, realOrgId, realStoreId,purId), PurChaseHttpUrls.purAuditList, object :
+        HttpUtil.getHttpData(ReqPurAuditList(realShopId, realOrgId, realStoreId,purId), PurChaseHttpUrls.getPurAuditList(), object :
             ICallBack<PurAuditList> {
             override fun success(obj: PurAuditList?) {
                 if (obj != null){
-                    if (obj.isSuccess) {
+                    if (obj.IsSuccess) {
                         // As with the supplier list, a null data leaves the previous result in
                         // place.
-                        obj.data?.let {
+                        obj.Data?.let {
                             mPurAuditResult.value = it
                         }
                     }else{
-                        BaseToastV.getInstance(context).showToastShort(obj.message)
+                        BaseToastV.getInstance(context).showToastShort(obj.Message)
                     }
                 }
             }
@@ -304,7 +304,7 @@ class CommodityInputModel(application: Application): BaseViewModel(application) 
 
     //求购大分类
     fun requestKindList(condition: String){
-        HttpUtil.getHttpData(condition, PurChaseHttpUrls.appKindList, object :
+        HttpUtil.getHttpData(condition, PurChaseHttpUrls.getAppKindList(), object :
             ICallBack<ResPurKind> {
             override fun success(obj: ResPurKind?) {
                 // Only a successful reply is posted. A failure or null reply is ignored silently,

@@ -10,6 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import androidx.lifecycle.MutableLiveData
+import com.jh.live.purchase.bean.CommodityImgEven
 import com.jh.live.purchase.bean.GoodsData
 import com.jh.live.purchase.bean.Pur
 import com.jh.live.purchase.model.res.ResPurKind
@@ -137,11 +138,11 @@ class CoomodityInfoView : LinearLayout, View.OnClickListener {
             mSelectCommodity = GoodsData(
                 it.goodId,
                 it.goodName,
-                null,
+                "",
                 it.qual,
                 it.goodSpec,
                 it.goodSpecName,
-                null
+                ""
             )
         }
 //        移除之前的证书图标
@@ -154,7 +155,7 @@ class CoomodityInfoView : LinearLayout, View.OnClickListener {
         // "1,,3" gives views "1" (first) and "3"; ",2" gives one view "2" with isFirst false.
         for (s in split) {
             if (s.length > 0) {
-                var imgView = CommodityImgView(context, type = s, isEdit = mIsReadView, isFirst = isFirst)
+                var imgView = CommodityImgView(context, type = s, isRead = mIsReadView, isShowLine = !isFirst)
                 addView(imgView)
                 mImgViews.add(imgView)
                 purDetail?.let {
@@ -227,10 +228,10 @@ class CoomodityInfoView : LinearLayout, View.OnClickListener {
     /**
      * 获得证书图片list
      */
-    fun getInditityImg(): Map<String, List<String>> {
+    fun getInditityImg(): MutableMap<String, MutableList<String>> {
         // Keyed by certificate type, so a repeated type such as "1,1" keeps only the later view's
         // images.
-        var map: MutableMap<String, List<String>> = HashMap()
+        var map: MutableMap<String, MutableList<String>> = HashMap()
         for (commodityImgView in mImgViews) {
             map.put(commodityImgView.mTpe, commodityImgView.mBillImgs)
         }
@@ -240,8 +241,8 @@ class CoomodityInfoView : LinearLayout, View.OnClickListener {
     /**
      * 获得证书图片list
      */
-    fun getInditityWDImg(): Map<String, List<String>> {
-        var map: MutableMap<String, List<String>> = HashMap()
+    fun getInditityWDImg(): MutableMap<String, MutableList<String>> {
+        var map: MutableMap<String, MutableList<String>> = HashMap()
         for (commodityImgView in mImgViews) {
             map.put(commodityImgView.mTpe, commodityImgView.mBillWDImgs)
         }
@@ -318,6 +319,7 @@ class CoomodityInfoView : LinearLayout, View.OnClickListener {
         fun OnItemClick(commoidtyInfowView: CoomodityInfoView)
         fun OnKindClick(commoidtyInfowView: CoomodityInfoView)
         fun OnETInputFinish(commoidtyInfowView: CoomodityInfoView, goodName: String)
+        fun onAddCommodityImg(isWD: Boolean, commodityImgEven: CommodityImgEven?) {}
     }
 
 }

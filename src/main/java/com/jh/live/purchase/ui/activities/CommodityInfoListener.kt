@@ -11,7 +11,7 @@ import com.jh.live.purchase.widget.CoomodityInfoView
  * Duplicate checks span all rows through three activity maps keyed by row: picked goods, custom
  * kinds and typed names.
  */
-class CommodityInfoListener(private val activity: CommodityInputActivity) :
+open class CommodityInfoListener(private val activity: CommodityInputActivity) :
         CoomodityInfoView.OnCommodityInfoListener {
     /**
      * 商品名称选择

@@ -492,12 +492,12 @@ class CommodityInputActivity : BaseKtActivity<ActivityInputCommodityBinding, Com
         //总明细
         var purDTOList =
                 PurEntityList(
-                        purTkDetail = purEntityList,
-                        purCoustomGoodsList = purCostomList,
-                        handUserName = UserInfoController.getDefault().basicUserInfo.name,
-                        nickName = JHSharedPreferencesUtils.init(baseContext).getString("PageOrgId"),
+                        purList = purEntityList,
+                        customList = purCostomList,
+                        subName = UserInfoController.getDefault().basicUserInfo.name,
+                        orgId = JHSharedPreferencesUtils.init(baseContext).getString("PageOrgId"),
                         shopId = shopId,
-                        handUserId = ILoginService.getIntance().lastUserId,
+                        userId = ILoginService.getIntance().lastUserId,
                         storeId = JHSharedPreferencesUtils.init(baseContext).getString("PageStoreId")
                 )
 
@@ -536,28 +536,28 @@ class CommodityInputActivity : BaseKtActivity<ActivityInputCommodityBinding, Com
             var childView = binding.llSuppolierCommodityVpDef.getChildAt(0) as CoomodityInfoView
             // One incomplete row stops the whole submit. A row whose addType is neither 1 nor 2 is
             // left out without a message.
-            if (!childView.isAddData) {
+            if (!childView.isAddData()) {
                 BaseToastV.getInstance(baseContext).showToastShort("请填写完整商品信息")
                 return
             }
             if (childView.addType == 1) {
                 purEntityList.add(
                         PurEntity(
-                                tkId = childView.mSelectCommodity?.goodid.toString(),
-                                pCount = childView.binding.tvCommodityNumValue.text.toString(),
-                                localImg = childView.inditityImg,
-                                localWDImg = childView.inditityWDImg
+                                goodId = childView.mSelectCommodity?.goodid.toString(),
+                                goodNum = childView.binding.tvCommodityNumValue.text.toString(),
+                                localImg = childView.getInditityImg(),
+                                localWDImg = childView.getInditityWDImg()
                         )
                 )
             } else if (childView.addType == 2) {
                 purCostomList.add(
                         PurCostom(
-                                kindIdMd5 = childView.mSelectCommodityKind?.kindId.toString(),
-                                kindNameMd5 = childView.binding.etCommodityName.text.toString(),
-                                purCount = childView.binding.tvCommodityNumValue.text.toString(),
+                                kindId = childView.mSelectCommodityKind?.kindId.toString(),
+                                goodName = childView.binding.etCommodityName.text.toString(),
+                                goodNum = childView.binding.tvCommodityNumValue.text.toString(),
                                 qual = childView.mSelectCommodityKind?.qual.toString(),
-                                localImg = childView.inditityImg,
-                                localWDImg = childView.inditityWDImg
+                                localImg = childView.getInditityImg(),
+                                localWDImg = childView.getInditityWDImg()
                         )
                 )
             }
@@ -569,28 +569,28 @@ class CommodityInputActivity : BaseKtActivity<ActivityInputCommodityBinding, Com
                 if (binding.llCommodityVp.getChildAt(i) is CoomodityInfoView
                 ) {
                     var childView = binding.llCommodityVp.getChildAt(i) as CoomodityInfoView
-                    if (!childView.isAddData) {
+                    if (!childView.isAddData()) {
                         BaseToastV.getInstance(baseContext).showToastShort("请填写完整商品信息")
                         return
                     }
                     if (childView.addType == 1) {
                         purEntityList.add(
                                 PurEntity(
-                                        tkId = childView.mSelectCommodity?.goodid.toString(),
-                                        pCount = childView.binding.tvCommodityNumValue.text.toString(),
-                                        localImg = childView.inditityImg,
-                                        localWDImg = childView.inditityWDImg
+                                        goodId = childView.mSelectCommodity?.goodid.toString(),
+                                        goodNum = childView.binding.tvCommodityNumValue.text.toString(),
+                                        localImg = childView.getInditityImg(),
+                                        localWDImg = childView.getInditityWDImg()
                                 )
                         )
                     } else if (childView.addType == 2) {
                         purCostomList.add(
                                 PurCostom(
-                                        kindIdMd5 = childView.mSelectCommodityKind?.kindId.toString(),
-                                        kindNameMd5 = childView.binding.etCommodityName.text.toString(),
-                                        purCount = childView.binding.tvCommodityNumValue.text.toString(),
+                                        kindId = childView.mSelectCommodityKind?.kindId.toString(),
+                                        goodName = childView.binding.etCommodityName.text.toString(),
+                                        goodNum = childView.binding.tvCommodityNumValue.text.toString(),
                                         qual = childView.mSelectCommodityKind?.qual.toString(),
-                                        localImg = childView.inditityImg,
-                                        localWDImg = childView.inditityWDImg
+                                        localImg = childView.getInditityImg(),
+                                        localWDImg = childView.getInditityWDImg()
                                 )
                         )
                     }
@@ -679,7 +679,7 @@ class CommodityInputActivity : BaseKtActivity<ActivityInputCommodityBinding, Com
         val coomodityInfoView = CoomodityInfoView(this, null, 0, true)
         coomodityInfoView.setType(addType)
 
-        coomodityInfoView.setCommodityListener(object : CoomodityInfoView.OnCommodityInfoListener {
+        coomodityInfoView.setCommodityListener(object : CommodityInfoListener(this) {
             override fun onAddCommodityImg(isWD: Boolean, commodityImgEven: CommodityImgEven?) {
                 mCommodityImgEven = commodityImgEven
                 if (!isWD) {

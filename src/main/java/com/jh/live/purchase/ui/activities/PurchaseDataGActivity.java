@@ -104,6 +104,7 @@ public class PurchaseDataGActivity extends JHBaseSkinFragmentActivity implements
         dataPresenter = new GetPurDataGPresenter(this,this);
         // Both requests share one dialog, so whichever answers first hides it.
         dataPresenter.GetPurGridStats(currentTime);
+        dataPresenter.setPageIndex(mPageIndex);
         dataPresenter.GetStoreGridList(9);
     }
 

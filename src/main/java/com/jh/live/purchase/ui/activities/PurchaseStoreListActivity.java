@@ -97,6 +97,7 @@ public class PurchaseStoreListActivity extends JHFragmentActivity implements IPu
         dateTime = getIntent().getStringExtra("dateTime");
         presenter = new GetPurDataGPresenter(this, this);
         presenter.setDateTime(dateTime);
+        presenter.setPageIndex(mPageIndex);
         presenter.GetStoreGridList(type);
     }
 

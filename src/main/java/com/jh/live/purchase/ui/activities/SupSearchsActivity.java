@@ -189,7 +189,7 @@ public class SupSearchsActivity extends JHBaseSkinFragmentActivity implements IG
         adapter.setOnItemClickListener(new SuppliersSearchAdapter.IOnItemClickListener() {
             @Override
             public void onClick(String supId) {
-                AddSuppliersActivity.startUpdateActivity(SupSearchsActivity.this, supId, true,groupAppId);
+                AddSuppliersActivity.startUpdateActivity(SupSearchsActivity.this, supId, true,shopId);
             }
         });
     }

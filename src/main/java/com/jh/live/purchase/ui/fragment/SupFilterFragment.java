@@ -78,7 +78,7 @@ public class SupFilterFragment extends Fragment implements FilterView, FilterAda
 
     private FilterAdapter filterAdapter;
 
-    FilterPresenter filterPresenter = new FilterPresenter(getContext());
+    FilterPresenter filterPresenter;
     private boolean isPurchaseG = false;
 
     @Override
@@ -158,6 +158,7 @@ public class SupFilterFragment extends Fragment implements FilterView, FilterAda
             tv_title.setVisibility(View.GONE);
             view_line.setVisibility(View.GONE);
         } else {
+            filterPresenter = new FilterPresenter(getContext());
             filterPresenter.setFilterView(this);
             filterPresenter.getFilter(mShopId);
         }
