@@ -7,6 +7,7 @@ import com.jh.component.AppInit;
 import com.jh.component.getImpl.ImplerControl;
 import com.jh.live.impl.IStartLiveImp;
 import com.jh.liveinterface.contants.LiveContants;
+import com.jh.monitorvideointerface.interpackage.MonitorVideoStandIn;
 
 /**
  * The program's start: what the component container did. It registers each component's
@@ -22,6 +23,7 @@ public class StartApplication extends Application {
         // part 03
         // part 04
         registry.register(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", new IStartLiveImp());
+        registry.register("MonitorVideoConstant", "MonitorVideoInterface", new MonitorVideoStandIn());
         // part 05
         // part 06
         // part 07

@@ -20,10 +20,9 @@ public class JHStateView extends LinearLayout {
     private android.widget.ImageView placeImage;
     private android.widget.TextView placeHint;
 
-    /** Shows the "no data" place holder (image and hint) or hides the view. */
+    /** Puts the "no data" hint in the place holder; callers show or hide the view itself. */
     public void setNoDataShow(boolean show) {
         placeHint().setText("暂无数据");
-        setVisibility(show ? VISIBLE : GONE);
     }
 
     public void setPlaceImg(int resId, int width, int height) {
