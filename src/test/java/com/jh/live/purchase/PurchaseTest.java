@@ -20,6 +20,9 @@ import com.jh.live.purchase.widget.CoomodityInfoView;
 import com.jh.live.purchase.ui.activities.PurchaseDataGActivity;
 import com.jh.live.purchase.ui.activities.PurchaseListActivity;
 import com.jh.live.purchase.ui.activities.PurchaseListGActivity;
+import com.jh.live.purchase.ui.activities.PurchaseStoreListActivity;
+import com.jh.live.purchase.ui.activities.SearchPurchaseListActivity;
+import com.jh.live.purchase.ui.activities.SupSearchsActivity;
 import com.jh.live.purchase.ui.activities.SuppliersActivity;
 import com.jh.common.login.ILoginService;
 import com.jh.start.AppTest;
@@ -242,6 +245,85 @@ public class PurchaseTest extends AppTest {
         String sent = requests().substring(requests().indexOf("Inspect/InsertSup"));
         assertTrue(sent, sent.contains("\"shopId\":\"g1\"") && sent.contains("\"sour\":4") && sent.contains("\"name\":\"供货商乙\"")
                 && sent.contains("\"legalTel\":\"13800000001\""));
+    }
+
+    @Test
+    public void filterPanelSendsThePeriodAndSupplierChosen() throws Exception {
+        answer("api/GroupQuery/GetAppJoinedPavilion", "{\"IsSuccess\":true,\"Data\":[{\"GroupAppId\":\"g1\"}]}");
+        answer("Inspect/GetPurList", "{\"IsSuccess\":true,\"Data\":[]}");
+        answer("Inspect/SupList", "{\"IsSuccess\":true,\"Data\":[{\"supid\":\"s1\",\"supname\":\"供货商甲\",\"sour\":1}]}");
+        answer("Inspect/FilterPurList", String.format(ORDERS, "u"));
+        PurchaseListActivity list = openFromLauncher("进货记录", PurchaseListActivity.class);
+        waitUntil(() -> requests().contains("Inspect/GetPurList"));
+        list.findViewById(R.id.iv_sup_filter).performClick();
+        waitUntil(() -> list.findViewById(R.id.rlv_filter) != null && ((android.widget.GridView) list.findViewById(R.id.rlv_filter)).getAdapter() != null);
+        android.widget.GridView suppliers = list.findViewById(R.id.rlv_filter);
+        assertEquals(2, suppliers.getAdapter().getCount());
+        assertTrue(requests().contains("\"shopId\":\"g1\""));
+        suppliers.getAdapter().getView(1, null, suppliers).performClick();
+        list.findViewById(R.id.tv_today_time).performClick();
+        list.findViewById(R.id.choice_bottom_sure).performClick();
+        RecyclerView rows = list.findViewById(R.id.purchaseRecycleView);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(requests().contains("\"supId\":\"供货商甲\",\"shopId\":\"g1\""));
+        assertTrue(requests().contains("\"date\":1,"));
+    }
+
+    @Test
+    public void searchesSendTheTypedKeyword() throws Exception {
+        answer("Inspect/GetPurList", String.format(ORDERS, "u"));
+        answer("Inspect/GetSupList", "{\"IsSuccess\":true,\"Data\":[{\"supid\":\"s1\",\"supname\":\"供货商甲\"}]}");
+        SearchPurchaseListActivity orders = Robolectric.buildActivity(SearchPurchaseListActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SearchPurchaseListActivity.class).putExtra("groupAppId", "g1")).setup().get();
+        android.widget.EditText keyword = orders.findViewById(R.id.et_search_pur);
+        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
+        keyword.setText("猪肉");
+        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView rows = orders.findViewById(R.id.purchaseRecycleView);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        assertTrue(requests().contains("\"shopId\":\"g1\",\"storeId\":"));
+        assertTrue(requests().contains("\"condition\":\"猪肉\""));
+
+        SupSearchsActivity sups = Robolectric.buildActivity(SupSearchsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SupSearchsActivity.class).putExtra("groupAppId", "g1")).setup().get();
+        android.widget.EditText name = sups.findViewById(R.id.et_search_pur);
+        name.setText("甲");
+        name.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = sups.findViewById(R.id.purchaseRecycleView);
+        waitUntil(() -> found.getAdapter().getItemCount() == 1);
+        assertTrue(requests().contains("\"condition\":\"甲\""));
+        layOut(found);
+        found.getChildAt(0).findViewById(R.id.con_sup_root).performClick();
+        Intent edit = shadowOf(sups).getNextStartedActivity();
+        assertEquals("s1", edit.getStringExtra("supId"));
+        assertEquals("g1", edit.getStringExtra("groupAppId"));
+    }
+
+    @Test
+    public void storeListOpensTheGridOrdersOfAStore() throws Exception {
+        answer("Inspect/GetStoreGridList", "{\"IsSuccess\":true,\"Data\":[{\"storeId\":\"st1\",\"storeName\":\"门店甲\",\"leagalName\":\"张三\",\"legalTel\":\"1\",\"manageTel\":\"3\"}]}");
+        answer("Inspect/FilterGridPurList", String.format(ORDERS, "someone-else"));
+        LauncherActivity home = Robolectric.setupActivity(LauncherActivity.class);
+        PurchaseStoreListActivity.startActivity(home, 8, "未登记", "2026年12月");
+        Intent started = shadowOf(home).getNextStartedActivity();
+        PurchaseStoreListActivity stores = Robolectric.buildActivity(PurchaseStoreListActivity.class, started).setup().get();
+        assertEquals("未登记", ((TextView) stores.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView rows = stores.findViewById(R.id.recycler);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(requests().contains("\"dateTime\":\"2026年12月\",\"type\":8,\"pageIndex\":1,"));
+        layOut(rows);
+        rows.getChildAt(0).performClick();
+        Intent grid = shadowOf(stores).getNextStartedActivity();
+        assertEquals("st1", grid.getStringExtra("storeId"));
+
+        PurchaseListGActivity orders = Robolectric.buildActivity(PurchaseListGActivity.class, grid).setup().get();
+        RecyclerView orderRows = orders.findViewById(R.id.purchaseRecycleView);
+        waitUntil(() -> orderRows.getAdapter() != null && orderRows.getAdapter().getItemCount() == 1);
+        assertTrue(requests().contains("\"storeId\":\"st1\""));
+        layOut(orderRows);
+        orderRows.getChildAt(0).findViewById(R.id.btn_pur_del).performClick();
+        assertEquals("您不是进货提交人", ShadowToast.getTextOfLatestToast());
     }
 
     private static void layOut(android.view.View view) {

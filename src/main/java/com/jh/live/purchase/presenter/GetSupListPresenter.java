@@ -17,7 +17,6 @@ import java.util.Map;
  * 供应商列表（分页、按名称搜索）与删除
  */
 public class GetSupListPresenter {
-    private static final int PAGE_SIZE = 20;
     private Context context;
     private IGetSupListView v;
 
@@ -32,7 +31,6 @@ public class GetSupListPresenter {
         req.put("shopId", shopId);
         req.put("condition", condition);
         req.put("pageIndex", pageIndex);
-        req.put("pageSize", PAGE_SIZE);
         HttpRequestUtils.postHttpData(req, HttpUtils.GetSupList(), new ICallBack<ResGetSupList>() {
             @Override
             public void success(ResGetSupList res) {
