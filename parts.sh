@@ -4,7 +4,8 @@
 set -e
 cd "$(dirname "$0")"
 rm -rf target/parts
-for p in $1; do
+# a folder comes before the files listed inside it, which it already holds
+for p in $(printf '%s\n' $1 | awk '{print length($0), $0}' | sort -n | cut -d" " -f2); do
   mkdir -p target/parts/$(dirname $p)
   [ -e target/parts/$p ] || ln -s $PWD/src/main/java/$p target/parts/$p
 done

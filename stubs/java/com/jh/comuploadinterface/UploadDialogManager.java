@@ -5,6 +5,7 @@ package com.jh.comuploadinterface;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
@@ -29,8 +30,8 @@ public class UploadDialogManager implements IUpLoadDialogManager {
     private final List<UploadFileInfo> files = new ArrayList<>();
 
     @Override
-    public void initUploadDialog(Activity activity) {
-        dialog = new ProgressDialog(activity);
+    public void initUploadDialog(Context context) {
+        dialog = new ProgressDialog(context);
         dialog.setMessage("上传中...");
         files.clear();
     }

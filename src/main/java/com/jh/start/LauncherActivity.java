@@ -1,6 +1,7 @@
 package com.jh.start;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -13,6 +14,10 @@ import com.jh.einfo.settledIn.activity.EasySettleEntrancesActivity;
 import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
 import com.jh.jhtool.utils.JHSharedPreferencesUtils;
 import com.jh.liveinterface.contants.StoreType;
+import com.jh.live.purchase.ui.activities.PurchaseDataActivity;
+import com.jh.live.purchase.ui.activities.PurchaseDataGActivity;
+import com.jh.live.purchase.ui.activities.PurchaseListActivity;
+import com.jh.live.purchase.ui.activities.SuppliersActivity;
 
 /**
  * The program's home: the work menu that the component container served, one entry for each
@@ -38,6 +43,10 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "单位主页", activity -> StoreEnterStepActivity.startActivity(activity, currentStoreId(activity), 0, "",
                 StoreType.FORMAL.getState(), "", 3, 7));
         // part 04
+        add(menu, "进货数据", activity -> activity.startActivity(new Intent(activity, PurchaseDataActivity.class)));
+        add(menu, "门店统计", PurchaseDataGActivity::startActivity);
+        add(menu, "进货记录", activity -> activity.startActivity(new Intent(activity, PurchaseListActivity.class)));
+        add(menu, "供应商列表", SuppliersActivity::startActivity);
         // part 05
         // part 06
         // part 07

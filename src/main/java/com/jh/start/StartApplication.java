@@ -13,6 +13,9 @@ import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
 import com.jh.webviewinterface.jhwebviewconstants.JHWebviewConstants;
 import com.jh.webviewinterface.standin.WebViewActivity;
+import com.jh.live.impl.IStartLiveImp;
+import com.jh.liveinterface.contants.LiveContants;
+import com.jh.monitorvideointerface.interpackage.MonitorVideoStandIn;
 
 /**
  * The program's start: what the component container did. It registers each component's
@@ -31,6 +34,8 @@ public class StartApplication extends Application {
         registry.register("EntityInformationCom", IEntityInformationInterface.InterfaceName, new EntityInformationImpl());
         // part 03
         // part 04
+        registry.register(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", new IStartLiveImp());
+        registry.register("MonitorVideoConstant", "MonitorVideoInterface", new MonitorVideoStandIn());
         // part 05
         // part 06
         // part 07

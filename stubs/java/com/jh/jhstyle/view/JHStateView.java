@@ -17,19 +17,29 @@ public class JHStateView extends LinearLayout {
         super(context, attrs);
     }
 
-    private android.widget.ImageView placeImg;
+    private android.widget.ImageView placeImage;
+    private android.widget.TextView placeHint;
 
-    /** Shows the "no data" state: a picture and, if asked, its text. */
-    public void setNoDataShow(boolean showText) {
-        setVisibility(VISIBLE);
+    /** Puts the "no data" hint in the place holder; callers show or hide the view itself. */
+    public void setNoDataShow(boolean show) {
+        placeHint().setText("暂无数据");
     }
 
     public void setPlaceImg(int resId, int width, int height) {
-        if (placeImg == null) {
-            placeImg = new android.widget.ImageView(getContext());
-            addView(placeImg);
+        if (placeImage == null) {
+            placeImage = new android.widget.ImageView(getContext());
+            addView(placeImage, 0, new LayoutParams(width, height));
         }
-        placeImg.setImageResource(resId);
-        placeImg.setLayoutParams(new LayoutParams(width, height));
+        placeImage.setImageResource(resId);
+    }
+
+    private android.widget.TextView placeHint() {
+        if (placeHint == null) {
+            setOrientation(VERTICAL);
+            setGravity(android.view.Gravity.CENTER);
+            placeHint = new android.widget.TextView(getContext());
+            addView(placeHint);
+        }
+        return placeHint;
     }
 }
