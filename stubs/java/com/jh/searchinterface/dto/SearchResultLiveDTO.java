@@ -1,0 +1,7 @@
+package com.jh.searchinterface.dto;
+
+/**
+ * Stand-in for the search component's result row (SearchResultLiveDTO); the search component is not in this tree.
+ */
+public class SearchResultLiveDTO {
+}
