@@ -24,29 +24,39 @@ public class HttpRequestUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Gson GSON = new Gson();
 
-    public static <T> void postHttpData(Object req, String url, ICallBack<T> callBack, Class<T> cls) {
-        request("POST", req instanceof String ? (String) req : GSON.toJson(req), url, callBack, cls);
+    public static <T> CommonHttpTask postHttpData(Object req, String url, ICallBack<T> callBack, Class<T> cls) {
+        return request("POST", req instanceof String ? (String) req : GSON.toJson(req), url, callBack, cls);
     }
 
     public static <T> void getHttpData(String url, ICallBack<T> callBack, Class<T> cls) {
         request("GET", null, url, callBack, cls);
     }
 
-    private static <T> void request(String method, String body, String url, ICallBack<T> callBack, Class<T> cls) {
+    private static <T> CommonHttpTask request(String method, String body, String url, ICallBack<T> callBack, Class<T> cls) {
+        CommonHttpTask task = new CommonHttpTask();
         EXECUTOR.execute(() -> {
             try {
                 String text = send(method, body, url);
                 T result = cls == String.class ? cls.cast(text) : GSON.fromJson(text, cls);
                 if (callBack != null) {
-                    MAIN.post(() -> callBack.success(result));
+                    MAIN.post(() -> {
+                        if (!task.isCancelled()) {
+                            callBack.success(result);
+                        }
+                    });
                 }
             } catch (Exception e) {
                 boolean noNetwork = e instanceof ConnectException;
                 if (callBack != null) {
-                    MAIN.post(() -> callBack.fail(String.valueOf(e.getMessage()), noNetwork));
+                    MAIN.post(() -> {
+                        if (!task.isCancelled()) {
+                            callBack.fail(String.valueOf(e.getMessage()), noNetwork);
+                        }
+                    });
                 }
             }
         });
+        return task;
     }
 
     public static String send(String method, String body, String url) throws IOException {
