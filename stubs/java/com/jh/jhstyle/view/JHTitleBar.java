@@ -79,4 +79,19 @@ public class JHTitleBar extends LinearLayout {
 
     public void refrushSkinView(Context context) {
     }
+
+    public String getTitleText() {
+        return title.getText().toString();
+    }
+
+    public void setRightText(String text, int color, boolean show) {
+        rightText.setText(text);
+        rightText.setTextColor(color);
+        rightText.setVisibility(show ? VISIBLE : GONE);
+    }
+
+    public void setRightImg(android.graphics.drawable.Drawable drawable, boolean show) {
+        rightImg.setImageDrawable(drawable);
+        rightImg.setVisibility(show ? VISIBLE : GONE);
+    }
 }

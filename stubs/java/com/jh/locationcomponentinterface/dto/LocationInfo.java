@@ -25,4 +25,28 @@ public class LocationInfo {
     public List<String> getAddresses() {
         return addresses;
     }
+
+    private String adCode;
+    private String district;
+    private String address;
+
+    /** The fix's district code, district name and address, as the location component resolves them. */
+    public LocationInfo(double latitude, double longitude, String adCode, String district, String address) {
+        this(latitude, longitude, (List<String>) null);
+        this.adCode = adCode;
+        this.district = district;
+        this.address = address;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public String getAddress() {
+        return address;
+    }
 }

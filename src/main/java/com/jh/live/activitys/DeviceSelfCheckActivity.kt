@@ -200,9 +200,9 @@ class DeviceSelfCheckActivity : JHFragmentActivity(), View.OnClickListener,
         }
         // Only an explicit unsuccessful response stops the countdown. A null result leaves it
         // running until onFinish.
-        if (result != null && !result.isSuccess) {
+        if (result != null && !result.IsSuccess) {
             reset()
-            JHToastUtils.showLongToast(result.message.toString())
+            JHToastUtils.showLongToast(result.Message.toString())
         }
     }
 
@@ -244,13 +244,13 @@ class DeviceSelfCheckActivity : JHFragmentActivity(), View.OnClickListener,
                 mProgressDialog.dismiss()
             }
         }
-        if (result!!.isSuccess) {
+        if (result!!.IsSuccess) {
             binding.group.visibility = View.VISIBLE
             binding.tvCheckResult.visibility = View.INVISIBLE
             //未检测过显示为空
-            if (!result.data.selfCheck.checkTime.isNullOrEmpty()) {
+            if (!result.Data.SelfCheck.CheckTime.isNullOrEmpty()) {
                 binding.tvCheckTime.visibility = View.VISIBLE
-                binding.tvCheckTime.text = result.data.selfCheck.checkTime
+                binding.tvCheckTime.text = result.Data.SelfCheck.CheckTime
             } else {
                 // With no earlier check, the time row is hidden. The arrow is then constrained to
                 // tv_go_check so the layout has no gap where the time was.
@@ -272,21 +272,21 @@ class DeviceSelfCheckActivity : JHFragmentActivity(), View.OnClickListener,
             // getText also recolours each view. Any item reporting false makes the help link
             // visible.
             binding.tvStorageRes.text =
-                getText(binding.tvStorageRes, result.data?.selfCheck?.isStorageOK)
+                getText(binding.tvStorageRes, result.Data?.SelfCheck?.IsStorageOK)
             binding.tvHttpRes.text =
-                getText(binding.tvHttpRes, result.data?.selfCheck?.isHeartbeatOK)
+                getText(binding.tvHttpRes, result.Data?.SelfCheck?.IsHeartbeatOK)
             binding.tvMqttRes.text =
-                getText(binding.tvMqttRes, result.data?.selfCheck?.isMqttOK)
+                getText(binding.tvMqttRes, result.Data?.SelfCheck?.IsMqttOK)
             binding.tvNetRes.text =
-                getText(binding.tvNetRes, result.data?.selfCheck?.isInternetOK)
+                getText(binding.tvNetRes, result.Data?.SelfCheck?.IsInternetOK)
             binding.tvP2pRes.text =
-                getText(binding.tvP2pRes, result.data?.selfCheck?.isP2POK)
+                getText(binding.tvP2pRes, result.Data?.SelfCheck?.IsP2POK)
             binding.tvRtmpRes.text =
-                getText(binding.tvRtmpRes, result.data?.selfCheck?.isRtmpOK)
+                getText(binding.tvRtmpRes, result.Data?.SelfCheck?.IsRtmpOK)
         } else {
             // This branch is reached only when isSuccess is false, so it runs for every
             // unsuccessful result, whatever the code. The device is treated as offline.
-            if (result.code == "-1" || result.code == "-2" || !result.isSuccess) {
+            if (result.Code == "-1" || result.Code == "-2" || !result.IsSuccess) {
                 binding.group.visibility = View.INVISIBLE
                 binding.tvCheckResult.visibility = View.VISIBLE
                 JHToastUtils.showLongToast("该设备已离线")

@@ -3,9 +3,11 @@ package com.jh.live.deviceBind
 /**
  * Result envelope only; IsSuccess is the only non-String field.
  */
+import com.google.gson.annotations.SerializedName
+
 class ControlDeviceRes(
-    var IsSuccess: Boolean,
-    var Message: String,
+    @SerializedName("IsSuccess") var isSuccess: Boolean,
+    @SerializedName("Message") var message: String,
     var Code: String,
     var StatusCode: String,
     var ResultCode: String

@@ -3,21 +3,23 @@ package com.jh.live.deviceBind
 /**
  *    desc   : 设备平台参数
  */
+import com.google.gson.annotations.SerializedName
+
 class GlobalInfo(
-        var AdminAeraCode: String?,
-        var AlarmLevel: String?,
-        var AlarmNo: String?,
-        var ChannelCode: String?,
-        var DeviceCode: String?,
-        var EffectiveRange: String?,
+        @SerializedName("AdminAeraCode") var adminAeraCode: String?,
+        @SerializedName("AlarmLevel") var alarmLevel: String?,
+        @SerializedName("AlarmNo") var alarmNo: String?,
+        @SerializedName("ChannelCode") var channelCode: String?,
+        @SerializedName("DeviceCode") var deviceCode: String?,
+        @SerializedName("EffectiveRange") var effectiveRange: String?,
         var Enable: String?,
-        var HeartBeat: String?,
-        var LocalSIPServerPort: String?,
-        var MaxCountOfLoseHeartBeat: String?,
+        @SerializedName("HeartBeat") var heartBeat: String?,
+        @SerializedName("LocalSIPServerPort") var localSIPServerPort: String?,
+        @SerializedName("MaxCountOfLoseHeartBeat") var maxCountOfLoseHeartBeat: String?,
         var ModelCode: String?,
-        var Password: String?,
-        var SIPDomain: String?,
-        var SIPServerCode: String?,
-        var SIPServerIP: String?,
-        var SIPServerPort: String?
+        @SerializedName("Password") var password: String?,
+        @SerializedName("SIPDomain") var sipDomain: String?,
+        @SerializedName("SIPServerCode") var sipServerCode: String?,
+        @SerializedName("SIPServerIP") var sipServerIP: String?,
+        @SerializedName("SIPServerPort") var sipServerPort: String?
 )

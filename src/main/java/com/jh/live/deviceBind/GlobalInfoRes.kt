@@ -3,10 +3,12 @@ package com.jh.live.deviceBind
 /**
  * Data is a single GlobalInfo, whose fields may all be null.
  */
+import com.google.gson.annotations.SerializedName
+
 class GlobalInfoRes(
     var TotalCount: Int,
-    var Data: GlobalInfo,
-    var Message: String,
+    @SerializedName("Data") var data: GlobalInfo,
+    @SerializedName("Message") var message: String,
     var Code: String,
-    var IsSuccess: Boolean
+    @SerializedName("IsSuccess") var isSuccess: Boolean
 )

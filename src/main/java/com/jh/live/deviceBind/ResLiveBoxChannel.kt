@@ -1,17 +1,18 @@
 package com.jh.live.deviceBind
 
 import java.util.ArrayList
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same envelope as DeviceRes, but Data holds Channel entries.
  */
 class ResLiveBoxChannel(
     var TotalCount: Int,
-    var Data: ArrayList<Channel>,
+    @SerializedName("Data") var data: ArrayList<Channel>,
     var Content: String,
-    var Message: String,
+    @SerializedName("Message") var message: String,
     var Code: String,
     var StatusCode: String,
     var ResultCode: String,
-    var IsSuccess: Boolean
+    @SerializedName("IsSuccess") var isSuccess: Boolean
 )

@@ -1,6 +1,7 @@
 package com.jh.live.deviceBind
 
 import java.util.ArrayList
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same envelope as DeviceRes, but Data is plain strings.
@@ -8,11 +9,11 @@ import java.util.ArrayList
 class ResLiveTitleInfos
   (
   var TotalCount:Int,
-  var Data:ArrayList<String>,
+  @SerializedName("Data") var data:ArrayList<String>,
   var Content:String,
-  var Message:String,
+  @SerializedName("Message") var message:String,
   var Code:String,
   var StatusCode:String,
   var ResultCode:String,
-  var IsSuccess:Boolean
+  @SerializedName("IsSuccess") var isSuccess:Boolean
 )

@@ -142,7 +142,7 @@ class AiListActivity : BaseKtActivity<ActivityAiListBinding, DeviceModel>() {
     fun notifyAdapter(){
         // Clears the show flag on every row so the list redraws with none shown.
         for(i in 0 until deviceList.size){
-            deviceList.get(i).setShow(false)
+            deviceList.get(i).isShow = false
             if(binding.recyclerView.adapter != null){
                 binding.recyclerView.adapter!!.notifyDataSetChanged()
             }

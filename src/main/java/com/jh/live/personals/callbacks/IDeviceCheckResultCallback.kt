@@ -7,6 +7,6 @@ import com.jh.live.models.DeviceCheckResultRes
  * Receives the outcome of DeviceCheckPresenter.getCheckResult, success or failure.
  */
 interface IDeviceCheckResultCallback : IBaseViewCallback {
-    fun onCheckResultSuccess(res: DeviceCheckResultRes);
+    fun onCheckResultSuccess(res: DeviceCheckResultRes?);
     fun onCheckResultFail(errMsg: String?, isNoNetWork: Boolean);
 }

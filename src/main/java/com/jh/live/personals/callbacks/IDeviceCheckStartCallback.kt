@@ -7,6 +7,6 @@ import com.jh.live.models.DeviceCheckRes
  * Receives the outcome of DeviceCheckPresenter.startCheck, success or failure.
  */
 interface IDeviceCheckStartCallback : IBaseViewCallback {
-    fun onStartCheckSuccess(res: DeviceCheckRes);
+    fun onStartCheckSuccess(res: DeviceCheckRes?);
     fun onStartCheckFail(errMsg: String?, isNoNetWork: Boolean);
 }

@@ -1,0 +1,54 @@
+package com.jh.live.tasks.dtos.requests;
+
+import java.io.Serializable;
+
+/**
+ * Deletes the user's comment.
+ */
+public class DelMyCommentReq implements Serializable {
+    private String appId;
+    private String commentId;
+    private String userId;
+    private String operId;
+    private String authId;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getCommentId() {
+        return commentId;
+    }
+
+    public void setCommentId(String commentId) {
+        this.commentId = commentId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getOperId() {
+        return operId;
+    }
+
+    public void setOperId(String operId) {
+        this.operId = operId;
+    }
+
+    public String getAuthId() {
+        return authId;
+    }
+
+    public void setAuthId(String authId) {
+        this.authId = authId;
+    }
+}

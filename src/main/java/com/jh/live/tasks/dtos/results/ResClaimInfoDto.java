@@ -1,0 +1,28 @@
+package com.jh.live.tasks.dtos.results;
+
+import com.jh.live.tasks.dtos.BaseDto;
+import java.io.Serializable;
+
+/**
+ * The claim information of a store.
+ */
+public class ResClaimInfoDto extends BaseDto {
+    private boolean IsSuccess;
+    private String Message;
+
+    public boolean isIsSuccess() {
+        return IsSuccess;
+    }
+
+    public void setIsSuccess(boolean IsSuccess) {
+        this.IsSuccess = IsSuccess;
+    }
+
+    public String getMessage() {
+        return Message;
+    }
+
+    public void setMessage(String Message) {
+        this.Message = Message;
+    }
+}

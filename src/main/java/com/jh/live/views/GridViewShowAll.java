@@ -1,0 +1,23 @@
+package com.jh.live.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+/**
+ * A grid that shows all its rows, for use inside a scrolling list.
+ */
+public class GridViewShowAll extends GridView {
+    public GridViewShowAll(Context context) {
+        super(context);
+    }
+
+    public GridViewShowAll(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the MPAndroidChart chart library (not served by a registry): holds what it is given.
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+    public enum XAxisPosition { TOP, BOTTOM }
+
+    public void setPosition(XAxisPosition position) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the MPAndroidChart chart library (not served by a registry): holds what it is given.
+package com.github.mikephil.charting.interfaces.datasets;
+
+public interface ILineDataSet {
+    int getEntryCount();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the upload component's interface package (an outside component).
+package com.jh.comuploadinterface.dto;
+
+public enum UploadFileType {
+    picture
+}

@@ -1,0 +1,21 @@
+// Stand-in for the style library's list that shows all its rows inside a scrolling page.
+package com.jh.jhstyle.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+public class JHFullListView extends ListView {
+    public JHFullListView(Context context) {
+        super(context);
+    }
+
+    public JHFullListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the analytics SDK wrapper (an analytics service, not rebuilt): events are dropped.
+package com.pelmedor.umeng;
+
+import android.content.Context;
+
+public class UmengUtils {
+    public static void onEvent(Context context, String eventId, String label) {
+    }
+}
