@@ -7,4 +7,12 @@ public class LogUtil {
     public static void println(String msg) {
         Log.d("LogUtil", String.valueOf(msg));
     }
+
+    public static LogUtil newInstance(android.content.Context context, String tag) {
+        return new LogUtil();
+    }
+
+    public void error(String msg) {
+        android.util.Log.e("LogUtil", String.valueOf(msg));
+    }
 }

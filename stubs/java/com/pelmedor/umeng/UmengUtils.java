@@ -6,4 +6,7 @@ import android.content.Context;
 public class UmengUtils {
     public static void onEvent(Context context, String eventId, String label) {
     }
+
+    public static void onEvenObject(Context context, String eventId, java.util.Map<String, String> values) {
+    }
 }

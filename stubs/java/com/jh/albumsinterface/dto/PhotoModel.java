@@ -23,4 +23,19 @@ public class PhotoModel {
     public boolean isUploadSuccessed() {
         return uploadSuccessed;
     }
+
+    public PhotoModel() {
+    }
+
+    public void setLocalPath(String localPath) {
+        this.localPath = localPath;
+    }
+
+    public void setWebPath(String webPath) {
+        this.webPath = webPath;
+    }
+
+    public void setUploadSuccessed(boolean uploadSuccessed) {
+        this.uploadSuccessed = uploadSuccessed;
+    }
 }

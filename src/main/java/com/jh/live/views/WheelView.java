@@ -2,12 +2,12 @@ package com.jh.live.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.NumberPicker;
 
 /**
  * A wheel of choices in the date and time dialogs.
  */
-public class WheelView extends View {
+public class WheelView extends NumberPicker {
     public WheelView(Context context) {
         super(context);
     }

@@ -43,12 +43,9 @@ public final class LiveMenuBarBinding implements ViewBinding {
 
   @NonNull
   public static LiveMenuBarBinding bind(@NonNull View rootView) {
-    int id;
-    String missingId;
-    missingId: {
-      return new LiveMenuBarBinding((LinearLayout) rootView);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingName = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+    return new LiveMenuBarBinding((LinearLayout) rootView);
   }
 }

@@ -1,0 +1,10 @@
+package com.jh.liveinterface.businterface;
+
+/**
+ * What a player tells about switching the video quality.
+ */
+public interface IPlayQPResultCallBack {
+    void setQPSuccess();
+
+    void setQPFail(String errMsg);
+}
