@@ -7,7 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jh.component.getImpl.ImplerControl;
 import com.jh.einfo.audit.activity.AuditListActivity;
+import com.jh.liveinterface.contants.LiveContants;
 
 /**
  * The program's home: the work menu that the component container served, one entry for each
@@ -29,6 +31,16 @@ public class LauncherActivity extends AppCompatActivity {
         // part 04
         // part 05
         // part 06
+        add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
+                .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));
+        add(menu, "录像机设备", activity -> com.jh.live.deviceBind.activity.VideoRecorderListActivity.Companion.startActivity(activity));
+        add(menu, "AI 盒子", activity -> com.jh.live.deviceBind.activity.AiListActivity.Companion.startActivity(activity));
+        add(menu, "回放", activity -> com.jh.live.deviceBind.activity.PlayBackListActivity.Companion.startActivity(activity));
+        add(menu, "评定记录", activity -> {
+            com.jh.liveinterface.dto.StoreBaseInfo store = ((com.jh.liveinterface.interfaces.ISelectStoreCallback) ImplerControl.getInstance()
+                    .getImpl(LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", null)).getStoreInfo();
+            com.jh.live.activitys.RiskLevelActivity.Companion.startRiskLevelActivity(activity, store == null ? null : store.getStoreId(), store == null ? null : store.getStoreName());
+        });
         // part 07
         // part 08
         // part 09

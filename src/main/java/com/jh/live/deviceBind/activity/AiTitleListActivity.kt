@@ -151,7 +151,7 @@ class AiTitleListActivity : BaseKtActivity<ActivityAiTitleListBinding, DeviceMod
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_ai_list
+        return R.layout.activity_ai_title_list
     }
 
     override fun onClick(p0: View?) {

@@ -132,7 +132,7 @@ class ChannelsListActivity : BaseKtActivity<ActivityChannelsListBinding, DeviceM
 
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_ai_list
+        return R.layout.activity_channels_list
     }
 
 }
