@@ -9,14 +9,21 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.jh.live.activitys.DeviceSelfCheckActivity;
 import com.jh.live.activitys.RiskLevelActivity;
 import com.jh.live.activitys.RiskLevelSimpleActivity;
+import com.jh.live.deviceBind.activity.AiListActivity;
 import com.jh.live.deviceBind.activity.VideoRecorderListActivity;
+import com.pelmedor.commonlib.livecom.R;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 public class LiveDevicesTest extends AppTest {
     private static Intent open(LauncherActivity launcher, String entry) {
@@ -68,5 +75,55 @@ public class LiveDevicesTest extends AppTest {
         layout(list.getWindow().getDecorView());
         assertTrue(findByText(rows, "后厨录像机") != null);
         assertTrue(findByText(rows, "录像机SN：SN001") != null);
+    }
+
+    @Test
+    public void aiBoxDeletedAfterConfirmAndListReloaded() throws Exception {
+        answer("BusinessEnterQuery/getVideoMachine", "{\"IsSuccess\":true,\"Data\":[{\"equId\":\"e9\",\"title\":\"门口\","
+                + "\"serial\":\"AI9\",\"no\":\"2\",\"line\":\"1\",\"hand\":0,\"isShow\":false}]}");
+        answer("BusinessEnterQuery/updVideoMachine", "{\"IsSuccess\":true}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        AiListActivity list = Robolectric.buildActivity(AiListActivity.class, open(launcher, "AI 盒子")).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        layout(list.getWindow().getDecorView());
+        View item = row(findByText(rows, "门口"));
+        item.findViewById(R.id.iv_delete_device).performClick();
+        item.findViewById(R.id.iv_show_delete).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.dialog_confirm).performClick();
+        waitUntil(() -> requests().contains("BusinessEnterQuery/updVideoMachine"));
+        assertTrue(requests().contains("\"equId\":\"e9\",\"title\":\"门口\",\"isdel\":1"));
+        waitUntil(() -> requests().split("getVideoMachine").length == 3);
+    }
+
+    @Test
+    public void selfCheckShowsEachPartAndStartsACheck() throws Exception {
+        answer("Pelmedor.AMP.LVC.SV.JHDeviceQuerySV.svc/GetSelfCheckResult", "{\"IsSuccess\":true,\"Code\":\"0\",\"Data\":{\"RStatusCode\":0,"
+                + "\"SelfCheck\":{\"CheckTime\":\"2024-05-01 08:00\",\"IsHeartbeatOK\":true,\"IsInternetOK\":false,\"IsMqttOK\":true,"
+                + "\"IsP2POK\":true,\"IsPowerOK\":true,\"IsRtmpOK\":true,\"IsStorageOK\":true}}}");
+        answer("Pelmedor.AMP.LVC.SV.JHDeviceQuerySV.svc/CommandDeviceSelfCheck", "{\"IsSuccess\":true,\"Code\":\"0\"}");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceSelfCheckActivity.class).putExtra("sn", "SN7");
+        DeviceSelfCheckActivity check = Robolectric.buildActivity(DeviceSelfCheckActivity.class, intent).setup().get();
+        TextView net = check.findViewById(R.id.tv_net_res);
+        waitUntil(() -> "异常".contentEquals(net.getText()));
+        assertEquals("正常", ((TextView) check.findViewById(R.id.tv_http_res)).getText().toString());
+        assertEquals("2024-05-01 08:00", ((TextView) check.findViewById(R.id.tv_check_time)).getText().toString());
+        assertEquals(View.VISIBLE, check.findViewById(R.id.tv_settle_web).getVisibility());
+        assertTrue(requests().contains("{\"sn\":\"SN7\"}"));
+
+        check.findViewById(R.id.tv_start_check).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        waitUntil(() -> requests().contains("CommandDeviceSelfCheck"));
+        assertTrue(((TextView) check.findViewById(R.id.tv_start_check)).getText().toString().endsWith("s"));
+    }
+
+    @Test
+    public void selfCheckOfAnOfflineDeviceSaysSo() throws Exception {
+        answer("Pelmedor.AMP.LVC.SV.JHDeviceQuerySV.svc/GetSelfCheckResult", "{\"IsSuccess\":false,\"Code\":\"-1\"}");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceSelfCheckActivity.class).putExtra("sn", "SN8");
+        DeviceSelfCheckActivity check = Robolectric.buildActivity(DeviceSelfCheckActivity.class, intent).setup().get();
+        waitUntil(() -> check.findViewById(R.id.tv_check_result).getVisibility() == View.VISIBLE);
+        assertEquals("该设备已离线", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
