@@ -1,8 +1,9 @@
-// Stand-in for the framework's skinnable base activity (skins are not rebuilt).
+// Stand-in for the framework's skinnable activity base: an AppCompatActivity that offers applySkin().
 package com.jh.fragment;
 
-public class JHBaseSkinActivity extends JHFragmentActivity {
-    /** Called when the skin changes. */
+import androidx.appcompat.app.AppCompatActivity;
+
+public class JHBaseSkinActivity extends AppCompatActivity {
     public void applySkin() {
     }
 }

@@ -1,17 +1,22 @@
-// Stand-in for the framework's base activity JHFragmentActivity: an AppCompat activity with a
-// loading dialog.
+// Stand-in for the framework's base screen with fragments and a loading dialog.
 package com.jh.fragment;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.jh.jhtool.utils.JHProgressDialogUtils;
 
-public class JHFragmentActivity extends AppCompatActivity {
+public class JHFragmentActivity extends JHBaseActivity {
     public void showLoading() {
-        JHProgressDialogUtils.getInstance(this, "加载中...").show();
+        if (!isFinishing()) {
+            JHProgressDialogUtils.getInstance(this, "加载中...").show();
+        }
     }
 
     public void hideLoading() {
         JHProgressDialogUtils.getInstance(this, "加载中...").dismiss();
+    }
+
+    public void showLoading(String message) {
+        if (!isFinishing()) {
+            JHProgressDialogUtils.getInstance(this, message).show();
+        }
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the user-info component: the signed-in user's basic info, from the sign-in stand-in.
+// Sign-in stand-in: the signed-in user's basic information, from the sign-in stand-in's settings.
 package com.jh.userinfo;
 
+import com.jh.common.app.application.AppSystem;
 import com.jh.common.login.ILoginService;
 
 public class UserInfoController {
@@ -11,16 +12,6 @@ public class UserInfoController {
     }
 
     public BasicUserInfo getBasicUserInfo() {
-        BasicUserInfo info = new BasicUserInfo();
-        info.name = ILoginService.getIntance().getLoginUserName();
-        return info;
-    }
-
-    public static class BasicUserInfo {
-        private String name;
-
-        public String getName() {
-            return name;
-        }
+        return ILoginService.getIntance().isUserLogin() ? new BasicUserInfo() : null;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jh.component.getImpl.ImplerControl;
 import com.jh.einfo.audit.activity.AuditListActivity;
 import com.jh.einfo.claim.EnterpriseclaimActivity;
 import com.jh.einfo.settledIn.activity.EasySettleEntrancesActivity;
@@ -18,6 +19,7 @@ import com.jh.live.purchase.ui.activities.PurchaseDataActivity;
 import com.jh.live.purchase.ui.activities.PurchaseDataGActivity;
 import com.jh.live.purchase.ui.activities.PurchaseListActivity;
 import com.jh.live.purchase.ui.activities.SuppliersActivity;
+import com.jh.liveinterface.contants.LiveContants;
 
 /**
  * The program's home: the work menu that the component container served, one entry for each
@@ -49,6 +51,16 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "供应商列表", SuppliersActivity::startActivity);
         // part 05
         // part 06
+        add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
+                .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));
+        add(menu, "录像机设备", activity -> com.jh.live.deviceBind.activity.VideoRecorderListActivity.Companion.startActivity(activity));
+        add(menu, "AI 盒子", activity -> com.jh.live.deviceBind.activity.AiListActivity.Companion.startActivity(activity));
+        add(menu, "回放", activity -> com.jh.live.deviceBind.activity.PlayBackListActivity.Companion.startActivity(activity));
+        add(menu, "评定记录", activity -> {
+            com.jh.liveinterface.dto.StoreBaseInfo store = ((com.jh.liveinterface.interfaces.ISelectStoreCallback) ImplerControl.getInstance()
+                    .getImpl(LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", null)).getStoreInfo();
+            com.jh.live.activitys.RiskLevelActivity.Companion.startRiskLevelActivity(activity, store == null ? null : store.getStoreId(), store == null ? null : store.getStoreName());
+        });
         // part 07
         // part 08
         // part 09

@@ -84,9 +84,18 @@ public class JHTitleBar extends LinearLayout {
         setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), colorId));
     }
 
+    public String getTitleText() {
+        return title.getText().toString();
+    }
+
     public void setRightText(String text, int color, boolean show) {
         rightText.setText(text);
         rightText.setTextColor(color);
         rightText.setVisibility(show ? VISIBLE : GONE);
+    }
+
+    public void setRightImg(android.graphics.drawable.Drawable drawable, boolean show) {
+        rightImg.setImageDrawable(drawable);
+        rightImg.setVisibility(show ? VISIBLE : GONE);
     }
 }

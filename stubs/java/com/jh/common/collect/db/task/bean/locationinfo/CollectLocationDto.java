@@ -1,4 +1,4 @@
-// Stand-in for the analytics service's record.
+// Analytics stand-in: one collected event (the framework's collection record).
 package com.jh.common.collect.db.task.bean.locationinfo;
 
 public class CollectLocationDto {
@@ -7,8 +7,16 @@ public class CollectLocationDto {
     private String service_type;
     private String oper_type;
 
+    public String getActionid() {
+        return actionid;
+    }
+
     public void setActionid(String actionid) {
         this.actionid = actionid;
+    }
+
+    public String getSys_name() {
+        return sys_name;
     }
 
     public void setSys_name(String sys_name) {
