@@ -40,7 +40,14 @@ public class EventControler {
 
     public void register(Object subscriber) {
         if (!bus.isRegistered(subscriber)) {
-            bus.register(subscriber);
+            try {
+                bus.register(subscriber);
+            } catch (org.greenrobot.eventbus.EventBusException e) {
+                // the framework's bus takes a subscriber that has no handlers yet
+                if (!String.valueOf(e.getMessage()).contains("no public methods")) {
+                    throw e;
+                }
+            }
         }
     }
 

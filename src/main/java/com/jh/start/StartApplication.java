@@ -26,6 +26,8 @@ public class StartApplication extends Application {
         // part 09
         // part 10
         // part 11
+        registry.register(com.jh.superviseinterface.contants.SuperviseContants.SUPERVISECONTANTS, "ISuperviseInterfacce",
+                new com.jh.supervisecom.impl.SuperviseInterfaceImpl());
         // part 12
         // part 13
         for (AppInit init : new AppInit[]{

@@ -5,7 +5,7 @@ import com.jh.common.app.application.AppSystem;
 import com.jh.common.login.ILoginService;
 
 public class ContextDTO {
-    public static class UnInitiateException extends Exception {
+    public static class UnInitiateException extends RuntimeException {
     }
 
     public static String getUserId() {
@@ -29,5 +29,9 @@ public class ContextDTO {
 
     public static String getCurrentSessionId() {
         return AppSystem.getInstance().readXMLFromAssets("login.xml", "sessionId");
+    }
+
+    public static com.jh.net.JHHttpClient getWebClient() throws UnInitiateException {
+        return new com.jh.net.JHHttpClient();
     }
 }

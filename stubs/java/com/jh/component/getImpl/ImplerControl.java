@@ -20,4 +20,14 @@ public class ImplerControl {
     public Object getImpl(String componentName, String interfaceName, Object params) {
         return impls.get(componentName + "/" + interfaceName);
     }
+
+    /** Whether a component registered any implementation. */
+    public boolean hasComponent(String componentName) {
+        for (String key : impls.keySet()) {
+            if (key.startsWith(componentName + "/")) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -35,4 +35,8 @@ public class JHSharedPreferencesUtils {
     public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
+
+    public String getString(String key) {
+        return prefs.getString(key, "");
+    }
 }

@@ -10,7 +10,7 @@ import com.jh.jhtool.netwok.callbacks.ICallBack;
 import com.jh.qgp.utils.Utils;
 import com.jh.supervisecom.bases.BaseModel;
 import com.jh.supervisecom.bases.IBasePresenterCallback;
-import com.jh.supervisecom.entity.req.CreatComplaintReq;
+import com.jh.report.model.req.CreatComplaintReq;
 import com.jh.supervisecom.entity.req.DirectBossCommitReq;
 import com.jh.supervisecom.entity.req.GetReportConfigByOperIdReq;
 import com.jh.supervisecom.entity.resp.GetReportConfigByOperIdRes;

@@ -45,9 +45,9 @@ import com.jh.precisecontrolcom.patrol.net.returnDto.ResGetTagStoreNum;
 import com.jh.precisecontrolcom.patrol.net.returnDto.ResGetTotalTagStoreNum;
 import com.jh.precisecontrolcom.patrol.presenter.PatrolCompanyListPresenter;
 import com.jh.precisecontrolcom.patrol.utils.DialogUtils;
-import com.jh.precisecontrolcom.selfexamination.interfaces.IInspectLocationResultCallBack;
-import com.jh.precisecontrolcom.selfexamination.utils.DeviceUtils;
-import com.jh.precisecontrolcom.selfexamination.utils.GetLocationUtils;
+import com.jh.report.utils.GetLocationUtils.IInspectLocationResultCallBack;
+import com.jh.einfo.utils.DeviceUtils;
+import com.jh.report.utils.GetLocationUtils;
 import com.jh.publicintelligentsupersion.tkrefreshlayout.RefreshListenerAdapter;
 import com.jh.publicintelligentsupersion.tkrefreshlayout.TwinklingRefreshLayout;
 import com.jh.publicintelligentsupersion.tkrefreshlayout.header.progresslayout.ProgressLayout;
@@ -244,7 +244,6 @@ public class PatrolCompanySearchListActivity extends JHBaseSkinFragmentActivity 
         // Each request asks for 10 stores.
         filterStoreParam.getSearchStoreParam().setCount(10);
         filterStoreParam.getSearchStoreParam().setPageNo(pageNum);
-        filterStoreParam.getSearchStoreParam().setTime(null);
         presenter.getStoreList(filterStoreParam);
         showProgress();
     }

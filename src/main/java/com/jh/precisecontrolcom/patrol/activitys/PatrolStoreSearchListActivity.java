@@ -45,9 +45,9 @@ import com.jh.precisecontrolcom.patrol.net.returnDto.ResGetTagStoreNum;
 import com.jh.precisecontrolcom.patrol.net.returnDto.ResGetTotalTagStoreNum;
 import com.jh.precisecontrolcom.patrol.presenter.PatrolStoreListPresenter;
 import com.jh.precisecontrolcom.patrol.utils.DialogUtils;
-import com.jh.precisecontrolcom.selfexamination.interfaces.IInspectLocationResultCallBack;
-import com.jh.precisecontrolcom.selfexamination.utils.DeviceUtils;
-import com.jh.precisecontrolcom.selfexamination.utils.GetLocationUtils;
+import com.jh.report.utils.GetLocationUtils.IInspectLocationResultCallBack;
+import com.jh.einfo.utils.DeviceUtils;
+import com.jh.report.utils.GetLocationUtils;
 import com.jh.publicintelligentsupersion.tkrefreshlayout.RefreshListenerAdapter;
 import com.jh.publicintelligentsupersion.tkrefreshlayout.TwinklingRefreshLayout;
 import com.jh.publicintelligentsupersion.tkrefreshlayout.header.progresslayout.ProgressLayout;
@@ -242,7 +242,6 @@ public class PatrolStoreSearchListActivity extends JHBaseSkinFragmentActivity im
         // Page size is ten rows.
         filterStoreParam.getSearchStoreParam().setCount(10);
         filterStoreParam.getSearchStoreParam().setPageNo(pageNum);
-        filterStoreParam.getSearchStoreParam().setTime(null);
         presenter.getStoreList(filterStoreParam);
         // The dialog is shown after the request is handed to the presenter. Both result callbacks
         // hide it.

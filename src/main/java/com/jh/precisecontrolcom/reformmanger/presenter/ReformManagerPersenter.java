@@ -177,7 +177,7 @@ public class ReformManagerPersenter {
         searchBean.setBusinessType(businessType);
         searchBean.setPageIndex(pageIndex);
         searchBean.setPageSize(20);
-        searchBean.setSotreId(storeId);
+        searchBean.setStoreId(storeId);
         searchBean.setAboutUser(dto.isAboutUser());
         reqReformList.setSearch(searchBean);
         reqReformList.setState(afterPic);

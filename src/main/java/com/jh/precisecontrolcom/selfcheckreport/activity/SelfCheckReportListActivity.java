@@ -28,7 +28,7 @@ import com.jh.precisecontrolcom.selfcheckreport.adapter.SelfCheckReportListAdapt
 import com.jh.precisecontrolcom.selfcheckreport.bean.SelfCheckReportListRequestBean;
 import com.jh.precisecontrolcom.selfcheckreport.bean.SelfCheckReportListResponseBean;
 import com.jh.precisecontrolcom.selfcheckreport.divider.SelfCheckReportItemDecoration;
-import com.jh.precisecontrolcom.selfexamination.utils.DeviceUtils;
+import com.jh.einfo.utils.DeviceUtils;
 import com.jh.publicintelligentsupersion.interfaces.IOnStateViewRefresh;
 import com.jh.publicintelligentsupersion.tkrefreshlayout.RefreshListenerAdapter;
 import com.jh.publicintelligentsupersion.tkrefreshlayout.TwinklingRefreshLayout;
@@ -260,7 +260,7 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
                     data.setUrl(baseAddress + jumpContent);
                 } else {
                     data.setTitle("自查记录");
-                    String jumpContent = "ui/moblie/#/InspectionList?hidjhnavigation=1&jhWebView=1&isX5=1&hideShare=1&chooseStore=1&jhParams=[userId|sessionId|appId|account|curChangeOrg|changeOrg|orgId]&storeName=" + contentDTO.Name + "&startTime=" + strBegin + "&endTime=" + strEnd + "&InspectReportId=" + contentDTO.InspectReportId;
+                    String jumpContent = "ui/moblie/#/InspectionList?hidjhnavigation=1&jhWebView=1&isX5=1&hideShare=1&chooseStore=1&jhParams=[userId|sessionId|appId|account|curChangeOrg|changeOrg|orgId]&storeName=" + contentDTO.StoreName + "&startTime=" + strBegin + "&endTime=" + strEnd + "&InspectReportId=" + contentDTO.InspectReportId;
                     data.setUrl(baseAddress + jumpContent);
                 }
                 JHWebReflection.startJHWebview(SelfCheckReportListActivity.this, data);

@@ -30,7 +30,7 @@ import com.jh.precisecontrolcom.selfcheckreport.adapter.SelfCheckReportListAdapt
 import com.jh.precisecontrolcom.selfcheckreport.bean.SelfCheckReportListRequestBeanForG;
 import com.jh.precisecontrolcom.selfcheckreport.bean.SelfCheckReportListResponseBeanForG;
 import com.jh.precisecontrolcom.selfcheckreport.divider.SelfCheckReportItemDecoration;
-import com.jh.precisecontrolcom.selfexamination.utils.DeviceUtils;
+import com.jh.einfo.utils.DeviceUtils;
 import com.jh.publicintelligentsupersion.interfaces.IOnStateViewRefresh;
 import com.jh.publicintelligentsupersion.tkrefreshlayout.RefreshListenerAdapter;
 import com.jh.publicintelligentsupersion.tkrefreshlayout.TwinklingRefreshLayout;

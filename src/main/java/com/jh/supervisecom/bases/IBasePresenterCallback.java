@@ -1,0 +1,7 @@
+package com.jh.supervisecom.bases;
+
+/**
+ * What a model reports its results to.
+ */
+public interface IBasePresenterCallback {
+}

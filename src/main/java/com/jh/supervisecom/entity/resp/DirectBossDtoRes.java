@@ -1,0 +1,7 @@
+package com.jh.supervisecom.entity.resp;
+
+/**
+ * 直通负责人信息.
+ */
+public class DirectBossDtoRes {
+}

@@ -1,0 +1,7 @@
+package com.jh.supervisecom.entity.resp;
+
+/**
+ * 我的一条曝光.
+ */
+public class GetMyLetterResp {
+}

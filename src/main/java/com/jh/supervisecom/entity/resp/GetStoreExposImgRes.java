@@ -1,0 +1,7 @@
+package com.jh.supervisecom.entity.resp;
+
+/**
+ * 餐厅曝光图片.
+ */
+public class GetStoreExposImgRes {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the framework's HTTP client: a real POST of a JSON body, answer as text; a failed
+// request is tried again up to the retry count, then thrown unchecked.
+package com.jh.net;
+
+import com.jh.jhtool.netwok.HttpRequestUtils;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public class JHHttpClient {
+    private int retryTimes;
+
+    public String request(String url, String body) {
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return HttpRequestUtils.send("POST", body, url);
+            } catch (IOException e) {
+                if (attempt >= retryTimes) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        }
+    }
+
+    public void setRetryTimes(int retryTimes) {
+        this.retryTimes = retryTimes;
+    }
+}
