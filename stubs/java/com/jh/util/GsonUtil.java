@@ -13,4 +13,8 @@ public class GsonUtil {
     public static String format(Object object) {
         return GSON.toJson(object);
     }
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
 }

@@ -39,6 +39,14 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "自查报告列表", com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListActivity::startUpActivity);
         add(menu, "自查报告列表（多店）", com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListForGActivity::startUpActivity);
         // part 12
+        add(menu, "支付", activity -> {
+            android.widget.EditText orderId = new android.widget.EditText(activity);
+            orderId.setHint("订单号");
+            new android.app.AlertDialog.Builder(activity).setTitle("支付").setView(orderId).setPositiveButton("确定", (dialog, which) ->
+                    ((com.jh.paymentcomponentinterface.callback.IOpenPayManager) com.jh.component.getImpl.ImplerControl.getInstance()
+                            .getImpl("PaymentComponent", "IOpenPayManager", null))
+                            .openPaymentCenter(activity, orderId.getText().toString(), "", "", 1, "0")).show();
+        });
         // part 13
     }
 

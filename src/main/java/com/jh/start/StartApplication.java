@@ -29,6 +29,8 @@ public class StartApplication extends Application {
         registry.register(com.jh.superviseinterface.contants.SuperviseContants.SUPERVISECONTANTS, "ISuperviseInterfacce",
                 new com.jh.supervisecom.impl.SuperviseInterfaceImpl());
         // part 12
+        registry.register("PaymentComponent", "IOpenPayManager", new com.jh.jhpay.impl.OpenPayManager());
+        registerActivityLifecycleCallbacks(new com.jh.callback.PublicActivityLifeCycleCallback());
         // part 13
         for (AppInit init : new AppInit[]{
                 // part 02

@@ -8,4 +8,10 @@ public class ProgressDialog extends android.app.ProgressDialog {
         super(context);
         setMessage("加载中...");
     }
+
+    public ProgressDialog(Context context, String message, boolean cancelable) {
+        super(context);
+        setMessage(message);
+        setCancelable(cancelable);
+    }
 }

@@ -79,4 +79,20 @@ public class JHTitleBar extends LinearLayout {
 
     public void refrushSkinView(Context context) {
     }
+
+    /** 0 hides the back button. */
+    public void setLeftImg(int resId) {
+        left.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
+        left.setVisibility(resId == 0 ? GONE : VISIBLE);
+    }
+
+    public void setBottomLine(boolean show) {
+        setBackgroundResource(0);
+    }
+
+    public void setRightText(String text, int color, boolean show) {
+        rightText.setText(text);
+        rightText.setTextColor(color);
+        rightText.setVisibility(show ? VISIBLE : GONE);
+    }
 }

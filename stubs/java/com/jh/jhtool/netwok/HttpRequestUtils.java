@@ -74,4 +74,64 @@ public class HttpRequestUtils {
             return new String(buffer.toByteArray(), StandardCharsets.UTF_8);
         }
     }
+
+    public static <T> CommonHttpTask postHttpData(Object req, JHRequestSettingParam setting, String url, ICallBack<T> callBack, Class<T> cls) {
+        return request(new CommonHttpTask(), "POST", req instanceof String ? (String) req : GSON.toJson(req), setting, url, callBack, cls);
+    }
+
+    public static <T> CommonHttpGetTask getHttpData(JHRequestSettingParam setting, String url, ICallBack<T> callBack, Class<T> cls) {
+        return request(new CommonHttpGetTask(), "GET", null, setting, url, callBack, cls);
+    }
+
+    /**
+     * Sends the request with the setting's headers as the given task: the task keeps the answer's
+     * HTTP status, and a cancelled task tells the callback nothing.
+     */
+    public static <T, K extends CommonHttpTask> K request(K task, String method, String body, JHRequestSettingParam setting,
+                                                         String url, ICallBack<T> callBack, Class<T> cls) {
+        EXECUTOR.execute(() -> {
+            try {
+                HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+                conn.setRequestMethod(method);
+                conn.setConnectTimeout(10000);
+                conn.setReadTimeout(20000);
+                conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                for (java.util.Map.Entry<String, String> header : setting.getHeaderMap().entrySet()) {
+                    conn.setRequestProperty(header.getKey(), header.getValue());
+                }
+                if (body != null) {
+                    conn.setDoOutput(true);
+                    try (OutputStream out = conn.getOutputStream()) {
+                        out.write(body.getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+                task.code = conn.getResponseCode();
+                if (task.code >= 400) {
+                    throw new IOException("HTTP " + task.code + " " + url);
+                }
+                ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                try (InputStream in = conn.getInputStream()) {
+                    byte[] chunk = new byte[8192];
+                    for (int n; (n = in.read(chunk)) > 0; ) {
+                        buffer.write(chunk, 0, n);
+                    }
+                }
+                String text = new String(buffer.toByteArray(), StandardCharsets.UTF_8);
+                T result = cls == String.class ? cls.cast(text) : GSON.fromJson(text, cls);
+                MAIN.post(() -> {
+                    if (!task.cancelled && callBack != null) {
+                        callBack.success(result);
+                    }
+                });
+            } catch (Exception e) {
+                boolean noNetwork = e instanceof ConnectException;
+                MAIN.post(() -> {
+                    if (!task.cancelled && callBack != null) {
+                        callBack.fail(String.valueOf(e.getMessage()), noNetwork);
+                    }
+                });
+            }
+        });
+        return task;
+    }
 }

@@ -31,4 +31,12 @@ public class JHWebViewData implements Serializable {
     public void setHideTitle(boolean hideTitle) {
         this.hideTitle = hideTitle;
     }
+
+    public JHWebViewData() {
+    }
+
+    public JHWebViewData(String url, String title) {
+        this.url = url;
+        this.title = title;
+    }
 }

@@ -89,12 +89,12 @@ public class OpenPayManager implements IOpenPayManager {
 		// or logo is passed on as "".
 		switch (routeType) {
 		case 1: // 支付方式页面
-			PayModeInfoActivity.openPayModeInfoActivity(context, orderId, TextUtils.isEmpty(shopName) ? "" : shopName,
-					TextUtils.isEmpty(shopLogo) ? "" : shopLogo, orderType);
+			PayModeInfoActivity.openPayModeInfoActivity(context, orderType, TextUtils.isEmpty(shopName) ? "" : shopName,
+					TextUtils.isEmpty(shopLogo) ? "" : shopLogo, orderId);
 			break;
 		case 2: // 支付状态页面
-			PayStatusActivity.openPayStatusActivity(context, orderId, TextUtils.isEmpty(shopName) ? "" : shopName,
-					TextUtils.isEmpty(shopLogo) ? "" : shopLogo, routeType, orderType);
+			PayStatusActivity.openPayStatusActivity(context, orderType, TextUtils.isEmpty(shopName) ? "" : shopName,
+					TextUtils.isEmpty(shopLogo) ? "" : shopLogo, routeType, orderId);
 			break;
 		default:
 			break;

@@ -10,6 +10,8 @@ import com.jh.app.util.BaseToast;
 import com.jh.common.dialog.ProgressDialog;
 import com.jh.common.login.ILoginService;
 import com.jh.common.login.LoginActivity;
+import com.jh.jhpay.net.RefreshTokenHelper;
+import com.jh.jhpay.net.SetRequestHeaderHelper;
 import com.jh.jhtool.netwok.CommonHttpGetTask;
 import com.jh.jhtool.netwok.CommonHttpTask;
 import com.jh.jhtool.netwok.HttpRequestUtils;

@@ -21,25 +21,31 @@ import com.jh.jhtool.netwok.CommonHttpGetTask
 import com.jh.jhtool.netwok.HttpRequestUtils
 import com.jh.jhtool.netwok.callbacks.ICallBack
 import com.pelmedor.commonlib.paymentcomponent.R
-import kotlinx.android.synthetic.main.activity_pay_mode_info.*
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 
 class PayModeInfoActivity : JHBaseActivity() {
+    private val jh_title_bar by lazy { findViewById<JHTitleBar>(R.id.jh_title_bar)!! }
+    private val rv_pay_mode by lazy { findViewById<RecyclerView>(R.id.rv_pay_mode)!! }
+    private val btn_sure by lazy { findViewById<Button>(R.id.btn_sure)!! }
+    private val tv_price by lazy { findViewById<TextView>(R.id.tv_price)!! }
 
     // Each extra is read on first access. This throws if the activity was started without extras.
     // openPayModeInfoActivity always puts all four keys.
     val businessOrderId by lazy {
-        intent.extras!!.getString("businessOrderId")
+        intent.extras!!.getString("businessOrderId")!!
     }
 
     val businessType by lazy {
-        intent.extras!!.getString("businessType")
+        intent.extras!!.getString("businessType")!!
     }
 
     val businessHomeLink by lazy {
-        intent.extras!!.getString("businessHomeLink")
+        intent.extras!!.getString("businessHomeLink")!!
     }
     val businessViewOrderLink by lazy {
-        intent.extras!!.getString("businessViewOrderLink")
+        intent.extras!!.getString("businessViewOrderLink")!!
     }
 
 
@@ -111,6 +117,7 @@ class PayModeInfoActivity : JHBaseActivity() {
         rv_pay_mode.layoutManager = LinearLayoutManager(this)
         // The confirm button gets its listener here but is enabled only after the list loads.
         rv_pay_mode.adapter = mAdapter
+        mAdapter.setOnItemClickListener { _, _, position -> selectPop = position; mAdapter.notifyDataSetChanged() }
 
         // 确定 按钮
         btn_sure.setOnClickListener(ConfirmClickListener(this))

@@ -14,9 +14,15 @@ import com.jh.jhstyle.view.JHTitleBar
 import com.jh.jhwebview.impl.StartJHWeActivityImpl
 import com.jh.webviewinterface.dto.JHWebViewData
 import com.pelmedor.commonlib.paymentcomponent.R
-import kotlinx.android.synthetic.main.activity_pay_status.*
+import android.widget.ImageView
+import android.widget.TextView
 
 class PayStatusActivity : JHBaseActivity() {
+    private val jh_title_bar by lazy { findViewById<JHTitleBar>(R.id.jh_title_bar)!! }
+    private val iv_pay_statue by lazy { findViewById<ImageView>(R.id.iv_pay_statue)!! }
+    private val tv_pay_statue by lazy { findViewById<TextView>(R.id.tv_pay_statue)!! }
+    private val tv_text_1 by lazy { findViewById<TextView>(R.id.tv_text_1)!! }
+    private val tv_text_2 by lazy { findViewById<TextView>(R.id.tv_text_2)!! }
     // Read lazily from extras, which openPayStatusActivity always fills; starting this page
     // without extras throws here.
     private val openUIType by lazy { intent.extras!!.getInt("openUIType")}

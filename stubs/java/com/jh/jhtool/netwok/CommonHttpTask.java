@@ -1,0 +1,21 @@
+// Stand-in for the framework's HTTP task: the HTTP status of its answer, and cancelling it.
+package com.jh.jhtool.netwok;
+
+import com.jh.app.taskcontrol.JHBaseTask;
+
+public class CommonHttpTask extends JHBaseTask {
+    volatile int code;
+    volatile boolean cancelled;
+
+    @Override
+    public void doTask() {
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public void cancleTask() {
+        cancelled = true;
+    }
+}

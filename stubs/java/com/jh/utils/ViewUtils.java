@@ -1,0 +1,10 @@
+// Stand-in for the framework's view helper: the screen's width in pixels.
+package com.jh.utils;
+
+import android.content.Context;
+
+public class ViewUtils {
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}
