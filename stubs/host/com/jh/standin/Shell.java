@@ -1,7 +1,7 @@
 // Stand-in for the device host (the phone and its launcher, `am start`, the screen): the program's
 // shell. It boots the backend stand-in and the app under Robolectric (Application, then the
 // launcher), reads one command a line from standard input and prints the screen after each:
-// screen | click <id-name|"text"> | type <id-name> <text> | back | wait | open <class> [k=v ...]
+// screen | click <id-name|"text"> | type <id-name> <text> | enter <id-name> (the keyboard's action key) | back | wait | open <class> [k=v ...]
 // | shot <file.png> | quit. It is no test: JUnitCore only hands Robolectric its sandbox.
 package com.jh.standin;
 
@@ -113,6 +113,12 @@ public class Shell {
                     ((TextView) view).setText(idText.length > 1 ? idText[1] : "");
                     break;
                 }
+                case "enter": {
+                    View view = find(arg, true);
+                    if (!(view instanceof TextView)) throw new IllegalArgumentException("no text field " + arg);
+                    ((TextView) view).onEditorAction(((TextView) view).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                    break;
+                }
                 case "back":
                     Dialog dialog = ShadowDialog.getLatestDialog();
                     if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
@@ -145,7 +151,7 @@ public class Shell {
                 case "screen":
                     break;
                 default:
-                    System.out.println("commands: screen, click <id-name|\"text\">, type <id-name> <text>, back, wait,"
+                    System.out.println("commands: screen, click <id-name|\"text\">, type <id-name> <text>, enter <id-name>, back, wait,"
                             + " open <activity class> [key=value ...], shot <file.png>, quit");
             }
         }

@@ -41,6 +41,7 @@ public class LauncherActivity extends AppCompatActivity {
         // part 12
         add(menu, "支付", activity -> {
             android.widget.EditText orderId = new android.widget.EditText(activity);
+            orderId.setId(android.R.id.edit);
             orderId.setHint("订单号");
             new android.app.AlertDialog.Builder(activity).setTitle("支付").setView(orderId).setPositiveButton("确定", (dialog, which) ->
                     ((com.jh.paymentcomponentinterface.callback.IOpenPayManager) com.jh.component.getImpl.ImplerControl.getInstance()
