@@ -97,6 +97,7 @@ public class PatrolSearchTest extends AppTest {
         ListView list = search(activity, "点位");
         waitUntil(() -> list.getAdapter().getCount() == 1);
         list.performItemClick(null, 0, 0);
+        ImplerControl.getInstance().register("EntityInformationCom", "IEntityInformationInterface", null);
         assertEquals("[toStoreEnterStepActivity s7]", opened.toString());
         assertFalse(requests().contains("GetPatrolStoreList"));
     }

@@ -20,6 +20,10 @@ import com.jh.report.adapter.AppearListAdaper;
 import com.jh.report.model.res.AppearListBeanRes;
 import com.jh.start.AppTest;
 
+import com.jh.component.getImpl.ImplerControl;
+import com.jh.qgp.qgppubliccomponentinterface.interfaces.IAddShoppingCart;
+import com.jh.report.utils.NotifyIcon;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -81,5 +85,28 @@ public class ReportTest extends AppTest {
         waitUntil(() -> "待整改".contentEquals(status.getText()));
         assertTrue(requests().contains("{\"Id\":\"q2\"}"));
         assertEquals("卫生 / 垃圾", ((TextView) page.findViewById(R.id.appear_classify)).getText().toString());
+    }
+
+    @Test
+    public void badgeShowsTheShopsUnreadCountWhereTheShopIsThere() {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        assertTrue(!NotifyIcon.setNum(host, 3));
+        android.content.pm.ResolveInfo launcher = new android.content.pm.ResolveInfo();
+        launcher.activityInfo = new android.content.pm.ActivityInfo();
+        launcher.activityInfo.packageName = "launcher";
+        launcher.activityInfo.name = "BadgeReceiver";
+        shadowOf(host.getPackageManager()).addResolveInfoForIntent(new Intent("android.intent.action.BADGE_COUNT_UPDATE"), launcher);
+        assertTrue(NotifyIcon.setNum(host, 3));
+        ImplerControl.getInstance().register("qgpyijiecomponent", "IShop", new Object());
+        ImplerControl.getInstance().register("qgppubliccomponent", "IAddShoppingCart", (IAddShoppingCart) type -> 7);
+        try {
+            assertTrue(NotifyIcon.setNum(host, 3));
+        } finally {
+            ImplerControl.getInstance().register("qgpyijiecomponent", "IShop", null);
+            ImplerControl.getInstance().register("qgppubliccomponent", "IAddShoppingCart", null);
+        }
+        List<Intent> sent = shadowOf(host.getApplication()).getBroadcastIntents();
+        assertEquals(3, sent.get(0).getIntExtra("badge_count", -1));
+        assertEquals(7, sent.get(1).getIntExtra("badge_count", -1));
     }
 }

@@ -23,8 +23,8 @@ public class ImplerControl {
 
     /** Whether a component registered any implementation. */
     public boolean hasComponent(String componentName) {
-        for (String key : impls.keySet()) {
-            if (key.startsWith(componentName + "/")) {
+        for (Map.Entry<String, Object> impl : impls.entrySet()) {
+            if (impl.getKey().startsWith(componentName + "/") && impl.getValue() != null) {
                 return true;
             }
         }
