@@ -1,7 +1,13 @@
-// Stand-in for the framework's skinned base screen (skins are not rebuilt).
+// Stand-in for the framework's skinnable base activity for fragments: an AppCompat activity whose
+// skin is the app theme.
 package com.jh.fragment;
 
-public class JHBaseSkinFragmentActivity extends JHFragmentActivity {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class JHBaseSkinFragmentActivity extends AppCompatActivity {
+    public void applySkin() {
+    }
+
     public boolean isDestory() {
         return isDestroyed();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the framework's view helper: the screen's width in pixels.
+// Stand-in for the framework's view sizes helper.
 package com.jh.utils;
 
 import android.content.Context;

@@ -5,6 +5,14 @@ import android.app.Application;
 import com.jh.common.app.application.AppSystem;
 import com.jh.component.AppInit;
 import com.jh.component.getImpl.ImplerControl;
+import com.jh.albumsinterface.standin.AlbumsStandIn;
+import com.jh.einfo.EntityControlAppInit;
+import com.jh.einfo.impl.EntityInformationImpl;
+import com.jh.einforinterface.interfaces.IEntityInformationInterface;
+import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
+import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
+import com.jh.webviewinterface.jhwebviewconstants.JHWebviewConstants;
+import com.jh.webviewinterface.standin.WebViewActivity;
 
 /**
  * The program's start: what the component container did. It registers each component's
@@ -17,6 +25,10 @@ public class StartApplication extends Application {
         AppSystem.init(this);
         ImplerControl registry = ImplerControl.getInstance();
         // part 02
+        registry.register(MessageCenterConstants.ComponentName, "IMessageCenterInterface", new MessageCenterStandIn());
+        registry.register(JHWebviewConstants.COMPONENTNAME, "IStartJHWebViewActivity", new WebViewActivity.Starter());
+        registry.register("jhalbums", "IStartAlbumsInterface", new AlbumsStandIn());
+        registry.register("EntityInformationCom", IEntityInformationInterface.InterfaceName, new EntityInformationImpl());
         // part 03
         // part 04
         // part 05
@@ -24,6 +36,9 @@ public class StartApplication extends Application {
         // part 07
         // part 08
         // part 09
+        registry.register("IntelligentDevice", "IntelligentDeviceInterface", new com.jh.device.interfaces.IntelligentDeviceInterfaceImpl());
+        registry.register("upload", "IUpLoadDialogManager", new com.jh.comuploadinterface.UploadDialogManager());
+        registry.register("FaceRecognitionComponent", "FaceRecognInterface", new com.jh.FaceRecognitionComponentInterface.FaceRecognStandIn());
         // part 10
         // part 11
         registry.register(com.jh.superviseinterface.contants.SuperviseContants.SUPERVISECONTANTS, "ISuperviseInterfacce",
@@ -34,6 +49,7 @@ public class StartApplication extends Application {
         // part 13
         for (AppInit init : new AppInit[]{
                 // part 02
+                new EntityControlAppInit(),
                 // part 03
                 // part 04
                 // part 05

@@ -55,7 +55,7 @@ public class DirectBossTest extends AppTest {
         assertTrue(sent.contains("\"Longitude\":120.25"));
         assertTrue(sent.contains("{\"AppId\":\"shopApp\",\"ComplaintDescription\":\"地面有水\",\"ComplaintType\":\"c2\",\"EventType\":\"e3\""));
         assertTrue(sent.contains("\"StoreId\":\"s1\",\"UserId\":\"00000000-0000-0000-0000-0000000000c1\",\"Title\":\"有异味\""));
-        assertTrue(sent.contains("\"UserStoreId\":\"00000000-0000-0000-0000-000000000000\""));
+        assertTrue(sent.contains("\"UserStoreId\":\"00000000-0000-0000-0000-0000000000d1\""));
     }
 
     @Test

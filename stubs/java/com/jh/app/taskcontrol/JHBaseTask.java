@@ -1,5 +1,5 @@
 // Stand-in for the framework's background task: doTask runs off the main thread, then success or
-// fail runs on the main thread (see execute).
+// fail runs on the main thread.
 package com.jh.app.taskcontrol;
 
 import android.os.Handler;
@@ -7,9 +7,12 @@ import android.os.Looper;
 
 import com.jh.exception.JHException;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class JHBaseTask {
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+
     public abstract void doTask() throws JHException;
 
     public void success() {
@@ -18,10 +21,10 @@ public abstract class JHBaseTask {
     public void fail(String errorMsg) {
     }
 
-    /** Runs the task as the framework's task queue does. */
+    /** Runs the task: what the framework's task queue did. */
     public void execute() {
         Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        EXECUTOR.execute(() -> {
             try {
                 doTask();
                 main.post(this::success);

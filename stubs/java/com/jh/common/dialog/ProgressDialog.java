@@ -1,4 +1,4 @@
-// Stand-in for the framework's progress dialog: the system's progress dialog.
+// Stand-in for the framework's progress dialog: a platform progress dialog with the message.
 package com.jh.common.dialog;
 
 import android.content.Context;
@@ -6,12 +6,15 @@ import android.content.Context;
 public class ProgressDialog extends android.app.ProgressDialog {
     public ProgressDialog(Context context) {
         super(context);
-        setMessage("加载中...");
+    }
+
+    public ProgressDialog(Context context, String message) {
+        super(context);
+        setMessage(message);
     }
 
     public ProgressDialog(Context context, String message, boolean cancelable) {
-        super(context);
-        setMessage(message);
+        this(context, message);
         setCancelable(cancelable);
     }
 }

@@ -1,25 +1,17 @@
-// Sign-in stand-in: the sign-in service's screen is not rebuilt; it says so and closes.
+// Sign-in stand-in: the sign-in screens are not rebuilt. The user of assets/login.xml is always
+// signed in, so a request to sign in only says so.
 package com.jh.common.login;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
 import android.widget.Toast;
 
-public class LoginActivity extends Activity {
+public class LoginActivity {
     public static void startLogin(Context context) {
-        Intent intent = new Intent(context, LoginActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        Toast.makeText(context, "登录服务不可用", Toast.LENGTH_SHORT).show();
     }
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        Toast.makeText(this, "请先登录", Toast.LENGTH_SHORT).show();
-        finish();
+    public static void startLoginForResult(Activity activity, int requestCode) {
+        startLogin(activity);
     }
 }

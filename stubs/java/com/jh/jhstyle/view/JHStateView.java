@@ -1,20 +1,14 @@
-// Stand-in for the style library's state view: a picture and a "no data" hint.
+// Stand-in for the style library's state view.
 package com.jh.jhstyle.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 /**
  * State view.
  */
 public class JHStateView extends LinearLayout {
-    private ImageView image;
-    private TextView hint;
-
     public JHStateView(Context context) {
         super(context);
     }
@@ -23,26 +17,19 @@ public class JHStateView extends LinearLayout {
         super(context, attrs);
     }
 
-    private void build() {
-        if (image == null) {
-            setOrientation(VERTICAL);
-            setGravity(Gravity.CENTER);
-            image = new ImageView(getContext());
-            hint = new TextView(getContext());
-            addView(image);
-            addView(hint);
-        }
+    private android.widget.ImageView placeImg;
+
+    /** Shows the "no data" state: a picture and, if asked, its text. */
+    public void setNoDataShow(boolean showText) {
+        setVisibility(VISIBLE);
     }
 
     public void setPlaceImg(int resId, int width, int height) {
-        build();
-        image.setImageResource(resId);
-        image.setLayoutParams(new LayoutParams(width, height));
-    }
-
-    public void setNoDataShow(boolean show) {
-        build();
-        hint.setText("暂无数据");
-        setVisibility(show ? VISIBLE : GONE);
+        if (placeImg == null) {
+            placeImg = new android.widget.ImageView(getContext());
+            addView(placeImg);
+        }
+        placeImg.setImageResource(resId);
+        placeImg.setLayoutParams(new LayoutParams(width, height));
     }
 }

@@ -90,6 +90,10 @@ public class JHTitleBar extends LinearLayout {
         setBackgroundResource(0);
     }
 
+    public void setTitleBackgroundColor(int colorId) {
+        setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), colorId));
+    }
+
     public void setRightText(String text, int color, boolean show) {
         rightText.setText(text);
         rightText.setTextColor(color);

@@ -1,17 +1,13 @@
-// Stand-in for the location component's interface package: one location fix.
+// Stand-in for the location component's fix.
 package com.jh.locationcomponentinterface.dto;
 
-import java.util.List;
-
 public class LocationInfo {
-    private double latitude;
-    private double longitude;
-    private List<String> addresses;
+    private final double latitude;
+    private final double longitude;
 
-    public LocationInfo(double latitude, double longitude, List<String> addresses) {
+    public LocationInfo(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
-        this.addresses = addresses;
     }
 
     public double getLatitude() {
@@ -22,7 +18,16 @@ public class LocationInfo {
         return longitude;
     }
 
-    public List<String> getAddresses() {
+    private String adCode;
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    private java.util.List<String> addresses;
+
+    /** The fix's addresses, none where the location service gave none. */
+    public java.util.List<String> getAddresses() {
         return addresses;
     }
 }

@@ -1,8 +1,8 @@
 package com.jh.liveinterface.contants;
 
 /**
- * Names under which the live component registers its implementations.
+ * The live component's names.
  */
 public class LiveContants {
-    public static final String LIVECOMCONTANTS = "LiveComponent";
+    public static final String LIVECOMCONTANTS = "LiveCom";
 }

@@ -1,4 +1,4 @@
-// Analytics stand-in: one collected event (the framework's collection record).
+// Stand-in for the analytics service's record.
 package com.jh.common.collect.db.task.bean.locationinfo;
 
 public class CollectLocationDto {
@@ -7,16 +7,8 @@ public class CollectLocationDto {
     private String service_type;
     private String oper_type;
 
-    public String getActionid() {
-        return actionid;
-    }
-
     public void setActionid(String actionid) {
         this.actionid = actionid;
-    }
-
-    public String getSys_name() {
-        return sys_name;
     }
 
     public void setSys_name(String sys_name) {
@@ -37,5 +29,13 @@ public class CollectLocationDto {
 
     public void setOper_type(String oper_type) {
         this.oper_type = oper_type;
+    }
+
+    public String getActionid() {
+        return actionid;
+    }
+
+    public String getSys_name() {
+        return sys_name;
     }
 }
