@@ -49,7 +49,11 @@ public class StartApplication extends Application {
         registry.register("FaceRecognitionComponent", "FaceRecognInterface", new com.jh.FaceRecognitionComponentInterface.FaceRecognStandIn());
         // part 10
         // part 11
+        registry.register(com.jh.superviseinterface.contants.SuperviseContants.SUPERVISECONTANTS, "ISuperviseInterfacce",
+                new com.jh.supervisecom.impl.SuperviseInterfaceImpl());
         // part 12
+        registry.register("PaymentComponent", "IOpenPayManager", new com.jh.jhpay.impl.OpenPayManager());
+        registerActivityLifecycleCallbacks(new com.jh.callback.PublicActivityLifeCycleCallback());
         // part 13
         for (AppInit init : new AppInit[]{
                 // part 02

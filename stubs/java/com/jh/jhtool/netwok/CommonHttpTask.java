@@ -1,9 +1,19 @@
-// Stand-in for the framework's HTTP task: the handle of one request sent by HttpRequestUtils;
-// a cancelled task delivers no result.
+// Stand-in for the framework's HTTP task: the HTTP status of its answer, and cancelling it.
 package com.jh.jhtool.netwok;
 
-public class CommonHttpTask {
-    private volatile boolean cancelled;
+import com.jh.app.taskcontrol.JHBaseTask;
+
+public class CommonHttpTask extends JHBaseTask {
+    volatile int code;
+    volatile boolean cancelled;
+
+    @Override
+    public void doTask() {
+    }
+
+    public int getCode() {
+        return code;
+    }
 
     public void cancleTask() {
         cancelled = true;
