@@ -104,7 +104,8 @@ public class CartTest extends AppTest {
         SelectProSkuDialogImpl2 dialog = pickSku(shop);
         answer("pgs/api/Order/CheckProduct", "{\"isSuccess\":false,\"data\":[{\"id\":\"p1\",\"skuId\":\"\",\"price\":\"16\",\"discountPrice\":\"13\",\"message\":\"商品价格已变动\"}]}");
         dialog.findViewById(R.id.sku_buy).performClick();
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
         AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("商品价格已变动", ((TextView) shadowOf(tip).getView()).getText().toString());
         tip.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
