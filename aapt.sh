@@ -12,7 +12,7 @@ for a in $T/aars/*.aar; do
   d=${a%.aar}; rm -rf $d; mkdir -p $d; (cd $d && unzip -q -o ../$(basename $a))
   [ -d $d/res ] && find $d/res -name '*.xml' -path '*values*' -exec sed -i -e 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
   out=classes; grep -q 'package="androidx.test' $d/AndroidManifest.xml && { out=test-classes; rm -rf $d/res; }
-  mkdir -p $T/$out; [ -f $d/classes.jar ] && (cd $T/$out && unzip -q -o ../aars/$(basename $d)/classes.jar -x 'META-INF/*')
+  mkdir -p $T/$out; [ -f $d/classes.jar ] && (cd $T/$out && unzip -q -o ../aars/$(basename $d)/classes.jar -x 'META-INF/*' && { unzip -q -o ../aars/$(basename $d)/classes.jar 'META-INF/*.kotlin_module' 2>/dev/null || true; })
 done
 for d in $T/aars/*/; do
   if [ -d "$d/res" ] && [ -n "$(ls -A $d/res)" ]; then S="$S -S $d/res"; fi

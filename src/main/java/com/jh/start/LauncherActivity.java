@@ -37,6 +37,8 @@ public class LauncherActivity extends AppCompatActivity {
                 .getImpl("IntelligentDevice", "IntelligentDeviceInterface", null)).gotoStartDeviceListActivity(activity, true,
                 com.jh.jhtool.utils.JHSharedPreferencesUtils.init(activity).getString("PageStoreId")));
         // part 10
+        add(menu, "健康证管理", activity -> ((com.jh.employeefilesinterface.interfaces.IEmployeeFileInterface) com.jh.component.getImpl.ImplerControl
+                .getInstance().getImpl("employeefiles", "IEmployeeFileInterface", null)).startEmployeeStoreListActivity(activity));
         // part 11
         // part 12
         // part 13

@@ -28,6 +28,8 @@ public class StartApplication extends Application {
         registry.register("upload", "IUpLoadDialogManager", new com.jh.comuploadinterface.UploadDialogManager());
         registry.register("FaceRecognitionComponent", "FaceRecognInterface", new com.jh.FaceRecognitionComponentInterface.FaceRecognStandIn());
         // part 10
+        registry.register("employeefiles", "IEmployeeFileInterface", new com.jh.employeefiles.EmployeeFileInterfaceImpl());
+        registry.register("jhalbums", "IStartAlbumsInterface", new com.jh.albumsinterface.AlbumsStandIn());
         // part 11
         // part 12
         // part 13

@@ -153,7 +153,7 @@ public class EmployeeFileListPresent {
 
             @Override
             public void fail(String error, boolean isNetError) {
-                view.onDeleteEmployHeal(isNetError,error,healPosition);
+                view.onDeleteEmployHeal(false,error,healPosition);
             }
         },RemoveEmployHealsRes.class);
 

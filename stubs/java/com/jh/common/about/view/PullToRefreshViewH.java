@@ -16,4 +16,35 @@ public class PullToRefreshViewH extends LinearLayout {
     public PullToRefreshViewH(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public interface OnHeaderRefreshListener {
+        void onHeaderRefresh(PullToRefreshViewH view);
+    }
+
+    public interface OnFooterRefreshListener {
+        void onFooterRefresh(PullToRefreshViewH view);
+    }
+
+    private OnHeaderRefreshListener headerListener;
+
+    public void setOnHeaderRefreshListener(OnHeaderRefreshListener listener) {
+        headerListener = listener;
+    }
+
+    public void setOnFooterRefreshListener(OnFooterRefreshListener listener) {
+    }
+
+    public void setNoRefresh(boolean noRefresh) {
+    }
+
+    public void setNoAddMore(boolean noAddMore) {
+    }
+
+    /** Pulls down: runs the header refresh. */
+    public void headerRefreshing() {
+        if (headerListener != null) headerListener.onHeaderRefresh(this);
+    }
+
+    public void onHeaderRefreshComplete() {
+    }
 }

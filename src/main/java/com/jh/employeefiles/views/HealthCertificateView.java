@@ -1,0 +1,14 @@
+package com.jh.employeefiles.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * A view of the employee file screens.
+ */
+public class HealthCertificateView extends LinearLayout {
+    public HealthCertificateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

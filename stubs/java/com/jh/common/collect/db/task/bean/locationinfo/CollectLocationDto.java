@@ -1,0 +1,25 @@
+// Stand-in for the framework's usage-collection record (the collection service is not rebuilt).
+package com.jh.common.collect.db.task.bean.locationinfo;
+
+public class CollectLocationDto {
+    private String actionid;
+    private String sys_name;
+    private String service_type;
+    private String oper_type;
+
+    public void setActionid(String actionid) {
+        this.actionid = actionid;
+    }
+
+    public void setSys_name(String sys_name) {
+        this.sys_name = sys_name;
+    }
+
+    public void setService_type(String service_type) {
+        this.service_type = service_type;
+    }
+
+    public void setOper_type(String oper_type) {
+        this.oper_type = oper_type;
+    }
+}

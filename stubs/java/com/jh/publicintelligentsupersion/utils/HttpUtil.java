@@ -1,0 +1,22 @@
+// Stand-in for the widget library's HTTP helper: posts the request as JSON through the framework's
+// HTTP helper.
+package com.jh.publicintelligentsupersion.utils;
+
+import com.jh.jhtool.netwok.HttpRequestUtils;
+import com.jh.publicintelligentsupersion.task.callbacks.ICallBack;
+
+public class HttpUtil {
+    public static <T> void getHttpData(Object req, String url, final ICallBack<T> callBack, Class<T> cls) {
+        HttpRequestUtils.postHttpData(req, url, new com.jh.jhtool.netwok.callbacks.ICallBack<T>() {
+            @Override
+            public void success(T result) {
+                callBack.success(result);
+            }
+
+            @Override
+            public void fail(String errMsg, boolean isNoNetWork) {
+                callBack.fail(errMsg, isNoNetWork);
+            }
+        }, cls);
+    }
+}
