@@ -14,4 +14,8 @@ public class JHFragmentActivity extends AppCompatActivity {
     public void hideLoading() {
         JHProgressDialogUtils.getInstance(this, "加载中...").dismiss();
     }
+
+    public void showLoading(String message, boolean cancelable) {
+        JHProgressDialogUtils.getInstance(this, message).show();
+    }
 }

@@ -21,5 +21,9 @@ public class AlbumsAttrs {
     public static class PhotoModel {
         public String localPath;
         public String webPath;
+
+        public String getLocalPath() {
+            return localPath;
+        }
     }
 }

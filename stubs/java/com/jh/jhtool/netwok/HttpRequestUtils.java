@@ -24,15 +24,15 @@ public class HttpRequestUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Gson GSON = new Gson();
 
-    public static <T> void postHttpData(Object req, String url, ICallBack<T> callBack, Class<T> cls) {
+    public static <T> void postHttpData(Object req, String url, ICallBack<T> callBack, Class<? extends T> cls) {
         request("POST", req instanceof String ? (String) req : GSON.toJson(req), url, callBack, cls);
     }
 
-    public static <T> void getHttpData(String url, ICallBack<T> callBack, Class<T> cls) {
+    public static <T> void getHttpData(String url, ICallBack<T> callBack, Class<? extends T> cls) {
         request("GET", null, url, callBack, cls);
     }
 
-    private static <T> void request(String method, String body, String url, ICallBack<T> callBack, Class<T> cls) {
+    private static <T> void request(String method, String body, String url, ICallBack<T> callBack, Class<? extends T> cls) {
         EXECUTOR.execute(() -> {
             try {
                 String text = send(method, body, url);

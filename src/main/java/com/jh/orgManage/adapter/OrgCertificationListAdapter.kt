@@ -17,7 +17,7 @@ class OrgCertificationListAdapter(listData: ArrayList<OrgCerUploadBean.DataBean>
 
 
     override fun convert(helper: BaseViewHolder, item: OrgCerUploadBean.DataBean) {
-        helper.getView<TextView>(R.id.item_org_add_emp_cer).text = item.certificateType
+        helper.getView<TextView>(R.id.item_org_add_emp_cer).text = item.CertificateType
         // The status is a fixed label and is not read from the item, so every listed row reads as
         // entered.
         helper.getView<TextView>(R.id.item_org_add_emp_cer_is_enter).text = "已录入"

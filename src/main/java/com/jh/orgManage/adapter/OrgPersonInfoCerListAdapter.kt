@@ -15,12 +15,12 @@ import com.pelmedor.commonlib.orgmanagecomponent.R
 class OrgPersonInfoCerListAdapter(val personEnable: Boolean) : BaseQuickAdapter<OrgGetHealthListRes.DataContent, BaseViewHolder>(R.layout.item_org_person_info_certification_info) {
 
     override fun convert(helper: BaseViewHolder, item: OrgGetHealthListRes.DataContent) {
-        helper.getView<TextView>(R.id.item_org_person_info_tv_certification_name).text = item.certificateType
-        helper.getView<TextView>(R.id.item_org_person_info_tv_person_name).text = item.userName
-        helper.getView<TextView>(R.id.item_org_person_info_tv_certification_state).text = item.certificateCode
-        helper.getView<TextView>(R.id.item_org_person_info_tv_certification_date).text = item.issueDate
+        helper.getView<TextView>(R.id.item_org_person_info_tv_certification_name).text = item.CertificateType
+        helper.getView<TextView>(R.id.item_org_person_info_tv_person_name).text = item.UserName
+        helper.getView<TextView>(R.id.item_org_person_info_tv_certification_state).text = item.CertificateCode
+        helper.getView<TextView>(R.id.item_org_person_info_tv_certification_date).text = item.IssueDate
         // An empty expiry is shown as the unlimited label instead of a blank.
-        helper.getView<TextView>(R.id.item_org_person_info_tv_certification_effective_date).text = if (item.certExpire.isEmpty()) "无限期" else item.certExpire
+        helper.getView<TextView>(R.id.item_org_person_info_tv_certification_effective_date).text = if (item.CertExpire.isEmpty()) "无限期" else item.CertExpire
         // personEnable is fixed for the adapter, so every row gets the same colours. This is why
         // recycled views never need the grey reset back.
         if (!personEnable) {

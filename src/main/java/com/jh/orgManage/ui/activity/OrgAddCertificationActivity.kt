@@ -80,35 +80,35 @@ class OrgAddCertificationActivity: JHFragmentActivity(), View.OnClickListener {
             currentIndex = getIntent().getIntExtra("currentIndex",0)
             val get = cerUploadElements[currentIndex]
             get?.let {
-                webPath = it.picture
+                webPath = it.Picture
                 JHImageLoader.with(this).url(webPath).scale(2).into(activityBinding.orgCertificationUploadPic)
                 setAlreadyHavePic()
                 activityBinding.orgAddCertificationUploadPicClick.visibility = View.VISIBLE
-                activityBinding.employeeHealthCertificationUploadTvType.text = it.certificateType
-                activityBinding.employeeHealthCertificationUploadTvName.setText(it.userName)
-                activityBinding.orgAddCertificationUploadTvNumber.setText(it.certificateCode)
-                activityBinding.orgAddCertificationUploadTvDate.text = it.issueDate
-                activityBinding.orgAddCertificationUploadTvEffectiveDate.text = it.certExpire
+                activityBinding.employeeHealthCertificationUploadTvType.text = it.CertificateType
+                activityBinding.employeeHealthCertificationUploadTvName.setText(it.UserName)
+                activityBinding.orgAddCertificationUploadTvNumber.setText(it.CertificateCode)
+                activityBinding.orgAddCertificationUploadTvDate.text = it.IssueDate
+                activityBinding.orgAddCertificationUploadTvEffectiveDate.text = it.CertExpire
                 // The stored type id and record id are kept so that an edited entry saved
                 // unchanged still carries them. New entries have no Id, which is sent as an empty
                 // string.
-                cerTypeId = it.certificateTypeId
-                Id = it.id
+                cerTypeId = it.CertificateTypeId
+                Id = it.Id
             }
         }
   // This is only set when the screen was opened through startActivity with cerInfo. initTitle has
   // already disabled every input for that case, so the data here is display-only.
   infoExtra?.let {
       val dataContent = it as OrgGetHealthListRes.DataContent
-      webPath = dataContent.picture
+      webPath = dataContent.Picture
       JHImageLoader.with(this).url(webPath).scale(2).into(activityBinding.orgCertificationUploadPic)
-      activityBinding.employeeHealthCertificationUploadTvType.text = dataContent.certificateType
-      activityBinding.employeeHealthCertificationUploadTvName.setText(dataContent.userName)
-      activityBinding.orgAddCertificationUploadTvNumber.setText(dataContent.certificateCode)
-      activityBinding.orgAddCertificationUploadTvDate.text = dataContent.issueDate
+      activityBinding.employeeHealthCertificationUploadTvType.text = dataContent.CertificateType
+      activityBinding.employeeHealthCertificationUploadTvName.setText(dataContent.UserName)
+      activityBinding.orgAddCertificationUploadTvNumber.setText(dataContent.CertificateCode)
+      activityBinding.orgAddCertificationUploadTvDate.text = dataContent.IssueDate
       // An empty expiry is shown as the no-limit text instead of leaving the field blank.
-      activityBinding.orgAddCertificationUploadTvEffectiveDate.text = if(dataContent.certExpire.isEmpty()) "无限期" else dataContent.certExpire
-      cerTypeId = dataContent.certificateTypeId
+      activityBinding.orgAddCertificationUploadTvEffectiveDate.text = if(dataContent.CertExpire.isEmpty()) "无限期" else dataContent.CertExpire
+      cerTypeId = dataContent.CertificateTypeId
     }
     }
 
@@ -256,21 +256,21 @@ class OrgAddCertificationActivity: JHFragmentActivity(), View.OnClickListener {
                 }
 
              val dataBean =    OrgCerUploadBean.DataBean(
-                 certificateCode = serialNumber,
-                 certificateType = certType,
-                 certificateTypeId = cerTypeId ?: "",
-                 issueDate = issueTime,
-                 picture = webPath ?: "",
-                 userName = userName,
-                 id = Id ?: "",
-                 certExpire = effectiveTime
+                 CertificateCode = serialNumber,
+                 CertificateType = certType,
+                 CertificateTypeId = cerTypeId ?: "",
+                 IssueDate = issueTime,
+                 Picture = webPath ?: "",
+                 UserName = userName,
+                 Id = Id ?: "",
+                 CertExpire = effectiveTime
              )
                 // Duplicates are detected by certificate number only. When adding, any existing
                 // match is rejected.
                 if(!isUpload) {
                     for (index in cerUploadElements.indices) {
 
-                        if(cerUploadElements[index].certificateCode == serialNumber){
+                        if(cerUploadElements[index].CertificateCode == serialNumber){
                             BaseToastV.getInstance(this).showToastShort("该证书已存在请勿重复添加！")
                             return
                         }
@@ -284,7 +284,7 @@ class OrgAddCertificationActivity: JHFragmentActivity(), View.OnClickListener {
                     // its own number is allowed.
                     for (index in cerUploadElements.indices) {
 
-                        if(currentIndex != index && cerUploadElements[index].certificateCode == serialNumber ){
+                        if(currentIndex != index && cerUploadElements[index].CertificateCode == serialNumber ){
                             BaseToastV.getInstance(this).showToastShort("该证书已存在请勿重复添加！")
                             return
                         }

@@ -139,7 +139,7 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
      */
     internal fun setPersonInfo() {
         val employeeId = this.intent.getStringExtra("EmployeeId")
-        HttpRequestUtils.postHttpData(OrgGetEmployInfoRequestBean(employeeId),
+        HttpRequestUtils.postHttpData(OrgGetEmployInfoRequestBean(employeeId!!),
                 HttpUtils.getEmpInfo(),
                 object : ICallBack<OrgGetEmployInfoResponseBean?> {
                     override fun success(obj: OrgGetEmployInfoResponseBean?) {
@@ -164,14 +164,14 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
         val userId = this.intent.getStringExtra("userId")
         val appId = AppSystem.getInstance().appId
         // Uses type "1", the same value that submitInucleicAcid sends.
-        HttpRequestUtils.postHttpData(GetHsDetectInfoRequestBean(appId, orgId, userId, "1"), HttpUtils.GetHsDetectInfo(),
+        HttpRequestUtils.postHttpData(GetHsDetectInfoRequestBean(appId, orgId!!, userId!!, "1"), HttpUtils.GetHsDetectInfo(),
                 (object : ICallBack<GetHsDetectInfoResponseBean?> {
                     override fun success(obj: GetHsDetectInfoResponseBean?) {
                         processHideLoadingStart()
                         if (obj != null) {
-                            activityBinding.orgAddEmpHealthCheckDate.text = obj.content?.btime
-                            JHImageLoader.with(this@OrgAddEmpActivity).url(obj.content?.imgurl).rectRoundCorner(5).into(activityBinding.orgAddEmpHealthCheckItemsImgPic)
-                            obj.content?.let { nuclerPicUrl = it.imgurl }
+                            activityBinding.orgAddEmpHealthCheckDate.text = obj.Content?.btime
+                            JHImageLoader.with(this@OrgAddEmpActivity).url(obj.Content?.imgurl).rectRoundCorner(5).into(activityBinding.orgAddEmpHealthCheckItemsImgPic)
+                            obj.Content?.let { nuclerPicUrl = it.imgurl }
                             healCheckInfo = obj
                         }
                     }
@@ -190,7 +190,7 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
         val orgId = this.intent.getStringExtra("orgId")
         val userId = this.intent.getStringExtra("userId")
         val storeId = this.intent.getStringExtra("storeId")
-        HttpRequestUtils.postHttpData(HealthCertificationReq(orgId, storeId, userId),
+        HttpRequestUtils.postHttpData(HealthCertificationReq(orgId!!, storeId!!, userId!!),
                 HttpUtils.getHealCer(),
                 object : ICallBack<HealthCertificationRes?> {
                     override fun success(obj: HealthCertificationRes?) {
@@ -199,7 +199,7 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
                             // Setting the switch runs its change listener whenever the state
                             // actually changes. That listener updates isNeedHealthCer and the
                             // visibility of the section.
-                            activityBinding.orgAddEmpHealthCheckItemsIsNeedHealthCer.isChecked = obj.isHasHealthCertificate()
+                            activityBinding.orgAddEmpHealthCheckItemsIsNeedHealthCer.isChecked = obj.isHasHealthCertificate
                             JHImageLoader.with(this@OrgAddEmpActivity).url(obj.healthUrl).rectRoundCorner(5).into(activityBinding.orgAddEmpHealthCheckItemsUploadHealthCerImgPic)
                             healthCerPicUrl = obj.healthUrl
                             val healthTime = obj.healthTime
@@ -229,13 +229,13 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
      */
     internal fun setCertificationList() {
         val userId = this.intent.getStringExtra("userId")
-        HttpRequestUtils.postHttpData(OrgGetHealthListReq(userId),
+        HttpRequestUtils.postHttpData(OrgGetHealthListReq(userId!!),
                 HttpUtils.getCertificateListUrl(),
                 (object : ICallBack<OrgGetHealthListRes?> {
                     override fun success(obj: OrgGetHealthListRes?) {
                         processHideLoadingStart()
                         if (obj != null) {
-                            obj.data?.let { list ->
+                            obj.Data?.let { list ->
                                 if (cerUploadElements.isNotEmpty()) {
                                     cerUploadElements.clear()
                                 }
@@ -244,14 +244,14 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
                                     // A null picture, id or certExpire becomes an empty string.
                                     // uploadCertification later replaces an empty id.
                                     val data = OrgCerUploadBean.DataBean(
-                                            picture = item.picture ?: "",
-                                            certificateCode = item.certificateCode,
-                                            certificateType = item.certificateType,
-                                            certificateTypeId = item.certificateTypeId,
-                                            issueDate = item.issueDate,
-                                            id = item.id ?: "",
-                                            userName = item.userName,
-                                            certExpire = item.certExpire ?: ""
+                                            Picture = item.Picture ?: "",
+                                            CertificateCode = item.CertificateCode,
+                                            CertificateType = item.CertificateType,
+                                            CertificateTypeId = item.CertificateTypeId,
+                                            IssueDate = item.IssueDate,
+                                            Id = item.Id ?: "",
+                                            UserName = item.UserName,
+                                            CertExpire = item.CertExpire ?: ""
                                     )
                                     cerUploadElements.add(data)
                                 }
@@ -488,18 +488,18 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
     private fun setRoles() {
         val orgId = this.intent.getStringExtra("orgId")
         val appId = AppSystem.getInstance().appId
-        val bean = OrgAddEmpBean.RequestBean(orgId, appId)
+        val bean = OrgAddEmpBean.RequestBean(orgId!!, appId)
         processShowLoadingStart()
         HttpRequestUtils.postHttpData(bean,
                 HttpUtils.getGetCustomRoleInfoByOrgIdUrl(),
                 object : ICallBack<OrgAddEmpBean.ResponseBean?> {
                     override fun success(obj: OrgAddEmpBean.ResponseBean?) {
-                        obj?.data?.let {
+                        obj?.Data?.let {
                             val roles = ArrayList<OrgAddEmpBean.DataBean>(it)
                             rolesList = roles
                             // rolesList and the tag views share one list. A tap on a tag toggles
                             // DataBean.selected, which clickSubmit later reads.
-                            processingRole(activityBinding.orgPersonInfoItemRoles, roles)
+                            processingRole(activityBinding.orgAddEmpRoles, roles)
                         }
                         //编辑时加载员工已有信息
                         if (booleanExtra) {
@@ -531,7 +531,7 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
         val listener = View.OnClickListener { v ->
             val role = listCustomRoleInfo[v.tag as Int]
             role.selected = !role.selected
-            val tagName = v.findViewById<TextView>(R.id.tv_tag_name)
+            val tagName = v.findViewById<TextView>(R.id.tv_tag_name)!!
             if (role.selected) {
                 tagName.setBackgroundResource(R.drawable.emp_apply_btn_attrs_check_new)
                 tagName.setTextColor(tagLayout.context.resources.getColor(R.color.color_04A174))
@@ -545,8 +545,8 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
         for (i in listCustomRoleInfo.indices) {
             val customRoleInfo: OrgAddEmpBean.DataBean = listCustomRoleInfo[i]
             val tagItem: LinearLayout = inflater.inflate(R.layout.orgmanage_textview_tag, null) as LinearLayout
-            val tv = tagItem.findViewById<TextView>(R.id.tv_tag_name)
-            tv.text = customRoleInfo.name
+            val tv = tagItem.findViewById<TextView>(R.id.tv_tag_name)!!
+            tv.text = customRoleInfo.Name
             if (listCustomRoleInfo[i].selected) {
                 tv.setBackgroundResource(R.drawable.emp_apply_btn_attrs_check_new)
                 tv.setTextColor(tagLayout.context.resources.getColor(R.color.color_04A174))
@@ -631,7 +631,7 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
         rolesList?.let { list ->
             for (i in list.indices) {
                 if (list[i].selected) {
-                    roleInfo += "${list[i].id},"
+                    roleInfo += "${list[i].Id},"
                 }
             }
         }
@@ -738,14 +738,14 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
                         depId,
                         workNum,
                         orgAddEmpImgHeadUrl,
-                        editPersonInfo?.employeeId,
+                        editPersonInfo?.EmployeeId,
                         false,
                         employeeEnable,
                         isLeader ?: false,
                         personAccount,
                         name,
                         intent.getStringExtra("orgId"),
-                        editPersonInfo?.positionId,
+                        editPersonInfo?.PositionId,
                         roleInfo,
                         ContextDTO.getCurrentUserId(),
                         false
@@ -759,18 +759,18 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
                                     hideLoading()
                                     if (obj.isIsSuccess) {
                                         processShowLoading()
-                                        val userId = editPersonInfo?.userId
+                                        val userId = editPersonInfo?.UserId
                                         // This is null when setHealthCheck returned nothing, and
                                         // submitINucleicAcid then uses its fixed detectId.
-                                        val detectId = healCheckInfo?.content?.detectId
+                                        val detectId = healCheckInfo?.Content?.detectId
                                         submitINucleicAcid(nuclerTime, nuclerPicUrl, userId, intent.getStringExtra("orgId"), detectId)
                                         processShowLoading()
-                                        submitHealthDetail(editPersonInfo!!.userId, healthCerPicUrl, helCerNum, startTime, endTime, healCheckCompany, personIdCardNum, isNeedHealthCer)
+                                        submitHealthDetail(editPersonInfo!!.UserId, healthCerPicUrl, helCerNum, startTime, endTime, healCheckCompany, personIdCardNum, isNeedHealthCer)
                                         val cerListSize = cerUploadElements.size
                                         for (i in 0 until cerListSize) {
                                             val isLastOne = i == cerUploadElements.size - 1
                                             val uploadBean = cerUploadElements[i]
-                                            uploadCertification(uploadBean, editPersonInfo!!.userId, isLastOne)
+                                            uploadCertification(uploadBean, editPersonInfo!!.UserId, isLastOne)
                                         }
                                     }
                                 }
@@ -795,14 +795,14 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
         if (lastOne) {
             processShowLoading()
         }
-        uploadBean.appId = AppSystem.getInstance().appId
+        uploadBean.AppId = AppSystem.getInstance().appId
         // userId is the employee being saved, and subId is the last logged-in user.
-        uploadBean.userId = statusCode
-        uploadBean.subId = ILoginService.getIntance().lastUserId
-        if (uploadBean.id.isNullOrEmpty()) {
-            uploadBean.id = "00000000-0000-0000-0000-000000000000"
+        uploadBean.UserId = statusCode
+        uploadBean.SubId = ILoginService.getIntance().lastUserId
+        if (uploadBean.Id.isNullOrEmpty()) {
+            uploadBean.Id = "00000000-0000-0000-0000-000000000000"
         }
-        uploadBean.id = uploadBean.id
+        uploadBean.Id = uploadBean.Id
 
         HttpRequestUtils.postHttpData(OrgCerUploadBean.RequestBean(uploadBean),
                 com.jh.employeefiles.utils.HttpUtils.getSubmitEmployeeCertificateUrl(),

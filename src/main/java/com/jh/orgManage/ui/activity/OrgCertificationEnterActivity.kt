@@ -25,7 +25,7 @@ class OrgCertificationEnterActivity : JHFragmentActivity(), View.OnClickListener
     }
 
     private fun initTitle(){
-        activityBinding.orgCertificationEnterTitle.titleText = "证件录入"
+        activityBinding.orgCertificationEnterTitle.setTitleText("证件录入")
         // Only the left title button acts, closing this screen; center and right taps are ignored.
         activityBinding.orgCertificationEnterTitle.setOnViewClick(object : JHTitleBar.OnViewClickListener{
             override fun onLeftClick() {

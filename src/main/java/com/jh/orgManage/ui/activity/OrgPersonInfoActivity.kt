@@ -96,7 +96,7 @@ class OrgPersonInfoActivity : JHFragmentActivity(), View.OnClickListener {
         // tap before the response arrives does nothing.
         adapter.setOnItemClickListener { adapter, view, position ->
             orgGetHealthListRes?.let {
-                it.data?.let { dataList ->
+                it.Data?.let { dataList ->
                     OrgAddCertificationActivity.startActivity(this@OrgPersonInfoActivity,dataList.get(position))
                 }
             }
@@ -169,7 +169,7 @@ class OrgPersonInfoActivity : JHFragmentActivity(), View.OnClickListener {
 
     private fun setCertificationList() {
         //创建请求体
-        val body = OrgGetHealthListReq(intent.getStringExtra("userId"))
+        val body = OrgGetHealthListReq(intent.getStringExtra("userId")!!)
         //发送请求
         HttpRequestUtils.postHttpData(
             body,
@@ -181,7 +181,7 @@ class OrgPersonInfoActivity : JHFragmentActivity(), View.OnClickListener {
                     // The recycler gets its adapter only on success. If this request fails, the
                     // list stays without an adapter.
                     activityBinding.orPersonInfoCertificationPicRecycle.adapter = adapter
-                    if (obj?.data == null) {
+                    if (obj?.Data == null) {
                         isShowCerList = false
                         // The shared certification-list header is hidden only when both the list
                         // and the health certificate are absent. The two flags are cleared by
@@ -191,7 +191,7 @@ class OrgPersonInfoActivity : JHFragmentActivity(), View.OnClickListener {
                         activityBinding.orPersonInfoTvCertificationList.visibility = View.GONE
                     }
                     obj?.let {
-                        it.data?.let { content ->
+                        it.Data?.let { content ->
                             adapter.addData(content)
                             if (content.isEmpty()) {
                                 isShowCerList = false
@@ -303,8 +303,8 @@ class OrgPersonInfoActivity : JHFragmentActivity(), View.OnClickListener {
                 override fun success(obj: OrgGetEmployInfoResponseBean?) {
                     processHideLoading()
                     obj?.let {
-                        activityBinding.orgPersonInfoName.text = it.name
-                        if (it.isLeaders) {
+                        activityBinding.orgPersonInfoName.text = it.Name
+                        if (it.IsLeaders) {
                             //是领导
                             activityBinding.orgPersonInfoStatus.visibility = View.VISIBLE
                         } else {
@@ -312,23 +312,23 @@ class OrgPersonInfoActivity : JHFragmentActivity(), View.OnClickListener {
                             activityBinding.orgPersonInfoStatus.visibility = View.GONE
                         }
                         JHImageLoader.with(this@OrgPersonInfoActivity)
-                            .url(it.headerIcon)
+                            .url(it.HeaderIcon)
                             .rectRoundCorner(5)
                             .placeHolder(R.drawable.emp_person_default_head_icon)
                             .error(R.drawable.emp_person_default_head_icon)
                             .into(activityBinding.orgPersonInfoHeadIcon)
                         activityBinding.orgPersonInfoPhoneTip.text =
-                            it.loginAccount
+                            it.LoginAccount
                         activityBinding.orgPersonInfoTvDepartment.text =
-                            it.deptName
+                            it.DeptName
                         activityBinding.orgPersonInfoTvPersonNumber.text =
-                            it.empRelationCode
-                        if (it.roleInfo != null) {
+                            it.EmpRelationCode
+                        if (it.RoleInfo != null) {
                             // roleInfo is "|"-separated entries, and the text after the first
                             // comma of each entry is kept. For example, "1,管理员|2,店长" becomes
                             // "管理员,店长". Entries without a comma are skipped.
                             var roleInfoStr = ""
-                            for (roleInfoItem in it.roleInfo.split("|")) {
+                            for (roleInfoItem in it.RoleInfo.split("|")) {
                                 if (roleInfoItem.contains(",")) {
                                     // An entry that contains a comma always splits into at least
                                     // two parts, so index 1 exists.
@@ -342,7 +342,7 @@ class OrgPersonInfoActivity : JHFragmentActivity(), View.OnClickListener {
                             }
                             activityBinding.orgPersonInfoTvRole.text = roleInfoStr
                         }
-                        if (it.isEnable) {
+                        if (it.IsEnable) {
                             activityBinding.orgPersonInfoTvState.text = "在职"
                             activityBinding.orgPersonInfoTvState.setTextColor(Color.parseColor("#2D2F32"))
                         } else {
@@ -411,17 +411,17 @@ class OrgPersonInfoActivity : JHFragmentActivity(), View.OnClickListener {
                         // The health-check row and its divider are hidden when there is no content
                         // at all. They are also hidden when both the date and the image URL are
                         // empty.
-                        if (it.content == null) {
+                        if (it.Content == null) {
                             activityBinding.orgPersonInfoLine6.visibility = View.GONE
                             activityBinding.orgPersonClHealthyCheck.visibility = View.GONE
                         } else {
-                            if (it.content.btime.isEmpty() && it.content.imgurl.isEmpty()) {
+                            if (it.Content.btime.isEmpty() && it.Content.imgurl.isEmpty()) {
                                 activityBinding.orgPersonInfoLine6.visibility = View.GONE
                                 activityBinding.orgPersonClHealthyCheck.visibility = View.GONE
                             } else {
-                                activityBinding.orgPersonTvHealthyCheckDate.text = it.content.btime
+                                activityBinding.orgPersonTvHealthyCheckDate.text = it.Content.btime
                                 JHImageLoader.with(this@OrgPersonInfoActivity)
-                                    .url(it.content.imgurl)
+                                    .url(it.Content.imgurl)
                                     .rectRoundCorner(5)
                                     .into(activityBinding.orgPersonTvHealthyCheckPic)
 
@@ -431,10 +431,10 @@ class OrgPersonInfoActivity : JHFragmentActivity(), View.OnClickListener {
                                             // A date can be present without an image, so the
                                             // viewer opens only when there is a URL. It opens the
                                             // single-image list at index 0.
-                                            if (it.content.imgurl.isNotEmpty()) {
+                                            if (it.Content.imgurl.isNotEmpty()) {
                                                 ImageShowActivity.startViewPic(
                                                     this@OrgPersonInfoActivity,
-                                                    mutableListOf(it.content.imgurl),
+                                                    mutableListOf(it.Content.imgurl),
                                                     0
                                                 )
                                             }
