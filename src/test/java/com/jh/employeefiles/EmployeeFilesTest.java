@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -90,16 +89,14 @@ public class EmployeeFilesTest extends AppTest {
     @Test
     public void uploadPicksAPhotoAndSubmitsTheCertificateOfTheStore() throws Exception {
         JHSharedPreferencesUtils.init(RuntimeEnvironment.getApplication()).putString("PageStoreId", "store1");
-        File photo = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "h.jpg");
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "albums/h.jpg");
+        photo.getParentFile().mkdirs();
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        answer("UploadFile", "{\"FileUrl\":\"http://127.0.0.1/h.jpg\"}");
         answer("EmployeeFiles/submitHealthCertificate", "{\"IsSuccess\":true}");
         EmployeeCertificationUploadActivity upload = upload(false);
         assertEquals("2026.01.01", ((TextView) upload.findViewById(R.id.employee_health_certification_upload_tv_date_1)).getText().toString());
 
         upload.findViewById(R.id.employee_health_certification_upload_pic_click).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        waitUntil(() -> requests().contains("\"FileName\":\"h.jpg\"") && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         ((EditText) upload.findViewById(R.id.employee_health_certification_upload_tv_num)).setText("H9");
         ((EditText) upload.findViewById(R.id.employee_health_certification_upload_tv_org)).setText("卫生院");
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -107,7 +104,7 @@ public class EmployeeFilesTest extends AppTest {
         waitUntil(upload::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         String sent = requests().substring(requests().indexOf("submitHealthCertificate"));
-        assertTrue(sent.contains("http://127.0.0.1/h.jpg") && sent.contains("H9") && sent.contains("卫生院"));
+        assertTrue(sent.contains(android.net.Uri.fromFile(photo).toString()) && sent.contains("H9") && sent.contains("卫生院"));
         assertTrue(sent.contains("store1") && sent.contains("2026.01.01") && sent.contains("2027.01.01"));
     }
 

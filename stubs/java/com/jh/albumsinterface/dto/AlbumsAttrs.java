@@ -1,5 +1,4 @@
-// Stand-in for the album component's interface package (an outside component): what to pick, and
-// the picked photos (local file and, with auto upload, its network address).
+// Stand-in for the album component's request and result: what to pick, and the photos picked.
 package com.jh.albumsinterface.dto;
 
 import com.jh.albumsinterface.contants.AlbumsContants;
@@ -8,22 +7,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AlbumsAttrs {
-    public String title;
+    public int max_choose_count = 1;
     public boolean isSingleChoose;
-    public int max_choose_count;
     public boolean isAutoUpload;
-    public AlbumsContants.AlbumsDialogType dialogType;
     public boolean isPhotoZoom;
-    public int takePhotoHeight;
-    public int takePhotoWidth;
+    public AlbumsContants.AlbumsDialogType dialogType;
     public List<PhotoModel> selectedPhoto = new ArrayList<>();
 
-    public static class PhotoModel {
-        public String localPath;
-        public String webPath;
-
-        public String getLocalPath() {
-            return localPath;
-        }
+    public List<PhotoModel> getSelectedPhoto() {
+        return selectedPhoto;
     }
+
+    public String title;
+    public int takePhotoHeight;
+    public int takePhotoWidth;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the album component's interface package (an outside component).
+// Stand-in for the album component's result callback.
 package com.jh.albumsinterface.interfaces;
 
 import com.jh.albumsinterface.dto.AlbumsAttrs;

@@ -2,6 +2,7 @@
 package com.jh.comuploadinterface.interfaces;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.jh.comuploadinterface.constants.UploadConstants;
 import com.jh.comuploadinterface.dto.UploadFileInfo;
@@ -9,7 +10,7 @@ import com.jh.comuploadinterface.dto.UploadFileInfo;
 import java.util.List;
 
 public interface IUpLoadDialogManager {
-    void initUploadDialog(Activity activity);
+    void initUploadDialog(Context context);
 
     void setUploadType(UploadConstants.UploadType type);
 

@@ -17,12 +17,16 @@ public class JHSwipeMenuLayout extends FrameLayout {
         super(context, attrs);
     }
 
+    private boolean swipeEnable;
+
     public void setIos(boolean ios) {
     }
 
     public void setLeftSwipe(boolean leftSwipe) {
     }
 
+    /** Whether the row's menu (its children after the first) may be swiped open. */
     public void setSwipeEnable(boolean swipeEnable) {
+        this.swipeEnable = swipeEnable;
     }
 }

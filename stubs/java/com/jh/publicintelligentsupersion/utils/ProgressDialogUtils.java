@@ -1,4 +1,4 @@
-// Stand-in for the widget library's progress dialog helper.
+// Stand-in for the library's progress dialog helper.
 package com.jh.publicintelligentsupersion.utils;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import com.jh.common.dialog.ProgressDialog;
 
 public class ProgressDialogUtils {
     public static ProgressDialog getDialog(Context context, String message) {
-        ProgressDialog dialog = new ProgressDialog(context);
-        dialog.setMessage(message);
-        return dialog;
+        return new ProgressDialog(context, message);
     }
 }

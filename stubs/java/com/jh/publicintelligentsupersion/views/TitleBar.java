@@ -3,7 +3,9 @@ package com.jh.publicintelligentsupersion.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
  * Title bar.
@@ -17,33 +19,56 @@ public class TitleBar extends LinearLayout {
         super(context, attrs);
     }
 
-    public interface OnViewClickListener {
-        void onRightClick();
+    private TextView titleView;
+    private ImageView right;
+    private OnViewClickListener listener;
 
+    public interface OnViewClickListener {
         void onLeftClick();
 
         void onCenterClick();
+
+        void onRightClick();
     }
 
-    private android.widget.TextView titleView;
-
-    public void setTitle(String text) {
+    private TextView titleView() {
         if (titleView == null) {
-            android.widget.TextView back = new android.widget.TextView(getContext());
+            TextView back = new TextView(getContext());
             back.setText("返回");
             back.setOnClickListener(v -> {
-                if (clickListener != null) clickListener.onLeftClick();
+                if (listener != null) listener.onLeftClick();
+            });
+            titleView = new TextView(getContext());
+            titleView.setOnClickListener(v -> {
+                if (listener != null) listener.onCenterClick();
+            });
+            right = new ImageView(getContext());
+            right.setVisibility(GONE);
+            right.setOnClickListener(v -> {
+                if (listener != null) listener.onRightClick();
             });
             addView(back);
-            titleView = new android.widget.TextView(getContext());
             addView(titleView);
+            addView(right);
         }
-        titleView.setText(text);
+        return titleView;
     }
 
-    private OnViewClickListener clickListener;
-
     public void setOnViewClick(OnViewClickListener listener) {
-        clickListener = listener;
+        this.listener = listener;
+    }
+
+    public void setTitle(String text) {
+        titleView().setText(text);
+    }
+
+    public String getTitle() {
+        return titleView().getText().toString();
+    }
+
+    public void setRightImg(int resId) {
+        titleView();
+        right.setImageResource(resId);
+        right.setVisibility(VISIBLE);
     }
 }

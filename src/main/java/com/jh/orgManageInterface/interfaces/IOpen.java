@@ -1,10 +1,10 @@
 package com.jh.orgManageInterface.interfaces;
 
-import android.content.Context;
+import android.app.Activity;
 
 /**
- * The organisation management component as other components see it.
+ * The organisation manager's entry screens.
  */
 public interface IOpen {
-    void startOrgManageFromStore(Context context, String orgId, String orgName, String storeId, String appId, boolean isAdmin);
+    void startOrgManageFromStore(Activity activity, String orgId, String orgName, String storeId, String appId, boolean isFromStore);
 }
