@@ -8,4 +8,6 @@ public class UmengConstant {
     public static final String hdygcy_home_city_check = "hdygcy_home_city_check";
     public static final String hdygcy_mine_device_intelligent = "hdygcy_mine_device_intelligent";
     public static final String hdygcy_mine_device_playback = "hdygcy_mine_device_playback";
+
+    public static final String hdygcy_health_certificate_manager = "hdygcy_health_certificate_manager";
 }

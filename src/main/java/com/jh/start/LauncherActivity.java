@@ -69,6 +69,8 @@ public class LauncherActivity extends AppCompatActivity {
                 .getImpl("IntelligentDevice", "IntelligentDeviceInterface", null)).gotoStartDeviceListActivity(activity, true,
                 com.jh.jhtool.utils.JHSharedPreferencesUtils.init(activity).getString("PageStoreId")));
         // part 10
+        add(menu, "健康证管理", activity -> ((com.jh.employeefilesinterface.interfaces.IEmployeeFileInterface) com.jh.component.getImpl.ImplerControl
+                .getInstance().getImpl("employeefiles", "IEmployeeFileInterface", null)).startEmployeeStoreListActivity(activity));
         // part 11
         add(menu, "巡店门店搜索", activity -> com.jh.precisecontrolcom.patrol.activitys.PatrolStoreSearchListActivity.startActivity(activity, null));
         add(menu, "巡店点位搜索", activity -> com.jh.precisecontrolcom.patrol.activitys.PatrolCompanySearchListActivity.startActivity(activity, null));

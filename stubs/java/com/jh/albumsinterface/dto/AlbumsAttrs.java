@@ -17,4 +17,8 @@ public class AlbumsAttrs {
     public List<PhotoModel> getSelectedPhoto() {
         return selectedPhoto;
     }
+
+    public String title;
+    public int takePhotoHeight;
+    public int takePhotoWidth;
 }
