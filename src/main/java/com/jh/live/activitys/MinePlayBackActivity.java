@@ -375,7 +375,7 @@ public class MinePlayBackActivity extends JHBaseSkinFragmentActivity implements 
                                 if (timeStartList.get(0) != 0) {
                                     scaleBar.restoredOriginal(timeStartList.get(0));
                                     currentPlayTime = timeStartList.get(0) * 60;
-                                    String specificTime = getSpecificTime(currentPlayTime / 60);
+                                    String specificTime = getSpecificTime(currentPlayTime);
                                     plaBack_time.setText(specificTime);
                                 }
                             }
@@ -640,7 +640,7 @@ public class MinePlayBackActivity extends JHBaseSkinFragmentActivity implements 
                     clickDate = Day;
                     play_area.setVisibility(View.VISIBLE);
                     scaleBar.restoredOriginal(0);
-                    String specificTime1 = getSpecificTime(currentPlayTime / 60);
+                    String specificTime1 = getSpecificTime(currentPlayTime);
                     plaBack_time.setText(specificTime1);
                     if (day < 10) {
                         now_data.setText(Day.substring(0, 4) + "年" + Day.substring(5, 7) + "月0" + day + "日");
@@ -1045,7 +1045,7 @@ public class MinePlayBackActivity extends JHBaseSkinFragmentActivity implements 
                         if (timeStartList.get(0) != 0) {
                             scaleBar.restoredOriginal(timeStartList.get(0));
                             currentPlayTime = timeStartList.get(0) * 60;
-                            String specificTime = getSpecificTime(currentPlayTime / 60);
+                            String specificTime = getSpecificTime(currentPlayTime);
                             plaBack_time.setText(specificTime);
                         }
                     }

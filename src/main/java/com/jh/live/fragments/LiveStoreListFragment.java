@@ -491,7 +491,7 @@ public class LiveStoreListFragment extends BaseCollectFragment implements ILiveS
             intent.putExtra("currentAreaCode", mPresenter.getCurrAreaDto().getCode());
         } else {
             // A fixed code is sent when no current area code is known.
-            intent.putExtra("currentAreaCode", "0000000");
+            intent.putExtra("currentAreaCode", "000000");
         }
 
         startActivityForResult(intent, 1);

@@ -1,0 +1,44 @@
+package com.jh.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.jh.live.activitys.MinePlayBackActivity;
+import com.jh.live.views.CustomCalendar;
+import com.jh.live.views.PlaybackScaleBar;
+import com.jh.start.AppTest;
+import com.jh.start.LauncherActivity;
+import com.pelmedor.commonlib.livecom.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+public class PlayBackTest extends AppTest {
+    @Test
+    public void recordedDaysAndFilesOfTheDeviceArePlayedFromTheirStart() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        answer("CacheEquManage/GetEquCacheRecords", "{\"IsSuccess\":true,\"Records\":[{\"CacheTime\":\"" + today + "\",\"HasCache\":\"1\"}]}");
+        answer("CacheEquManage/GetCacheEquFiles", "{\"IsSuccess\":true,\"Files\":[{\"StartTime\":\"" + today + " 08:30:00\",\"EndTime\":\""
+                + today + " 08:45:00\",\"FileUrl_Rtmp\":\"rtmp://127.0.0.1/cache/1\"}]}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        MinePlayBackActivity.startActivity(launcher, "MAC1", "1", "s1", 0);
+        Intent intent = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();
+        MinePlayBackActivity playBack = Robolectric.buildActivity(MinePlayBackActivity.class, intent).setup().get();
+        CustomCalendar calendar = playBack.findViewById(R.id.mine_custom_calendar);
+        waitUntil(() -> calendar.isMarked(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)));
+        waitUntil(() -> playBack.findViewById(R.id.playback_pause).isEnabled());
+        assertTrue(requests().contains("\"day\":\"" + today + "\""));
+        assertTrue(requests().contains("\"mac\":\"MAC1\""));
+
+        playBack.findViewById(R.id.playback_pause).performClick();
+        assertEquals(510, ((PlaybackScaleBar) playBack.findViewById(R.id.playback_scaler_bar)).getMinute());
+        assertEquals("08:30:00", ((TextView) playBack.findViewById(R.id.mine_playback_time)).getText().toString());
+    }
+}
