@@ -1,9 +1,8 @@
-// Stand-in for the framework's skinnable activity base: an AppCompatActivity that offers applySkin().
+// Stand-in for the framework's skinnable base activity (skins are not rebuilt).
 package com.jh.fragment;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class JHBaseSkinActivity extends AppCompatActivity {
+public class JHBaseSkinActivity extends JHFragmentActivity {
+    /** Called when the skin changes. */
     public void applySkin() {
     }
 }

@@ -1,12 +1,15 @@
-// Stand-in for the framework's skinned base screen (skins are not rebuilt).
+// Stand-in for the framework's skinnable base activity for fragments: an AppCompat activity whose
+// skin is the app theme.
 package com.jh.fragment;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 public class JHBaseSkinFragmentActivity extends JHFragmentActivity {
-    public boolean isDestory() {
-        return isDestroyed();
+    public void applySkin() {
     }
 
-    public void applySkin() {
+    public boolean isDestory() {
+        return isDestroyed();
     }
 
     /** Shows the screen full (no status bar) or normal. */

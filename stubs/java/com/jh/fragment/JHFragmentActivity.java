@@ -1,13 +1,14 @@
-// Stand-in for the framework's base screen with fragments and a loading dialog.
+// Stand-in for the framework's base activity JHFragmentActivity: an AppCompat activity with a
+// loading dialog.
 package com.jh.fragment;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.jh.jhtool.utils.JHProgressDialogUtils;
 
-public class JHFragmentActivity extends JHBaseActivity {
+public class JHFragmentActivity extends AppCompatActivity {
     public void showLoading() {
-        if (!isFinishing()) {
-            JHProgressDialogUtils.getInstance(this, "加载中...").show();
-        }
+        JHProgressDialogUtils.getInstance(this, "加载中...").show();
     }
 
     public void hideLoading() {

@@ -1,7 +1,9 @@
-// Stand-in for the analytics SDK wrapper (an analytics service, not rebuilt): the event names.
+// Stand-in for the analytics SDK's event names.
 package com.pelmedor.umeng;
 
 public class UmengConstant {
+    public static final String auto_page = "auto_page";
+    public static final String auto_commit_rule_fail = "auto_commit_rule_fail";
     public static final String hdygcy_task = "hdygcy_task";
     public static final String hdygcy_store_list = "hdygcy_store_list";
     public static final String hdygcy_store_list_city = "hdygcy_store_list_city";

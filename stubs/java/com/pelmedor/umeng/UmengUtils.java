@@ -1,12 +1,16 @@
-// Stand-in for the analytics SDK wrapper (an analytics service, not rebuilt): events are dropped.
+// Stand-in for the analytics SDK (an analytics service is not rebuilt): events go to the log.
 package com.pelmedor.umeng;
 
 import android.content.Context;
+import android.util.Log;
+
+import java.util.Map;
 
 public class UmengUtils {
-    public static void onEvent(Context context, String eventId, String label) {
+    public static void onEvenObject(Context context, String eventId, Map<String, ?> values) {
+        Log.i("Umeng", eventId + " " + values);
     }
 
-    public static void onEvenObject(Context context, String eventId, java.util.Map<String, String> values) {
+    public static void onEvent(Context context, String eventId, String label) {
     }
 }

@@ -1,15 +1,25 @@
 package com.jh.start;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.jh.component.getImpl.ImplerControl;
 import com.jh.einfo.audit.activity.AuditListActivity;
+import com.jh.component.getImpl.ImplerControl;
+import com.jh.einfo.claim.EnterpriseclaimActivity;
+import com.jh.einfo.settledIn.activity.EasySettleEntrancesActivity;
+import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
+import com.jh.jhtool.utils.JHSharedPreferencesUtils;
 import com.jh.liveinterface.contants.LiveContants;
+import com.jh.liveinterface.contants.StoreType;
+import com.jh.live.purchase.ui.activities.PurchaseDataActivity;
+import com.jh.live.purchase.ui.activities.PurchaseDataGActivity;
+import com.jh.live.purchase.ui.activities.PurchaseListActivity;
+import com.jh.live.purchase.ui.activities.SuppliersActivity;
 
 /**
  * The program's home: the work menu that the component container served, one entry for each
@@ -28,7 +38,17 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "营业审核", AuditListActivity.Companion::startActivity);
         // part 02
         // part 03
+        add(menu, "我要入驻", activity -> activity.startActivity(EasySettleEntrancesActivity.getIntent(activity, false, false)));
+        add(menu, "企业认领", EnterpriseclaimActivity::start);
+        add(menu, "单位信息维护", activity -> StoreEnterStepActivity.startActivity(activity, currentStoreId(activity), 0, "",
+                StoreType.FORMAL.getState(), "", 3));
+        add(menu, "单位主页", activity -> StoreEnterStepActivity.startActivity(activity, currentStoreId(activity), 0, "",
+                StoreType.FORMAL.getState(), "", 3, 7));
         // part 04
+        add(menu, "进货数据", activity -> activity.startActivity(new Intent(activity, PurchaseDataActivity.class)));
+        add(menu, "门店统计", PurchaseDataGActivity::startActivity);
+        add(menu, "进货记录", activity -> activity.startActivity(new Intent(activity, PurchaseListActivity.class)));
+        add(menu, "供应商列表", SuppliersActivity::startActivity);
         // part 05
         // part 06
         add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
@@ -44,10 +64,18 @@ public class LauncherActivity extends AppCompatActivity {
         // part 07
         // part 08
         // part 09
+        add(menu, "晨检", com.jh.mcheck.ui.MorningCheckActivity::startActivity);
+        add(menu, "智能设备", activity -> ((com.jh.deviceinterface.interfaces.IntelligentDeviceInterface) com.jh.component.getImpl.ImplerControl.getInstance()
+                .getImpl("IntelligentDevice", "IntelligentDeviceInterface", null)).gotoStartDeviceListActivity(activity, true,
+                com.jh.jhtool.utils.JHSharedPreferencesUtils.init(activity).getString("PageStoreId")));
         // part 10
         // part 11
         // part 12
         // part 13
+    }
+
+    private static String currentStoreId(Activity activity) {
+        return JHSharedPreferencesUtils.init(activity).getString("PageStoreId", "");
     }
 
     private void add(LinearLayout menu, String label, Entry entry) {

@@ -80,14 +80,18 @@ public class JHTitleBar extends LinearLayout {
     public void refrushSkinView(Context context) {
     }
 
-    public String getTitleText() {
-        return title.getText().toString();
+    public void setTitleBackgroundColor(int colorId) {
+        setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), colorId));
     }
 
     public void setRightText(String text, int color, boolean show) {
         rightText.setText(text);
         rightText.setTextColor(color);
         rightText.setVisibility(show ? VISIBLE : GONE);
+    }
+
+    public String getTitleText() {
+        return title.getText().toString();
     }
 
     public void setRightImg(android.graphics.drawable.Drawable drawable, boolean show) {

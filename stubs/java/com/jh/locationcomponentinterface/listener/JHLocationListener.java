@@ -1,14 +1,12 @@
-// Stand-in for the location component's interface package: what a location listener is told.
+// Stand-in for the location component's listener.
 package com.jh.locationcomponentinterface.listener;
 
 import com.jh.locationcomponentinterface.dto.LocationInfo;
 
 public interface JHLocationListener {
-    void onLocationChanged(LocationInfo locationInfo, boolean isReGeocode);
+    void onLocationChanged(LocationInfo locationInfo, boolean isServiceLoc);
 
-    void onError(String code, String error);
+    void onError(String errorCode, String errorMessage);
 
-    /** Told when there is no location component. */
-    default void onComponentNotExisted() {
-    }
+    void onComponentNotExisted();
 }

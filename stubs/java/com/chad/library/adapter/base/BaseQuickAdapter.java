@@ -60,4 +60,27 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public int getItemCount() {
         return data.size();
     }
+
+    public void addData(java.util.Collection<? extends T> newData) {
+        data.addAll(newData);
+        notifyDataSetChanged();
+    }
+
+    public void setNewData(List<T> newData) {
+        if (newData != data) {
+            data.clear();
+            if (newData != null) {
+                data.addAll(newData);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    protected android.content.Context mContext;
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        mContext = recyclerView.getContext();
+    }
 }

@@ -22,4 +22,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         }
         return (T) view;
     }
+
+    public BaseViewHolder setText(int viewId, CharSequence value) {
+        ((android.widget.TextView) getView(viewId)).setText(value);
+        return this;
+    }
 }
