@@ -1,15 +1,12 @@
-// Stand-in for the framework's skinnable base activity for fragments: an AppCompat activity whose
-// skin is the app theme.
+// Stand-in for the framework's skinned base screen (skins are not rebuilt).
 package com.jh.fragment;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 public class JHBaseSkinFragmentActivity extends JHFragmentActivity {
-    public void applySkin() {
-    }
-
     public boolean isDestory() {
         return isDestroyed();
+    }
+
+    public void applySkin() {
     }
 
     /** Shows the screen full (no status bar) or normal. */

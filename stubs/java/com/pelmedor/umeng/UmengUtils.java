@@ -10,7 +10,4 @@ public class UmengUtils {
     public static void onEvenObject(Context context, String eventId, Map<String, ?> values) {
         Log.i("Umeng", eventId + " " + values);
     }
-
-    public static void onEvent(Context context, String eventId, String label) {
-    }
 }

@@ -8,18 +8,18 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.jh.einfo.audit.activity.AuditListActivity;
 import com.jh.component.getImpl.ImplerControl;
+import com.jh.einfo.audit.activity.AuditListActivity;
 import com.jh.einfo.claim.EnterpriseclaimActivity;
 import com.jh.einfo.settledIn.activity.EasySettleEntrancesActivity;
 import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
 import com.jh.jhtool.utils.JHSharedPreferencesUtils;
-import com.jh.liveinterface.contants.LiveContants;
 import com.jh.liveinterface.contants.StoreType;
 import com.jh.live.purchase.ui.activities.PurchaseDataActivity;
 import com.jh.live.purchase.ui.activities.PurchaseDataGActivity;
 import com.jh.live.purchase.ui.activities.PurchaseListActivity;
 import com.jh.live.purchase.ui.activities.SuppliersActivity;
+import com.jh.liveinterface.contants.LiveContants;
 
 /**
  * The program's home: the work menu that the component container served, one entry for each
@@ -70,7 +70,20 @@ public class LauncherActivity extends AppCompatActivity {
                 com.jh.jhtool.utils.JHSharedPreferencesUtils.init(activity).getString("PageStoreId")));
         // part 10
         // part 11
+        add(menu, "巡店门店搜索", activity -> com.jh.precisecontrolcom.patrol.activitys.PatrolStoreSearchListActivity.startActivity(activity, null));
+        add(menu, "巡店点位搜索", activity -> com.jh.precisecontrolcom.patrol.activitys.PatrolCompanySearchListActivity.startActivity(activity, null));
+        add(menu, "自查报告列表", com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListActivity::startUpActivity);
+        add(menu, "自查报告列表（多店）", com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListForGActivity::startUpActivity);
         // part 12
+        add(menu, "支付", activity -> {
+            android.widget.EditText orderId = new android.widget.EditText(activity);
+            orderId.setId(android.R.id.edit);
+            orderId.setHint("订单号");
+            new android.app.AlertDialog.Builder(activity).setTitle("支付").setView(orderId).setPositiveButton("确定", (dialog, which) ->
+                    ((com.jh.paymentcomponentinterface.callback.IOpenPayManager) com.jh.component.getImpl.ImplerControl.getInstance()
+                            .getImpl("PaymentComponent", "IOpenPayManager", null))
+                            .openPaymentCenter(activity, orderId.getText().toString(), "", "", 1, "0")).show();
+        });
         // part 13
     }
 

@@ -80,18 +80,28 @@ public class JHTitleBar extends LinearLayout {
     public void refrushSkinView(Context context) {
     }
 
+    /** 0 hides the back button. */
+    public void setLeftImg(int resId) {
+        left.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
+        left.setVisibility(resId == 0 ? GONE : VISIBLE);
+    }
+
+    public void setBottomLine(boolean show) {
+        setBackgroundResource(0);
+    }
+
     public void setTitleBackgroundColor(int colorId) {
         setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), colorId));
+    }
+
+    public String getTitleText() {
+        return title.getText().toString();
     }
 
     public void setRightText(String text, int color, boolean show) {
         rightText.setText(text);
         rightText.setTextColor(color);
         rightText.setVisibility(show ? VISIBLE : GONE);
-    }
-
-    public String getTitleText() {
-        return title.getText().toString();
     }
 
     public void setRightImg(android.graphics.drawable.Drawable drawable, boolean show) {

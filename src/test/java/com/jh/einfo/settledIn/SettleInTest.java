@@ -33,7 +33,7 @@ public class SettleInTest extends AppTest {
         EasySettleEntrancesActivity entrances = Robolectric.buildActivity(EasySettleEntrancesActivity.class, started).setup().get();
         RecyclerView used = entrances.findViewById(R.id.used_view);
         waitUntil(() -> used.getAdapter().getItemCount() == 1);
-        assertTrue(requests().contains("\"provinceCode\":\"\""));
+        assertTrue(requests().contains("\"provinceCode\":\"1-110000\",\"cityCode\":\"2-110100\",\"districtCode\":\"3-110101\""));
         used.measure(0, 0);
         used.layout(0, 0, 1000, 2000);
         ((View) findByText(used, "餐饮服务").getParent()).performClick();
