@@ -14,7 +14,7 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     private final int layoutResId;
-    private final List<T> data;
+    private List<T> data;
     private OnItemClickListener onItemClickListener;
 
     public interface OnItemClickListener {
@@ -66,13 +66,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** Shows a new list: the adapter holds the given list from now on, as the library does. */
     public void setNewData(List<T> newData) {
-        if (newData != data) {
-            data.clear();
-            if (newData != null) {
-                data.addAll(newData);
-            }
-        }
+        data = newData == null ? new ArrayList<T>() : newData;
         notifyDataSetChanged();
     }
 
