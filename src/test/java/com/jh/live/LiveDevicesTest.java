@@ -126,4 +126,27 @@ public class LiveDevicesTest extends AppTest {
         waitUntil(() -> check.findViewById(R.id.tv_check_result).getVisibility() == View.VISIBLE);
         assertEquals("该设备已离线", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void storeSavedThroughTheComponentIsTheOneTheScreensAskFor() throws Exception {
+        com.jh.liveinterface.interfaces.ISelectStoreCallback stores = (com.jh.liveinterface.interfaces.ISelectStoreCallback)
+                com.jh.component.getImpl.ImplerControl.getInstance().getImpl(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", null);
+        com.jh.liveinterface.dto.StoreBaseInfo store = new com.jh.liveinterface.dto.StoreBaseInfo();
+        store.setStoreId("s2");
+        store.setStoreName("二号店");
+        store.setOrgId("o2");
+        stores.saveStoreInfo(store);
+        assertEquals("二号店", stores.getStoreInfo().getStoreName());
+        assertEquals("o2", com.jh.jhtool.utils.JHSharedPreferencesUtils.init(org.robolectric.RuntimeEnvironment.getApplication()).getString("PageOrgId", ""));
+
+        answer("Store/GetStoreRateListByStoreId", "{\"IsSuccess\":true,\"Data\":[]}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        Robolectric.buildActivity(RiskLevelActivity.class, open(launcher, "评定记录")).setup();
+        waitUntil(() -> requests().contains("\"newStoreInfoId\":\"s2\""));
+
+        ((com.jh.liveinterface.interfaces.IStartLiveInterface) com.jh.component.getImpl.ImplerControl.getInstance()
+                .getImpl(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", null)).toPlayBack(launcher);
+        assertEquals(com.jh.live.deviceBind.activity.PlayBackListActivity.class.getName(),
+                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -104,7 +104,7 @@ class DeviceSelfCheckActivity : JHFragmentActivity(), View.OnClickListener,
                 // 处理点击事件
                 JHWebReflection.startJHWebview(
                     this, JHWebViewData(
-                        "http://iot.example/LF/HB/Helper.DeviceCheck.html",
+                        com.jh.common.app.application.AddressConfig.getInstance().getAddress("IotHelpAddress") + "LF/HB/Helper.DeviceCheck.html",
                         "帮助中心"
                     )
                 )
