@@ -66,9 +66,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    /** Shows a new list: the adapter holds the given list from now on, as the library does. */
     public void setNewData(List<T> newData) {
-        data = newData == null ? new ArrayList<T>() : newData;
+        data = newData == null ? new java.util.ArrayList<T>() : newData;
         notifyDataSetChanged();
     }
 
