@@ -1,0 +1,129 @@
+package com.jh.einfo.autogenerate;
+
+import static com.jh.einfo.autogenerate.StoreInfoFormTest.form;
+import static com.jh.einfo.autogenerate.StoreInfoFormTest.model;
+import static com.jh.einfo.autogenerate.StoreInfoFormTest.widget;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jh.einfo.R;
+import com.jh.einfo.autogenerate.activities.StoreInfoContainerActivity;
+import com.jh.einfo.autogenerate.decorateView.BaseView;
+import com.jh.start.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+public class FormWidgetsTest extends AppTest {
+    private StoreInfoContainerActivity form;
+    private LinearLayout container;
+
+    private void open(String... models) throws Exception {
+        answer("BusinessLayOutDiode/GetInStep", form(models));
+        Intent intent = new Intent().putExtra("storeId", "s1").putExtra("stepCode", "se_baseinfo").putExtra("levelId", "l1");
+        form = Robolectric.buildActivity(StoreInfoContainerActivity.class, intent).setup().get();
+        container = form.findViewById(R.id.ll_store_container);
+        waitUntil(() -> container.getChildCount() == models.length);
+    }
+
+    private static void tap(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = findByText(dialog.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError(text);
+        view.performClick();
+    }
+
+    private static String value(BaseView view) {
+        return view.getMData().getViewDataItem().getModelValue();
+    }
+
+    @Test
+    public void wheelsAndDatesWriteTheChoice() throws Exception {
+        open(model("se_baseinfo_capital", "规模", 111, 0, "[{\"check\":1,\"key\":1,\"value\":\"小型\"},{\"check\":0,\"key\":2,\"value\":\"大型\"}]"),
+                model("se_licence_date", "有效期", 112, 0, ""));
+        BaseView size = widget(container, "se_baseinfo_capital");
+        size.findViewById(R.id.tv_combo_content).performClick();
+        tap("大型");
+        tap("确定");
+        assertEquals("[{\"check\":0,\"key\":1,\"value\":\"小型\"},{\"check\":1,\"key\":2,\"value\":\"大型\"}]", value(size));
+
+        BaseView date = widget(container, "se_licence_date");
+        date.findViewById(R.id.tv_combo_content).performClick();
+        tap("12");
+        tap("31");
+        tap("确定");
+        assertTrue(value(date), value(date).matches("\\d{4}-12-31"));
+        assertEquals(value(date), ((TextView) date.findViewById(R.id.tv_combo_content)).getText().toString());
+    }
+
+    @Test
+    public void streetAndCommunityFollowTheChosenDistrict() throws Exception {
+        answer("BusinessEnterQuery/getStreetInfos", "{\"IsSuccess\":true,\"infos\":[{\"streetCode\":\"st1\",\"streetName\":\"东华门街道\"}]}");
+        answer("BusinessLayOutDiode/getCommunityByLocationId", "{\"IsSuccess\":true,\"list\":[{\"key\":\"c1\",\"value\":\"多福巷社区\"}]}");
+        open(model("se_baseinfo_area", "所属区域", 99, 0, ""));
+        BaseView area = widget(container, "se_baseinfo_area");
+        area.findViewById(R.id.tv_store_district_name).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("district_code", "110101")
+                .putExtra("district_name", "东城区").putExtra("city_name", "北京市").putExtra("province_name", "北京"));
+        waitUntil(() -> requests().contains("getStreetInfos {\"districtCode\":\"110101\"}"));
+        area.findViewById(R.id.tv_store_street_name).performClick();
+        tap("东华门街道");
+        tap("确定");
+        waitUntil(() -> requests().contains("getCommunityByLocationId {\"locationId\":\"st1\"}"));
+        area.findViewById(R.id.tv_store_baseinfo_community).performClick();
+        tap("多福巷社区");
+        tap("确定");
+        String saved = area.getViewData().getViewDataItem().getModelValue();
+        assertTrue(saved, saved.contains("\"district\":\"东城区\",\"districtcode\":\"110101\",\"street\":\"东华门街道\",\"streetcode\":\"st1\",\"community\":\"多福巷社区\",\"communitycode\":\"c1\""));
+    }
+
+    @Test
+    public void aPictureFromTheAlbumBecomesTheValue() throws Exception {
+        File albums = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "albums");
+        albums.mkdirs();
+        Files.write(new File(albums, "door.png").toPath(), new byte[]{1});
+        open(model("se_baseinfo_img", "门头照", 21, 1, ""));
+        BaseView image = widget(container, "se_baseinfo_img");
+        assertTrue(!image.checkItemInputData());
+        image.findViewById(R.id.tv_status_add).performClick();
+        assertTrue(value(image), value(image).endsWith("albums/door.png"));
+    }
+
+    @Test
+    public void operationTypesComeFromTheServerAfterTheChangesPrompt() throws Exception {
+        answer("BusinessLayOutDiode/getTwoLevelOperateTypeList", "{\"operateTypes\":[{\"twoLevelOperateTypes\":[{\"id\":\"t1\",\"name\":\"餐饮\"},{\"id\":\"t2\",\"name\":\"快餐\"}]}]}");
+        open(model("se_baseinfo_opertwo", "经营类型", 11, 0, "{\"opertypepid\":\"p1\",\"opertypeid\":\"t1\",\"opertypename\":\"餐饮\",\"isonelevel\":\"1\",\"operchange\":0,\"operchangenum\":3}"));
+        waitUntil(() -> requests().contains("getTwoLevelOperateTypeList {\"operateType\":\"p1\""));
+        BaseView type = widget(container, "se_baseinfo_opertwo");
+        type.findViewById(R.id.tv_combo_content).performClick();
+        assertTrue(findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "经营类型还可允许修改2次") != null);
+        tap("知道了");
+        tap("快餐");
+        tap("确定");
+        assertTrue(value(type), value(type).contains("\"opertypeid\":\"t2\",\"opertypename\":\"快餐\""));
+    }
+
+    @Test
+    public void phonesAreAddedUpToTheLimit() throws Exception {
+        open(model("se_baseinfo_linktel", "餐厅电话", 99, 1, "13800000000"));
+        LinearLayout phones = widget(container, "se_baseinfo_linktel").findViewById(R.id.phone_input_container);
+        for (int i = 0; i < 12; i++) {
+            phones.getChildAt(phones.getChildCount() - 1).findViewById(R.id.iv_manager_view).performClick();
+        }
+        assertEquals(10, phones.getChildCount());
+        assertEquals("最多只能添加10个联系人电话", ShadowToast.getTextOfLatestToast());
+    }
+}
