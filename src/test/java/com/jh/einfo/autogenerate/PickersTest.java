@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -13,7 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jh.einfo.R;
 import com.jh.einfo.autogenerate.activities.InfoTypeActivity;
+import com.jh.einfo.autogenerate.activities.InformationChooseScopeActivity;
 import com.jh.einfo.autogenerate.activities.RandomInspectActivity;
+import com.jh.einfo.autogenerate.activities.SecondStoreTypeActivity;
+import com.jh.einfo.autogenerate.activities.StoreTypeActivity;
+import com.jh.einfo.autogenerate.bean.MainCategory;
 import com.jh.einfo.settledIn.activity.EasySettleChooseLabelActivity;
 import com.jh.einfo.settledIn.activity.SelectDistrictActivity;
 import com.jh.einfo.settledIn.activity.StoreBusinessStatusActivity;
@@ -143,5 +148,39 @@ public class PickersTest extends AppTest {
         rows.getChildAt(0).performClick();
         stores.findViewById(R.id.tv_confirm).performClick();
         assertEquals(Arrays.asList("d1", "d2"), shadowOf(stores).getResultIntent().getSerializableExtra("distrStoreIds"));
+    }
+
+    @Test
+    public void storeTypesAreCheckedOnTheSecondLevelAndCounted() throws Exception {
+        Intent open = new Intent().putExtra("title", "经营类别").putExtra("value", "[{\"key\":\"1\",\"value\":\"餐饮\",\"oneclasslist\":"
+                + "[{\"key\":\"11\",\"value\":\"正餐\",\"twoclasslist\":[{\"key\":\"111\",\"value\":\"中餐\",\"check\":0}]}]}]");
+        StoreTypeActivity types = Robolectric.buildActivity(StoreTypeActivity.class, open).setup().get();
+        RecyclerView rows = types.findViewById(R.id.rv_store_type_list);
+        layout(rows);
+        rows.getChildAt(0).performClick();
+        Intent second = shadowOf(types).getNextStartedActivity();
+        SecondStoreTypeActivity chooser = Robolectric.buildActivity(SecondStoreTypeActivity.class, second).setup().get();
+        RecyclerView secondRows = chooser.findViewById(R.id.rv_second_type);
+        layout(secondRows);
+        ((View) findByText(secondRows, "中餐").getParent()).performClick();
+        chooser.findViewById(R.id.bn_save).performClick();
+        shadowOf(types).receiveResult(second, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+        ((TitleBar) types.findViewById(R.id.title)).getChildAt(0).performClick();
+        Intent result = shadowOf(types).getResultIntent();
+        assertEquals(1, result.getIntExtra("count", 0));
+        assertTrue(result.getStringExtra("value").contains("\"value\":\"中餐\",\"check\":1"));
+    }
+
+    @Test
+    public void scopeNeedsOneChosenCategory() throws Exception {
+        ArrayList<MainCategory> all = new ArrayList<>(Arrays.asList(new MainCategory(0, "1", "快餐"), new MainCategory(0, "2", "火锅")));
+        InformationChooseScopeActivity scope = Robolectric.buildActivity(InformationChooseScopeActivity.class,
+                new Intent().putExtra("intent_choosed_scope", all).putExtra("intent_choosed_scope_title", "主打品类")).setup().get();
+        scope.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请选择主打品类", ShadowToast.getTextOfLatestToast());
+        findByText(scope.findViewById(R.id.flow_scope), "火锅").performClick();
+        scope.findViewById(R.id.tv_confirm).performClick();
+        List<MainCategory> chosen = (List<MainCategory>) shadowOf(scope).getResultIntent().getSerializableExtra("intent_choosed_scope");
+        assertEquals(Arrays.asList(0, 1), Arrays.asList(chosen.get(0).getCheck(), chosen.get(1).getCheck()));
     }
 }
