@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.jh.einfo.R;
 import com.jh.einfo.autogenerate.activities.StoreInfoContainerActivity;
 import com.jh.einfo.autogenerate.decorateView.BaseView;
+import com.jh.einfo.autogenerate.widgets.ComboSelectAreaView;
 import com.jh.start.AppTest;
 
 import org.junit.Test;
@@ -78,11 +79,13 @@ public class FormWidgetsTest extends AppTest {
         area.findViewById(R.id.tv_store_district_name).performClick();
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("district_code", "110101")
                 .putExtra("district_name", "东城区").putExtra("city_name", "北京市").putExtra("province_name", "北京"));
-        waitUntil(() -> requests().contains("getStreetInfos {\"districtCode\":\"110101\"}"));
+        waitUntil(() -> !((ComboSelectAreaView) area).getStreetData().isEmpty());
+        assertTrue(requests().contains("getStreetInfos {\"districtCode\":\"110101\"}"));
         area.findViewById(R.id.tv_store_street_name).performClick();
         tap("东华门街道");
         tap("确定");
-        waitUntil(() -> requests().contains("getCommunityByLocationId {\"locationId\":\"st1\"}"));
+        waitUntil(() -> !((ComboSelectAreaView) area).getCommunityData().isEmpty());
+        assertTrue(requests().contains("getCommunityByLocationId {\"locationId\":\"st1\"}"));
         area.findViewById(R.id.tv_store_baseinfo_community).performClick();
         tap("多福巷社区");
         tap("确定");
@@ -110,7 +113,13 @@ public class FormWidgetsTest extends AppTest {
         BaseView type = widget(container, "se_baseinfo_opertwo");
         type.findViewById(R.id.tv_combo_content).performClick();
         assertTrue(findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "经营类型还可允许修改2次") != null);
-        tap("知道了");
+        waitUntil(() -> {
+            View gotIt = findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "知道了");
+            if (gotIt != null) gotIt.performClick();
+            if (findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "快餐") != null) return true;
+            type.findViewById(R.id.tv_combo_content).performClick();
+            return false;
+        });
         tap("快餐");
         tap("确定");
         assertTrue(value(type), value(type).contains("\"opertypeid\":\"t2\",\"opertypename\":\"快餐\""));

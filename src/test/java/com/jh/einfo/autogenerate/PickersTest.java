@@ -141,9 +141,12 @@ public class PickersTest extends AppTest {
         StoreDistributionListActivity stores = started(host, StoreDistributionListActivity.class);
         RecyclerView rows = stores.findViewById(R.id.recycleview);
         waitUntil(() -> rows.getAdapter().getItemCount() == 2);
+        answer("BusinessLayOutDiode/GetStoreOperList", "{\"IsSuccess\":true,\"Data\":[{\"StoreId\":\"d1\",\"CompanyName\":\"配送一\"},"
+                + "{\"StoreId\":\"d2\",\"CompanyName\":\"配送二\"},{\"StoreId\":\"d3\",\"CompanyName\":\"配送三\"}]}");
         ((EditText) stores.findViewById(R.id.et_search)).setText("配送");
         stores.findViewById(R.id.tv_search).performClick();
-        waitUntil(() -> requests().contains("\"SearchName\":\"配送\""));
+        waitUntil(() -> rows.getAdapter().getItemCount() == 3);
+        assertTrue(requests().contains("\"SearchName\":\"配送\""));
         layout(rows);
         rows.getChildAt(0).performClick();
         stores.findViewById(R.id.tv_confirm).performClick();
