@@ -33,11 +33,15 @@ public class FormWidgetsTest extends AppTest {
     private LinearLayout container;
 
     private void open(String... models) throws Exception {
+        open(models.length, models);
+    }
+
+    private void open(int shown, String... models) throws Exception {
         answer("BusinessLayOutDiode/GetInStep", form(models));
         Intent intent = new Intent().putExtra("storeId", "s1").putExtra("stepCode", "se_baseinfo").putExtra("levelId", "l1");
         form = Robolectric.buildActivity(StoreInfoContainerActivity.class, intent).setup().get();
         container = form.findViewById(R.id.ll_store_container);
-        waitUntil(() -> container.getChildCount() == models.length);
+        waitUntil(() -> container.getChildCount() == shown);
     }
 
     private static void tap(String text) {
@@ -134,5 +138,12 @@ public class FormWidgetsTest extends AppTest {
         }
         assertEquals(10, phones.getChildCount());
         assertEquals("最多只能添加10个联系人电话", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aHandledFoodCertificateLeavesOnlyTheCertificates() throws Exception {
+        open(1, model("se_baseinfo_name", "门店名称", 1, 1, "老店"),
+                model("se_aptitude_foodimg", "食品经营许可证", 22, 1, "{\"key\":\"1\",\"value\":\"\"}"));
+        assertEquals("se_aptitude_foodimg", ((BaseView) container.getChildAt(0)).getMData().getViewDataItem().getModelCode());
     }
 }
