@@ -146,4 +146,16 @@ public class FormWidgetsTest extends AppTest {
                 model("se_aptitude_foodimg", "食品经营许可证", 22, 1, "{\"key\":\"1\",\"value\":\"\"}"));
         assertEquals("se_aptitude_foodimg", ((BaseView) container.getChildAt(0)).getMData().getViewDataItem().getModelCode());
     }
+
+    @Test
+    public void switchAndRadioWriteTheirState() throws Exception {
+        open(model("se_baseinfo_open", "是否营业", 6, 0, "1"),
+                model("se_storetype_mealchain", "是否连锁", 5, 1, "{\"key\":\"品牌\",\"value\":\"是\"}"));
+        BaseView open = widget(container, "se_baseinfo_open");
+        open.findViewById(R.id.iv_store_manager).performClick();
+        assertEquals("0", value(open));
+        BaseView chain = widget(container, "se_storetype_mealchain");
+        chain.findViewById(R.id.ra_combo_second).performClick();
+        assertEquals("{\"key\":\"品牌\",\"value\":\"否\"}", value(chain));
+    }
 }
