@@ -102,11 +102,21 @@ public class FormWidgetsTest extends AppTest {
         File albums = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "albums");
         albums.mkdirs();
         Files.write(new File(albums, "door.png").toPath(), new byte[]{1});
-        open(model("se_baseinfo_img", "门头照", 21, 1, ""));
+        open(model("se_baseinfo_img", "门头照", 21, 1, ""), model("se_adver_homelogo", "门店标志", 2, 0, ""),
+                model("se_adver_homeimg", "门店首页图", 2, 0, ""), model("se_licence_licimg", "营业执照", 22, 1, "{\"key\":\"0\",\"value\":\"\"}"));
         BaseView image = widget(container, "se_baseinfo_img");
         assertTrue(!image.checkItemInputData());
         image.findViewById(R.id.tv_status_add).performClick();
         assertTrue(value(image), value(image).endsWith("albums/door.png"));
+        widget(container, "se_adver_homelogo").findViewById(R.id.iv_combo_content).performClick();
+        assertTrue(value(widget(container, "se_adver_homelogo")).endsWith("albums/door.png"));
+        widget(container, "se_adver_homeimg").findViewById(R.id.iv_combo_content).performClick();
+        assertTrue(value(widget(container, "se_adver_homeimg")).endsWith("albums/door.png"));
+        BaseView licence = widget(container, "se_licence_licimg");
+        assertTrue(!licence.checkItemInputData());
+        licence.findViewById(R.id.tv_tips_add).performClick();
+        assertTrue(value(licence), value(licence).matches("\\{\"key\":\"0\",\"value\":\"file:.*albums/door.png\"}"));
+        assertTrue(licence.checkItemInputData());
     }
 
     @Test
