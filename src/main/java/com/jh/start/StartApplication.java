@@ -13,6 +13,9 @@ import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
 import com.jh.webviewinterface.jhwebviewconstants.JHWebviewConstants;
 import com.jh.webviewinterface.standin.WebViewActivity;
+import com.jh.live.impl.IStartLiveImp;
+import com.jh.liveinterface.contants.LiveContants;
+import com.jh.monitorvideointerface.interpackage.MonitorVideoStandIn;
 
 /**
  * The program's start: what the component container did. It registers each component's
@@ -31,11 +34,19 @@ public class StartApplication extends Application {
         registry.register("EntityInformationCom", IEntityInformationInterface.InterfaceName, new EntityInformationImpl());
         // part 03
         // part 04
+        registry.register(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", new IStartLiveImp());
+        registry.register("MonitorVideoConstant", "MonitorVideoInterface", new MonitorVideoStandIn());
         // part 05
         // part 06
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", new com.jh.live.impl.StartChangeAreaImpl());
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISettledPlatformInterface", new com.jh.live.impl.ISettledPlatformImp());
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", new com.jh.live.impl.SelectStoreCallbackImpl());
         // part 07
         // part 08
         // part 09
+        registry.register("IntelligentDevice", "IntelligentDeviceInterface", new com.jh.device.interfaces.IntelligentDeviceInterfaceImpl());
+        registry.register("upload", "IUpLoadDialogManager", new com.jh.comuploadinterface.UploadDialogManager());
+        registry.register("FaceRecognitionComponent", "FaceRecognInterface", new com.jh.FaceRecognitionComponentInterface.FaceRecognStandIn());
         // part 10
         // part 11
         // part 12

@@ -1,4 +1,4 @@
-// Stand-in for the web-view component's page description: address and title.
+// Stand-in for the web-view component's page description: address, title, whether to hide the title.
 package com.jh.webviewinterface.dto;
 
 import java.io.Serializable;
@@ -6,10 +6,14 @@ import java.io.Serializable;
 public class JHWebViewData implements Serializable {
     private String url;
     private String title;
+    private boolean hideTitle;
 
     public JHWebViewData(String url, String title) {
         this.url = url;
         this.title = title;
+    }
+
+    public JHWebViewData() {
     }
 
     public String getUrl() {
@@ -20,14 +24,19 @@ public class JHWebViewData implements Serializable {
         return title;
     }
 
-    public JHWebViewData() {
-    }
-
     public void setUrl(String url) {
         this.url = url;
     }
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public boolean isHideTitle() {
+        return hideTitle;
+    }
+
+    public void setHideTitle(boolean hideTitle) {
+        this.hideTitle = hideTitle;
     }
 }
