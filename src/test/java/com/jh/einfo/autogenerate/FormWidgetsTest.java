@@ -93,7 +93,14 @@ public class FormWidgetsTest extends AppTest {
         area.findViewById(R.id.tv_store_baseinfo_community).performClick();
         tap("多福巷社区");
         tap("确定");
+        area.findViewById(R.id.iv_store_baseinfo_location).performClick();
+        Intent map = shadowOf(form).getNextStartedActivity();
+        assertEquals("com.jh.live.activitys.SelectStoreAddressActivity", map.getComponent().getClassName());
+        shadowOf(form).receiveResult(map, Activity.RESULT_OK, new Intent().putExtra("location_info", new com.google.gson.Gson().fromJson(
+                "{\"district\":\"东城区\",\"address\":\"东华门大街1号\",\"locationAddress\":\"北京市东城区东华门大街1号\",\"latitude\":\"39.9\",\"longitude\":\"116.4\"}",
+                com.jh.liveinterface.dto.AreaSelectDto.class)));
         String saved = area.getViewData().getViewDataItem().getModelValue();
+        assertTrue(saved, saved.contains("\"locataddress\":\"北京市东城区东华门大街1号\",\"longitude\":\"116.4\",\"latitude\":\"39.9\",\"address\":\"东华门大街1号\""));
         assertTrue(saved, saved.contains("\"district\":\"东城区\",\"districtcode\":\"110101\",\"street\":\"东华门街道\",\"streetcode\":\"st1\",\"community\":\"多福巷社区\",\"communitycode\":\"c1\""));
     }
 
