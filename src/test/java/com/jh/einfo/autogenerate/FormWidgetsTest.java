@@ -158,6 +158,17 @@ public class FormWidgetsTest extends AppTest {
     }
 
     @Test
+    public void businessHoursArePickedOnTheTimeWheels() throws Exception {
+        open(model("se_storetype_mealtime", "营业时间", 99, 1, "[\"08:00-17:00\"]"));
+        BaseView hours = widget(container, "se_storetype_mealtime");
+        hours.findViewById(R.id.tv_phone_view).performClick();
+        tap("09");
+        tap("确定");
+        assertTrue(hours.checkItemInputData());
+        assertEquals("[\"09:00-00:00\"]", value(hours));
+    }
+
+    @Test
     public void aHandledFoodCertificateLeavesOnlyTheCertificates() throws Exception {
         open(1, model("se_baseinfo_name", "门店名称", 1, 1, "老店"),
                 model("se_aptitude_foodimg", "食品经营许可证", 22, 1, "{\"key\":\"1\",\"value\":\"\"}"));

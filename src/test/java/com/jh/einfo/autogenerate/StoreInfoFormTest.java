@@ -23,7 +23,9 @@ import com.jh.einfo.autogenerate.activities.InformationChooseScopeActivity;
 import com.jh.einfo.autogenerate.activities.StoreTypeActivity;
 import com.jh.einfo.autogenerate.bean.MainCategory;
 import com.jh.einfo.autogenerate.decorateView.BaseView;
+import com.jh.einfo.settledIn.activity.EasySettleChooseLabelActivity;
 import com.jh.einfo.settledIn.activity.SelectDistrictActivity;
+import com.jh.einfo.settledIn.net.resp.ResBusinessLabel;
 import com.jh.einfo.settledIn.activity.StoreBusinessStatusActivity;
 import com.jh.einfo.settledIn.activity.StoreDistributionListActivity;
 
@@ -164,6 +166,10 @@ public class StoreInfoFormTest extends AppTest {
                         .putExtra("city_name", "北京市").putExtra("province_name", "北京"));
         waitUntil(() -> requests().contains("getStreetInfos"));
 
+        ResBusinessLabel label = new com.google.gson.Gson().fromJson("{\"id\":\"l2\",\"name\":\"夜宵\",\"level\":2,\"check\":true}", ResBusinessLabel.class);
+        pick(form, widget(container, "se_baseinfo_label").findViewById(R.id.tv_tag_label_hint), EasySettleChooseLabelActivity.class,
+                new Intent().putParcelableArrayListExtra("intent_result_list_choosed_label", new ArrayList<>(Arrays.asList(label))));
+
         BaseView business = widget(container, "se_storetype_mealmodel");
         business.findViewById(R.id.tv_combo_business_content).performClick();
         findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "集配单位").performClick();
@@ -178,6 +184,7 @@ public class StoreInfoFormTest extends AppTest {
         assertTrue(saved.contains("[{\\\"check\\\":1}]"));
         assertTrue(saved.contains("原料"));
         assertTrue(saved.contains("东城区"));
+        assertTrue(saved.contains("夜宵"));
         assertTrue(saved.contains("\\\"distrlist\\\":[\\\"d1\\\",\\\"d2\\\"],\\\"distrmode\\\":\\\"1\\\""));
     }
 
