@@ -124,6 +124,15 @@ public class FormWidgetsTest extends AppTest {
         licence.findViewById(R.id.tv_tips_add).performClick();
         assertTrue(value(licence), value(licence).matches("\\{\"key\":\"0\",\"value\":\"file:.*albums/door.png\"}"));
         assertTrue(licence.checkItemInputData());
+
+        open(model("se_inspect_imgs", "现场照片", 23, 0, "[]"));
+        BaseView pictures = widget(container, "se_inspect_imgs");
+        androidx.recyclerview.widget.RecyclerView grid = pictures.findViewById(R.id.rv_data_img);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 400);
+        grid.getChildAt(0).findViewById(R.id.img).performClick();
+        String saved = pictures.getViewData().getViewDataItem().getModelValue();
+        assertTrue(saved, saved.matches("\\[\\{\"key\":\"se_inspect_imgs\",\"value\":\"file:.*albums/door.png\"}]"));
     }
 
     @Test
