@@ -20,4 +20,14 @@ public class ImplerControl {
     public Object getImpl(String componentName, String interfaceName, Object params) {
         return impls.get(componentName + "/" + interfaceName);
     }
+
+    /** Whether a component registered any implementation. */
+    public boolean hasComponent(String componentName) {
+        for (Map.Entry<String, Object> impl : impls.entrySet()) {
+            if (impl.getKey().startsWith(componentName + "/") && impl.getValue() != null) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
