@@ -19,4 +19,8 @@ public class JHFragmentActivity extends JHBaseActivity {
             JHProgressDialogUtils.getInstance(this, message).show();
         }
     }
+
+    public void showLoading(String message, boolean cancelable) {
+        showLoading(message);
+    }
 }

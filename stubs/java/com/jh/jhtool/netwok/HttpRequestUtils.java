@@ -24,15 +24,15 @@ public class HttpRequestUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Gson GSON = new Gson();
 
-    public static <T> CommonHttpTask postHttpData(Object req, String url, ICallBack<T> callBack, Class<T> cls) {
+    public static <T> CommonHttpTask postHttpData(Object req, String url, ICallBack<T> callBack, Class<? extends T> cls) {
         return request("POST", req instanceof String ? (String) req : GSON.toJson(req), url, callBack, cls);
     }
 
-    public static <T> void getHttpData(String url, ICallBack<T> callBack, Class<T> cls) {
+    public static <T> void getHttpData(String url, ICallBack<T> callBack, Class<? extends T> cls) {
         request("GET", null, url, callBack, cls);
     }
 
-    private static <T> CommonHttpTask request(String method, String body, String url, ICallBack<T> callBack, Class<T> cls) {
+    private static <T> CommonHttpTask request(String method, String body, String url, ICallBack<T> callBack, Class<? extends T> cls) {
         CommonHttpTask task = new CommonHttpTask();
         EXECUTOR.execute(() -> {
             try {
@@ -85,11 +85,11 @@ public class HttpRequestUtils {
         }
     }
 
-    public static <T> CommonHttpTask postHttpData(Object req, JHRequestSettingParam setting, String url, ICallBack<T> callBack, Class<T> cls) {
+    public static <T> CommonHttpTask postHttpData(Object req, JHRequestSettingParam setting, String url, ICallBack<T> callBack, Class<? extends T> cls) {
         return request(new CommonHttpTask(), "POST", req instanceof String ? (String) req : GSON.toJson(req), setting, url, callBack, cls);
     }
 
-    public static <T> CommonHttpGetTask getHttpData(JHRequestSettingParam setting, String url, ICallBack<T> callBack, Class<T> cls) {
+    public static <T> CommonHttpGetTask getHttpData(JHRequestSettingParam setting, String url, ICallBack<T> callBack, Class<? extends T> cls) {
         return request(new CommonHttpGetTask(), "GET", null, setting, url, callBack, cls);
     }
 
@@ -98,7 +98,7 @@ public class HttpRequestUtils {
      * HTTP status, and a cancelled task tells the callback nothing.
      */
     public static <T, K extends CommonHttpTask> K request(K task, String method, String body, JHRequestSettingParam setting,
-                                                         String url, ICallBack<T> callBack, Class<T> cls) {
+                                                         String url, ICallBack<T> callBack, Class<? extends T> cls) {
         EXECUTOR.execute(() -> {
             try {
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();

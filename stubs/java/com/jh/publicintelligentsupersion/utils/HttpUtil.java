@@ -6,7 +6,7 @@ import com.jh.jhtool.netwok.HttpRequestUtils;
 import com.jh.publicintelligentsupersion.task.callbacks.ICallBack;
 
 public class HttpUtil {
-    public static <T> void getHttpData(Object req, String url, final ICallBack<T> callBack, Class<T> cls) {
+    public static <T> void getHttpData(Object req, String url, final ICallBack<T> callBack, Class<? extends T> cls) {
         HttpRequestUtils.postHttpData(req, url, new com.jh.jhtool.netwok.callbacks.ICallBack<T>() {
             @Override
             public void success(T obj) {

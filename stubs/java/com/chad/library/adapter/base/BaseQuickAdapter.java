@@ -78,4 +78,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         super.onAttachedToRecyclerView(recyclerView);
         mContext = recyclerView.getContext();
     }
+
+    public BaseQuickAdapter(int layoutResId) {
+        this(layoutResId, null);
+    }
 }
