@@ -3,7 +3,14 @@ package com.jh.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.jh.ui.interfaces.IWidget;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Top title.
@@ -15,5 +22,42 @@ public class JHTopTitle extends LinearLayout {
 
     public JHTopTitle(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    private final Map<Integer, Widget> widgets = new HashMap<>();
+
+    /** Widget 0 is the title text, 1 the left button, 2 the right button. */
+    public IWidget getWidget(int index) {
+        Widget widget = widgets.get(index);
+        if (widget == null) {
+            TextView view = new TextView(getContext());
+            view.setText(index == 1 ? "返回" : "");
+            view.setVisibility(index == 0 ? VISIBLE : GONE);
+            addView(view, index == 1 ? 0 : getChildCount());
+            widgets.put(index, widget = new Widget(view));
+        }
+        return widget;
+    }
+
+    public void setText(int index, String text) {
+        ((Widget) getWidget(index)).view.setText(text);
+    }
+
+    private static class Widget implements IWidget {
+        final TextView view;
+
+        Widget(TextView view) {
+            this.view = view;
+        }
+
+        @Override
+        public void setVisible(int visibility) {
+            view.setVisibility(visibility);
+        }
+
+        @Override
+        public void setOnJHClickListener(View.OnClickListener listener) {
+            view.setOnClickListener(listener);
+        }
     }
 }

@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jh.einfo.audit.activity.AuditListActivity;
+import com.jh.eventControler.EventControler;
+import com.jh.templateinterface.event.ClickEvent;
+import com.jh.templateinterface.menu.clickbinder.JHMenuItem;
 
 /**
  * The program's home: the work menu that the component container served, one entry for each
@@ -36,6 +39,8 @@ public class LauncherActivity extends AppCompatActivity {
         // part 11
         // part 12
         // part 13
+        add(menu, "本机号码一键登录", FastLoginEntry::start);
+        add(menu, "智能培训", activity -> EventControler.getDefault().post(new ClickEvent(activity, new JHMenuItem("Training_jh", "1"))));
     }
 
     private void add(LinearLayout menu, String label, Entry entry) {

@@ -5,6 +5,18 @@ import android.app.Application;
 import com.jh.common.app.application.AppSystem;
 import com.jh.component.AppInit;
 import com.jh.component.getImpl.ImplerControl;
+import com.jh.camlinterface.contants.JhCamContants;
+import com.jh.camlinterface.interfaces.IGetPlayBackView;
+import com.jh.eventControler.EventControler;
+import com.jh.jiguanginterface.interfaces.JiGuangInterface;
+import com.jh.liveinterface.contants.LiveContants;
+import com.jh.newsinterface.NewsStandIn;
+import com.jh.newsinterface.constants.NewsConstants;
+import com.jh.tencentlive.TencentLiveStandIn;
+import com.pelmedor.commonlib.activity.StartStoreListChoiceNewActivity;
+import com.pelmedor.guardian.GetPlayBackView;
+import com.pelmedor.jiguang.JiGuangInterfaceImpl;
+import com.pelmedor.jiguang.JiGuangSdkApp;
 
 /**
  * The program's start: what the component container did. It registers each component's
@@ -28,6 +40,11 @@ public class StartApplication extends Application {
         // part 11
         // part 12
         // part 13
+        registry.register(JiGuangInterface.COMPONENT_NAME, JiGuangInterface.InterfaceName, new JiGuangInterfaceImpl());
+        registry.register(JhCamContants.JHCAMTOOLCOMCONTANTS, IGetPlayBackView.InterfaceName, new GetPlayBackView());
+        registry.register(LiveContants.LIVETENCENTCOMCONTANTS, "IBusinessLive", new TencentLiveStandIn());
+        registry.register(NewsConstants.NEWS_COMPONENT_NAME, "INewsInterface", new NewsStandIn());
+        EventControler.getDefault().register(new StartStoreListChoiceNewActivity());
         for (AppInit init : new AppInit[]{
                 // part 02
                 // part 03
@@ -41,6 +58,7 @@ public class StartApplication extends Application {
                 // part 11
                 // part 12
                 // part 13
+                new JiGuangSdkApp(),
         }) {
             init.initApp(this, null);
         }

@@ -119,6 +119,8 @@ public class FastLoginUtils {
      */
     public void loginAuth(FastLoginBackInterface loginBackInterface, String businessMsg, int businessType) {
         this.loginBackInterface = loginBackInterface;
+        this.businessMsg = businessMsg;
+        this.businessType = businessType;
         if (mContext == null) {
             return;
         }

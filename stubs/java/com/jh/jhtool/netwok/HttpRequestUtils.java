@@ -25,28 +25,39 @@ public class HttpRequestUtils {
     private static final Gson GSON = new Gson();
 
     public static <T> void postHttpData(Object req, String url, ICallBack<T> callBack, Class<T> cls) {
-        request("POST", req instanceof String ? (String) req : GSON.toJson(req), url, callBack, cls);
+        request("POST", req instanceof String ? (String) req : GSON.toJson(req), url, callBack, cls, new CommonHttpGetTask());
     }
 
-    public static <T> void getHttpData(String url, ICallBack<T> callBack, Class<T> cls) {
-        request("GET", null, url, callBack, cls);
+    public static <T> CommonHttpGetTask getHttpData(String url, ICallBack<T> callBack, Class<T> cls) {
+        return request("GET", null, url, callBack, cls, new CommonHttpGetTask());
     }
 
-    private static <T> void request(String method, String body, String url, ICallBack<T> callBack, Class<T> cls) {
+    private static <T> CommonHttpGetTask request(String method, String body, String url, ICallBack<T> callBack, Class<T> cls, CommonHttpGetTask task) {
         EXECUTOR.execute(() -> {
             try {
                 String text = send(method, body, url);
                 T result = cls == String.class ? cls.cast(text) : GSON.fromJson(text, cls);
                 if (callBack != null) {
-                    MAIN.post(() -> callBack.success(result));
+                    MAIN.post(() -> {
+                        task.running = false;
+                        if (task.cancelled) {
+                            callBack.fail(CommonHttpGetTask.CANCELLED, false);
+                        } else {
+                            callBack.success(result);
+                        }
+                    });
                 }
             } catch (Exception e) {
                 boolean noNetwork = e instanceof ConnectException;
                 if (callBack != null) {
-                    MAIN.post(() -> callBack.fail(String.valueOf(e.getMessage()), noNetwork));
+                    MAIN.post(() -> {
+                        task.running = false;
+                        callBack.fail(task.cancelled ? CommonHttpGetTask.CANCELLED : String.valueOf(e.getMessage()), noNetwork);
+                    });
                 }
             }
         });
+        return task;
     }
 
     public static String send(String method, String body, String url) throws IOException {

@@ -100,6 +100,7 @@ public class PlayBackControler {
      * surface redraws only on request, not continuously.
      */
     public void initGLView(OpenglesView glView, String mDevId) {
+        this.glView = glView;
         dev = new PlayerDevice();
         dev.m_render = new OpenglesRender(glView, mBranchNO);
         dev.m_audio = new AudioPlayer(mBranchNO);
@@ -113,7 +114,7 @@ public class PlayBackControler {
     public void destoryRender() {
         if (dev.m_render != null) {
             dev.m_render.mIsStopVideo = true;
-            handler.sendEmptyMessage(1);
+            handler.obtainMessage(1, dev.m_render.getSurface()).sendToTarget();
             dev.m_render.resetScaleInfo();
         }
         dev.m_render = null;
@@ -658,7 +659,7 @@ public class PlayBackControler {
     private String mediaType = "VIDEO";
     /**
      * The no-argument Handler binds to the Looper of the thread that first calls getInstance, so
-     * that thread needs a Looper. what 0 makes the surface transparent, 1 makes it black, and 2
+     * that thread needs a Looper. what 0 makes the surface transparent, 1 makes msg.obj's surface black, and 2
      * shows msg.obj as a toast.
      */
     private Handler handler = new Handler() {
@@ -669,7 +670,7 @@ public class PlayBackControler {
                     dev.m_render.getSurface().setBackgroundColor(Color.TRANSPARENT);
                     break;
                 case 1:
-                    dev.m_render.getSurface().setBackgroundColor(Color.BLACK);
+                    ((GLSurfaceView) msg.obj).setBackgroundColor(Color.BLACK);
                     break;
                 case 2:
                     JHToastUtils.showShortToastCenter(String.valueOf(msg.obj));

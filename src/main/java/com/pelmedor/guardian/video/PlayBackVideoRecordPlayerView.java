@@ -330,7 +330,7 @@ public class PlayBackVideoRecordPlayerView extends FrameLayout implements IPlayB
     @Override
     public void resumePlay() {
         if (liveView != null){
-            liveView.pauseLive();
+            liveView.resumeLive();
         }
     }
 

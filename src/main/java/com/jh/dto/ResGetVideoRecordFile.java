@@ -1,0 +1,36 @@
+package com.jh.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The recorded segments of a recorder channel for one day.
+ */
+public class ResGetVideoRecordFile {
+    private DataDTO data;
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public static class DataDTO {
+        private List<RecordListDTO> recordList = new ArrayList<>();
+
+        public List<RecordListDTO> getRecordList() {
+            return recordList;
+        }
+
+        public static class RecordListDTO {
+            private String startTime;
+            private String endTime;
+
+            public String getStartTime() {
+                return startTime;
+            }
+
+            public String getEndTime() {
+                return endTime;
+            }
+        }
+    }
+}
