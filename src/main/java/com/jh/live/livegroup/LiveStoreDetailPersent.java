@@ -165,7 +165,7 @@ public class LiveStoreDetailPersent implements ILiveStorePersent ,ILivePlayerVie
         HttpRequestUtils.postHttpData(param, HttpUtils.getStoreDetailPavConfig(), new ICallBack<GetStoreDetailPavConfigResult>() {
             @Override
             public void success(GetStoreDetailPavConfigResult result) {
-                if (result.getAppList() != null && result.getAppList().size() > 0){
+                if (result != null && result.getAppList() != null && result.getAppList().size() > 0){
                     OriginalAppIdByModule.putAppList(result.getAppList());
                 }
 

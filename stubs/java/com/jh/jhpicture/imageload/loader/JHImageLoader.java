@@ -58,7 +58,34 @@ public class JHImageLoader {
     }
 
     public void into(ImageView view) {
-        RequestBuilder<?> builder = Glide.with(context).load(url).apply(options);
+        RequestBuilder<android.graphics.drawable.Drawable> builder = Glide.with(context).load(url).apply(options);
+        if (loadStateListener != null) {
+            com.jh.jhpicture.ImageLoadStateListener listener = loadStateListener;
+            listener.onLoadStarted(null);
+            builder = builder.listener(new com.bumptech.glide.request.RequestListener<android.graphics.drawable.Drawable>() {
+                @Override
+                public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model,
+                                            com.bumptech.glide.request.target.Target<android.graphics.drawable.Drawable> target, boolean first) {
+                    listener.onLoadFailed(e);
+                    return false;
+                }
+
+                @Override
+                public boolean onResourceReady(android.graphics.drawable.Drawable resource, Object model,
+                                               com.bumptech.glide.request.target.Target<android.graphics.drawable.Drawable> target,
+                                               com.bumptech.glide.load.DataSource dataSource, boolean first) {
+                    listener.onLoadSucceed(resource);
+                    return false;
+                }
+            });
+        }
         builder.into(view);
+    }
+
+    private com.jh.jhpicture.ImageLoadStateListener loadStateListener;
+
+    public JHImageLoader setLoadStateListener(com.jh.jhpicture.ImageLoadStateListener listener) {
+        this.loadStateListener = listener;
+        return this;
     }
 }

@@ -389,13 +389,13 @@ public class LiveStoreDetailBasicNoCommentInfoView extends ALiveStoreView implem
                 context = AppSystem.getInstance().getContext();
             }
             if (!TextUtils.isEmpty(obj1.getData().getIconOne())){
-                Glide.with(context).load(obj1.getData().getIconOne()).asBitmap().into(new TransformationUtils(lsd_iv_level_gov));
+                Glide.with(context).asBitmap().load(obj1.getData().getIconOne()).into(new TransformationUtils(lsd_iv_level_gov));
                 lsd_iv_level_gov.setVisibility(VISIBLE);
             } else {
                 lsd_iv_level_gov.setVisibility(GONE);
             }
             if (!TextUtils.isEmpty(obj1.getData().getIconTwo())){
-                Glide.with(context).load(obj1.getData().getIconTwo()).asBitmap().into(new TransformationUtils(lsd_iv_level_gov_two));
+                Glide.with(context).asBitmap().load(obj1.getData().getIconTwo()).into(new TransformationUtils(lsd_iv_level_gov_two));
                 lsd_iv_level_gov_two.setVisibility(VISIBLE);
             }else {
                 lsd_iv_level_gov_two.setVisibility(GONE);
@@ -876,7 +876,7 @@ public class LiveStoreDetailBasicNoCommentInfoView extends ALiveStoreView implem
      * Empty or unparsable text gives 0. 0 is what callers treat as "no coordinate".
      */
     private double getDoubleLocation(String ordinateLat) {
-        if (TextUtils.isEmpty(obj.getOrdinateLat())){
+        if (TextUtils.isEmpty(ordinateLat)){
             return 0;
         }
         double value=0;

@@ -122,9 +122,9 @@ public class LiveStoreDirectBossView extends ALiveStoreView implements View.OnCl
 					if (isSuccess) {
 						// These coordinates are static and shared with LiveStoreDetailBasicView.
 						// Once they are non-zero, later clicks skip this request.
-						LiveStoreDetailBasicView.latStore = Double
+						LiveStoreDetailBasicNoCommentInfoView.latStore = Double
 								.parseDouble(result.getOrdinateLat());
-						LiveStoreDetailBasicView.lngStore = Double
+						LiveStoreDetailBasicNoCommentInfoView.lngStore = Double
 								.parseDouble(result.getOrdinateLon());
 
 						gotoDirectBoss();
@@ -220,8 +220,8 @@ public class LiveStoreDirectBossView extends ALiveStoreView implements View.OnCl
 
 				// A coordinate of 0.0 is taken to mean "not loaded", so the store detail is
 				// fetched before navigating.
-				if (0.0 == LiveStoreDetailBasicView.latStore
-						|| 0.0 == LiveStoreDetailBasicView.lngStore) {
+				if (0.0 == LiveStoreDetailBasicNoCommentInfoView.latStore
+						|| 0.0 == LiveStoreDetailBasicNoCommentInfoView.lngStore) {
 					initLocation();
 				} else {
 					gotoDirectBoss();
@@ -398,8 +398,8 @@ public class LiveStoreDirectBossView extends ALiveStoreView implements View.OnCl
 				if (directBoss != null) {
 					directBoss.startDirectBossActivity(context,
 							REQUSE_DIRECT_BOSS, storeAppId, storeId,
-							shopAppId, LiveStoreDetailBasicView.latStore,
-							LiveStoreDetailBasicView.lngStore, imageDir);
+							shopAppId, LiveStoreDetailBasicNoCommentInfoView.latStore,
+							LiveStoreDetailBasicNoCommentInfoView.lngStore, imageDir);
 				} else {
 					JHToastUtils.showShortToast("不支持此功能");
 				}

@@ -201,9 +201,9 @@ public class LiveStoreDirectBossViewTel extends ALiveStoreView implements
 						return;
 					}
 					if (isSuccess) {
-						LiveStoreDetailBasicView.latStore = Double
+						LiveStoreDetailBasicNoCommentInfoView.latStore = Double
 								.parseDouble(result.getOrdinateLat());
-						LiveStoreDetailBasicView.lngStore = Double
+						LiveStoreDetailBasicNoCommentInfoView.lngStore = Double
 								.parseDouble(result.getOrdinateLon());
 
 						gotoDirectBoss();
@@ -264,8 +264,8 @@ public class LiveStoreDirectBossViewTel extends ALiveStoreView implements
 						dirctBoss.onDirectClick(imageDir);
 					}
 
-					if (0.0 == LiveStoreDetailBasicView.latStore
-							|| 0.0 == LiveStoreDetailBasicView.lngStore) {
+					if (0.0 == LiveStoreDetailBasicNoCommentInfoView.latStore
+							|| 0.0 == LiveStoreDetailBasicNoCommentInfoView.lngStore) {
 						initLocation();
 					} else {
 						gotoDirectBoss();
@@ -298,8 +298,8 @@ public class LiveStoreDirectBossViewTel extends ALiveStoreView implements
 				if (directBoss != null) {
 					directBoss.startDirectBossActivity(context,
 							REQUSE_DIRECT_BOSS, storeAppId, storeId,
-							shopAppId, LiveStoreDetailBasicView.latStore,
-							LiveStoreDetailBasicView.lngStore, imageDir);
+							shopAppId, LiveStoreDetailBasicNoCommentInfoView.latStore,
+							LiveStoreDetailBasicNoCommentInfoView.lngStore, imageDir);
 				} else {
 					JHToastUtils.showShortToast("不支持此功能");
 				}

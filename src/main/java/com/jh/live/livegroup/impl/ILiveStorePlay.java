@@ -1,0 +1,10 @@
+package com.jh.live.livegroup.impl;
+
+/**
+ * Switches what the play area shows when a row of a list below it is picked.
+ */
+public interface ILiveStorePlay {
+    void changeVideo(int currentItem);
+
+    void changePic(int currentItem);
+}
