@@ -1,6 +1,7 @@
 package com.jh.live.livegroup.impl;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 
 /**
@@ -22,6 +23,8 @@ public abstract class ALiveStoreView extends LinearLayout {
     protected int firstHeight;
     /** The page-config module that this block shows. */
     protected String modleIdentity;
+    /** The block's title row, if it has one. */
+    protected View mTitle;
 
     public ALiveStoreView(Context context) {
         super(context);
@@ -60,5 +63,13 @@ public abstract class ALiveStoreView extends LinearLayout {
 
     public void setThisVisibility(int visibility) {
         setVisibility(visibility);
+    }
+
+    public View getmTitle() {
+        return mTitle;
+    }
+
+    protected int dp2px(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -128,7 +128,7 @@ public class LiveStoreAllPlayAreaAndListView extends ALiveStoreView implements I
     private int isNewImagesGet;
     private LiveStoreVideoListViewNew2 liveStoreVidioListViewNew;
     private LiveStoreVideoLongListView2 liveStoreVidioLongListView;
-    private LiveStoreVideoPicListView2 liveStorePicListView;
+    private LiveStoreVideoPicListView liveStorePicListView;
     private int positionTitleSelect = 0;
     private List<LiveStoreAllVideoModel.ImageListBean> imageList = new ArrayList<>();
 
@@ -564,15 +564,15 @@ public class LiveStoreAllPlayAreaAndListView extends ALiveStoreView implements I
     }
 
 
-    private ArrayList<LiveStoreDetailBasicView> mDetailModel;
+    private ArrayList<LiveStoreDetailBasicNoCommentInfoView> mDetailModel;
 
-    public List<LiveStoreDetailBasicView> getBindDetail() {
+    public List<LiveStoreDetailBasicNoCommentInfoView> getBindDetail() {
         return mDetailModel;
     }
 
-    public void addBindDetail(LiveStoreDetailBasicView view) {
+    public void addBindDetail(LiveStoreDetailBasicNoCommentInfoView view) {
         if (mDetailModel == null) {
-            mDetailModel = new ArrayList<LiveStoreDetailBasicView>();
+            mDetailModel = new ArrayList<LiveStoreDetailBasicNoCommentInfoView>();
         }
         mDetailModel.add(view);
     }
@@ -700,7 +700,7 @@ public class LiveStoreAllPlayAreaAndListView extends ALiveStoreView implements I
         liveStoreVidioListViewNew = new LiveStoreVideoListViewNew2(getContext(), mModel, mLiveModel, this, firstWidth, DisplayUtils.dip2px(getContext(), 56));
         bottomViews.add(liveStoreVidioListViewNew);
         if (mLiveModel.getImageList() != null && mLiveModel.getImageList().size() > 0) {
-            liveStorePicListView = new LiveStoreVideoPicListView2(getContext(), mLiveModel.getImageList(), this, firstWidth, DisplayUtils.dip2px(getContext(), 56));
+            liveStorePicListView = new LiveStoreVideoPicListView(getContext(), mLiveModel.getImageList(), this, firstWidth, DisplayUtils.dip2px(getContext(), 56));
             bottomViews.add(liveStorePicListView);
         }
         if (adapterBottom == null) {

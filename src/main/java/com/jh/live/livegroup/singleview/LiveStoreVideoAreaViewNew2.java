@@ -180,7 +180,7 @@ public class LiveStoreVideoAreaViewNew2 extends ALiveStoreView implements View.O
     private LiveStoreAdView mLiveStoreAdView;
     private boolean isAstrciAd;
     private boolean loginState;
-    private ArrayList<LiveStoreDetailView> mDetailModel;
+    private ArrayList<LiveStoreDetailBasicNoCommentInfoView> mDetailModel;
     public int firstWidth, firstHeight;
 
     public LiveStoreVideoAreaViewNew2(Context context) {
@@ -367,7 +367,7 @@ public class LiveStoreVideoAreaViewNew2 extends ALiveStoreView implements View.O
 
                 loginState = ILoginService.getIntance().isUserLogin();
             } else {
-                if (mDatas != null || mDatas.size() != 0) {
+                if (mDatas != null && mDatas.size() != 0) {
                     VideoScrollerAdapter ada = new VideoScrollerAdapter(getContext(), mModel, views);
                     mViewPager.setAdapter(ada);
                     mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -774,13 +774,13 @@ public class LiveStoreVideoAreaViewNew2 extends ALiveStoreView implements View.O
         }
     }
 
-    public void addBindDetail(LiveStoreDetailView bindView) {
+    public void addBindDetail(LiveStoreDetailBasicNoCommentInfoView bindView) {
         if (mDetailModel == null)
-            mDetailModel = new ArrayList<LiveStoreDetailView>();
+            mDetailModel = new ArrayList<LiveStoreDetailBasicNoCommentInfoView>();
         mDetailModel.add(bindView);
     }
 
-    public List<LiveStoreDetailView> getBindDetail() {
+    public List<LiveStoreDetailBasicNoCommentInfoView> getBindDetail() {
         return mDetailModel;
     }
 
@@ -1102,7 +1102,7 @@ public class LiveStoreVideoAreaViewNew2 extends ALiveStoreView implements View.O
                 playVideo();
             } else {
                 //继续初始化播放引用
-                requestNwToplayVideo(position);
+                requestNwToplayVideo(index);
             }
         }
     }

@@ -1,0 +1,59 @@
+package com.jh.live.livegroup.model;
+
+import com.jh.liveinterface.dto.ResLiveKeysDto;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A store's cameras as its play area lists them.
+ */
+public class LiveStoreVideoModel {
+    private List<Datas> Datas;
+
+    public List<Datas> getDatas() {
+        return Datas;
+    }
+
+    /** One camera: which player plays it (liveType), its keys or address, and whether it is the default. */
+    public static class Datas implements Serializable {
+        private String LiveId;
+        private String IpcId;
+        private int LiveType;
+        private boolean IsDefault;
+        private List<ResLiveKeysDto> LiveKeys;
+        private int LayType;
+        private String EquipmentTitle;
+        private String EquipmentImgUrl;
+        private int LiveLine;
+        private String PlayType;
+        private boolean NeedAuth;
+        private String VideoUrl;
+        private String Rtmp;
+        private String IsMark;
+
+        public String getLiveId() { return LiveId; }
+        public void setLiveId(String liveId) { LiveId = liveId; }
+        public String getIpcId() { return IpcId; }
+        public int getLiveType() { return LiveType; }
+        public void setLiveType(int liveType) { LiveType = liveType; }
+        public boolean isDefault() { return IsDefault; }
+        public List<ResLiveKeysDto> getLiveKeys() { return LiveKeys; }
+        public void setLiveKeys(List<ResLiveKeysDto> liveKeys) { LiveKeys = liveKeys; }
+        public int getLayType() { return LayType; }
+        public void setLayType(int layType) { LayType = layType; }
+        public String getEquipmentTitle() { return EquipmentTitle; }
+        public void setEquipmentTitle(String equipmentTitle) { EquipmentTitle = equipmentTitle; }
+        public String getEquipmentImgUrl() { return EquipmentImgUrl; }
+        public int getLiveLine() { return LiveLine; }
+        public void setLiveLine(int liveLine) { LiveLine = liveLine; }
+        public String getPlayType() { return PlayType; }
+        public void setPlayType(String playType) { PlayType = playType; }
+        public boolean isNeedAuth() { return NeedAuth; }
+        public void setNeedAuth(boolean needAuth) { NeedAuth = needAuth; }
+        public String getVideoUrl() { return VideoUrl; }
+        public void setVideoUrl(String videoUrl) { VideoUrl = videoUrl; }
+        public String getRtmp() { return Rtmp; }
+        public String getIsMark() { return IsMark; }
+    }
+}
