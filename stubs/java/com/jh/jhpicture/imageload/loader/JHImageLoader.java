@@ -58,7 +58,7 @@ public class JHImageLoader {
     }
 
     public void into(ImageView view) {
-        RequestBuilder<android.graphics.drawable.Drawable> builder = Glide.with(context).load(url).apply(options);
+        RequestBuilder<android.graphics.drawable.Drawable> builder = Glide.with(context).load(resId != null ? (Object) resId : url).apply(options);
         if (loadStateListener != null) {
             com.jh.jhpicture.ImageLoadStateListener listener = loadStateListener;
             listener.onLoadStarted(null);
@@ -86,6 +86,14 @@ public class JHImageLoader {
 
     public JHImageLoader setLoadStateListener(com.jh.jhpicture.ImageLoadStateListener listener) {
         this.loadStateListener = listener;
+        return this;
+    }
+
+    private Integer resId;
+
+    /** Loads a drawable of the app instead of an address. */
+    public JHImageLoader url(int resId) {
+        this.resId = resId;
         return this;
     }
 }
