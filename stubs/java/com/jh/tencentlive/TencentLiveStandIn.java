@@ -6,11 +6,12 @@ package com.jh.tencentlive;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jh.liveinterface.businterface.IBusinessLive;
+import com.jh.liveinterface.businterface.IDemandPlayCallBack;
 import com.jh.liveinterface.businterface.ILiveView;
-import com.jh.liveinterface.businterface.IPlayResultCallBack;
 
 public class TencentLiveStandIn implements IBusinessLive {
     @Override
@@ -19,8 +20,9 @@ public class TencentLiveStandIn implements IBusinessLive {
     }
 
     static class PlayerView extends TextView implements ILiveView {
-        private IPlayResultCallBack callBack;
+        private IDemandPlayCallBack callBack;
         private String path = "";
+        private boolean playing;
 
         PlayerView(Context context) {
             super(context);
@@ -29,8 +31,12 @@ public class TencentLiveStandIn implements IBusinessLive {
         }
 
         @Override
-        public void setPlayResultCallBack(IPlayResultCallBack callBack) {
+        public void setPlayResultCallBack(IDemandPlayCallBack callBack) {
             this.callBack = callBack;
+        }
+
+        @Override
+        public void setAutoPlay(boolean autoPlay) {
         }
 
         @Override
@@ -39,30 +45,75 @@ public class TencentLiveStandIn implements IBusinessLive {
         }
 
         @Override
+        public void setDemandUrl(String url, boolean isDemand) {
+            setVideoPath(url);
+        }
+
+        @Override
+        public void demandSpecifiedTiem(String url, boolean isDemand, int startTime) {
+            setVideoPath(url);
+        }
+
+        @Override
+        public void initViewSize(int width, int height) {
+        }
+
+        @Override
         public void startLive() {
             setText(path);
+            playing = !TextUtils.isEmpty(path);
             if (callBack != null) {
-                if (TextUtils.isEmpty(path)) {
-                    callBack.playFail("no address");
-                } else {
+                if (playing) {
                     callBack.playSuccess();
+                } else {
+                    callBack.playFail("no address");
                 }
             }
         }
 
         @Override
         public void pauseLive() {
+            playing = false;
             setText("‖ " + path);
         }
 
         @Override
         public void resumeLive() {
+            playing = true;
             setText(path);
         }
 
         @Override
         public void endLive() {
+            playing = false;
             setText("");
+        }
+
+        @Override
+        public boolean isPlaying() {
+            return playing;
+        }
+
+        @Override
+        public long getCurrentPlayTime() {
+            return 0;
+        }
+
+        @Override
+        public boolean getSnapshot(String savedImagePath) {
+            return false;
+        }
+
+        @Override
+        public void changeView(ViewGroup viewGroup, Context context) {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+            viewGroup.addView(this, 0);
+        }
+
+        @Override
+        public void addEquipmentMonitorData(String mac, String no, String storeId, boolean isDefault) {
         }
     }
 }

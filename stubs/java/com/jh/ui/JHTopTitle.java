@@ -24,6 +24,17 @@ public class JHTopTitle extends LinearLayout {
         super(context, attrs);
     }
 
+    /** Shows the title text (the index names the title's slot; there is one). */
+    public void setText(int index, String text) {
+        android.widget.TextView title = findViewWithTag("title");
+        if (title == null) {
+            title = new android.widget.TextView(getContext());
+            title.setTag("title");
+            addView(title);
+        }
+        title.setText(text);
+    }
+
     private final Map<Integer, Widget> widgets = new HashMap<>();
 
     /** Widget 0 is the title text, 1 the left button, 2 the right button. */
@@ -37,10 +48,6 @@ public class JHTopTitle extends LinearLayout {
             widgets.put(index, widget = new Widget(view));
         }
         return widget;
-    }
-
-    public void setText(int index, String text) {
-        ((Widget) getWidget(index)).view.setText(text);
     }
 
     private static class Widget implements IWidget {

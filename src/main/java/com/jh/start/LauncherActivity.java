@@ -1,13 +1,25 @@
 package com.jh.start;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jh.component.getImpl.ImplerControl;
 import com.jh.einfo.audit.activity.AuditListActivity;
+import com.jh.einfo.claim.EnterpriseclaimActivity;
+import com.jh.einfo.settledIn.activity.EasySettleEntrancesActivity;
+import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
+import com.jh.jhtool.utils.JHSharedPreferencesUtils;
+import com.jh.liveinterface.contants.StoreType;
+import com.jh.live.purchase.ui.activities.PurchaseDataActivity;
+import com.jh.live.purchase.ui.activities.PurchaseDataGActivity;
+import com.jh.live.purchase.ui.activities.PurchaseListActivity;
+import com.jh.live.purchase.ui.activities.SuppliersActivity;
+import com.jh.liveinterface.contants.LiveContants;
 import com.jh.eventControler.EventControler;
 import com.jh.templateinterface.event.ClickEvent;
 import com.jh.templateinterface.menu.clickbinder.JHMenuItem;
@@ -29,18 +41,59 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "营业审核", AuditListActivity.Companion::startActivity);
         // part 02
         // part 03
+        add(menu, "我要入驻", activity -> activity.startActivity(EasySettleEntrancesActivity.getIntent(activity, false, false)));
+        add(menu, "企业认领", EnterpriseclaimActivity::start);
+        add(menu, "单位信息维护", activity -> StoreEnterStepActivity.startActivity(activity, currentStoreId(activity), 0, "",
+                StoreType.FORMAL.getState(), "", 3));
+        add(menu, "单位主页", activity -> StoreEnterStepActivity.startActivity(activity, currentStoreId(activity), 0, "",
+                StoreType.FORMAL.getState(), "", 3, 7));
         // part 04
+        add(menu, "进货数据", activity -> activity.startActivity(new Intent(activity, PurchaseDataActivity.class)));
+        add(menu, "门店统计", PurchaseDataGActivity::startActivity);
+        add(menu, "进货记录", activity -> activity.startActivity(new Intent(activity, PurchaseListActivity.class)));
+        add(menu, "供应商列表", SuppliersActivity::startActivity);
         // part 05
         // part 06
+        add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
+                .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));
+        add(menu, "录像机设备", activity -> com.jh.live.deviceBind.activity.VideoRecorderListActivity.Companion.startActivity(activity));
+        add(menu, "AI 盒子", activity -> com.jh.live.deviceBind.activity.AiListActivity.Companion.startActivity(activity));
+        add(menu, "回放", activity -> com.jh.live.deviceBind.activity.PlayBackListActivity.Companion.startActivity(activity));
+        add(menu, "评定记录", activity -> {
+            com.jh.liveinterface.dto.StoreBaseInfo store = ((com.jh.liveinterface.interfaces.ISelectStoreCallback) ImplerControl.getInstance()
+                    .getImpl(LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", null)).getStoreInfo();
+            com.jh.live.activitys.RiskLevelActivity.Companion.startRiskLevelActivity(activity, store == null ? null : store.getStoreId(), store == null ? null : store.getStoreName());
+        });
         // part 07
         // part 08
         // part 09
+        add(menu, "晨检", com.jh.mcheck.ui.MorningCheckActivity::startActivity);
+        add(menu, "智能设备", activity -> ((com.jh.deviceinterface.interfaces.IntelligentDeviceInterface) com.jh.component.getImpl.ImplerControl.getInstance()
+                .getImpl("IntelligentDevice", "IntelligentDeviceInterface", null)).gotoStartDeviceListActivity(activity, true,
+                com.jh.jhtool.utils.JHSharedPreferencesUtils.init(activity).getString("PageStoreId")));
         // part 10
         // part 11
+        add(menu, "巡店门店搜索", activity -> com.jh.precisecontrolcom.patrol.activitys.PatrolStoreSearchListActivity.startActivity(activity, null));
+        add(menu, "巡店点位搜索", activity -> com.jh.precisecontrolcom.patrol.activitys.PatrolCompanySearchListActivity.startActivity(activity, null));
+        add(menu, "自查报告列表", com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListActivity::startUpActivity);
+        add(menu, "自查报告列表（多店）", com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListForGActivity::startUpActivity);
         // part 12
+        add(menu, "支付", activity -> {
+            android.widget.EditText orderId = new android.widget.EditText(activity);
+            orderId.setId(android.R.id.edit);
+            orderId.setHint("订单号");
+            new android.app.AlertDialog.Builder(activity).setTitle("支付").setView(orderId).setPositiveButton("确定", (dialog, which) ->
+                    ((com.jh.paymentcomponentinterface.callback.IOpenPayManager) com.jh.component.getImpl.ImplerControl.getInstance()
+                            .getImpl("PaymentComponent", "IOpenPayManager", null))
+                            .openPaymentCenter(activity, orderId.getText().toString(), "", "", 1, "0")).show();
+        });
         // part 13
         add(menu, "本机号码一键登录", FastLoginEntry::start);
         add(menu, "智能培训", activity -> EventControler.getDefault().post(new ClickEvent(activity, new JHMenuItem("Training_jh", "1"))));
+    }
+
+    private static String currentStoreId(Activity activity) {
+        return JHSharedPreferencesUtils.init(activity).getString("PageStoreId", "");
     }
 
     private void add(LinearLayout menu, String label, Entry entry) {

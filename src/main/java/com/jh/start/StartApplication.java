@@ -5,11 +5,21 @@ import android.app.Application;
 import com.jh.common.app.application.AppSystem;
 import com.jh.component.AppInit;
 import com.jh.component.getImpl.ImplerControl;
+import com.jh.albumsinterface.standin.AlbumsStandIn;
+import com.jh.einfo.EntityControlAppInit;
+import com.jh.einfo.impl.EntityInformationImpl;
+import com.jh.einforinterface.interfaces.IEntityInformationInterface;
+import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
+import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
+import com.jh.webviewinterface.jhwebviewconstants.JHWebviewConstants;
+import com.jh.webviewinterface.standin.WebViewActivity;
+import com.jh.live.impl.IStartLiveImp;
+import com.jh.liveinterface.contants.LiveContants;
+import com.jh.monitorvideointerface.interpackage.MonitorVideoStandIn;
 import com.jh.camlinterface.contants.JhCamContants;
 import com.jh.camlinterface.interfaces.IGetPlayBackView;
 import com.jh.eventControler.EventControler;
 import com.jh.jiguanginterface.interfaces.JiGuangInterface;
-import com.jh.liveinterface.contants.LiveContants;
 import com.jh.newsinterface.NewsStandIn;
 import com.jh.newsinterface.constants.NewsConstants;
 import com.jh.tencentlive.TencentLiveStandIn;
@@ -29,16 +39,32 @@ public class StartApplication extends Application {
         AppSystem.init(this);
         ImplerControl registry = ImplerControl.getInstance();
         // part 02
+        registry.register(MessageCenterConstants.ComponentName, "IMessageCenterInterface", new MessageCenterStandIn());
+        registry.register(JHWebviewConstants.COMPONENTNAME, "IStartJHWebViewActivity", new WebViewActivity.Starter());
+        registry.register("jhalbums", "IStartAlbumsInterface", new AlbumsStandIn());
+        registry.register("EntityInformationCom", IEntityInformationInterface.InterfaceName, new EntityInformationImpl());
         // part 03
         // part 04
+        registry.register(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", new IStartLiveImp());
+        registry.register("MonitorVideoConstant", "MonitorVideoInterface", new MonitorVideoStandIn());
         // part 05
         // part 06
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", new com.jh.live.impl.StartChangeAreaImpl());
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISettledPlatformInterface", new com.jh.live.impl.ISettledPlatformImp());
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", new com.jh.live.impl.SelectStoreCallbackImpl());
         // part 07
         // part 08
         // part 09
+        registry.register("IntelligentDevice", "IntelligentDeviceInterface", new com.jh.device.interfaces.IntelligentDeviceInterfaceImpl());
+        registry.register("upload", "IUpLoadDialogManager", new com.jh.comuploadinterface.UploadDialogManager());
+        registry.register("FaceRecognitionComponent", "FaceRecognInterface", new com.jh.FaceRecognitionComponentInterface.FaceRecognStandIn());
         // part 10
         // part 11
+        registry.register(com.jh.superviseinterface.contants.SuperviseContants.SUPERVISECONTANTS, "ISuperviseInterfacce",
+                new com.jh.supervisecom.impl.SuperviseInterfaceImpl());
         // part 12
+        registry.register("PaymentComponent", "IOpenPayManager", new com.jh.jhpay.impl.OpenPayManager());
+        registerActivityLifecycleCallbacks(new com.jh.callback.PublicActivityLifeCycleCallback());
         // part 13
         registry.register(JiGuangInterface.COMPONENT_NAME, JiGuangInterface.InterfaceName, new JiGuangInterfaceImpl());
         registry.register(JhCamContants.JHCAMTOOLCOMCONTANTS, IGetPlayBackView.InterfaceName, new GetPlayBackView());
@@ -47,6 +73,7 @@ public class StartApplication extends Application {
         EventControler.getDefault().register(new StartStoreListChoiceNewActivity());
         for (AppInit init : new AppInit[]{
                 // part 02
+                new EntityControlAppInit(),
                 // part 03
                 // part 04
                 // part 05

@@ -1,4 +1,4 @@
-// Stand-in for the framework's base fragment (it also reported page visits, not rebuilt).
+// Stand-in for the analytics framework's base fragment: a plain fragment.
 package com.jh.common.collect;
 
 import androidx.fragment.app.Fragment;

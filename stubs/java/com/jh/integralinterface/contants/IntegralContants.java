@@ -1,4 +1,4 @@
-// Stand-in for the points component's interface (component not in this tree): its registry name.
+// Stand-in for the integral component's names.
 package com.jh.integralinterface.contants;
 
 public class IntegralContants {

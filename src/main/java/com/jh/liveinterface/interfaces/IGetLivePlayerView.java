@@ -1,10 +1,10 @@
 package com.jh.liveinterface.interfaces;
 
-import android.content.Context;
+import android.app.Activity;
 
 /**
- * Opens the store's video list.
+ * The live component's video screens.
  */
 public interface IGetLivePlayerView {
-    void goToVideoListAct(Context context, String storeName, String storeId, String liveId, int type);
+    void goToVideoListAct(Activity activity, String storeName, String storeId, String orgId, int type);
 }
