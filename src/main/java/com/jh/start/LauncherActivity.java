@@ -65,6 +65,9 @@ public class LauncherActivity extends AppCompatActivity {
             com.jh.live.activitys.RiskLevelActivity.Companion.startRiskLevelActivity(activity, store == null ? null : store.getStoreId(), store == null ? null : store.getStoreName());
         });
         // part 07
+        add(menu, "门店详情", activity -> ((com.jh.liveinterface.interfaces.IStartLiveInterface) ImplerControl.getInstance()
+                .getImpl(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", null)).startLiveStoreDetailActivity(
+                com.jh.common.app.application.AppSystem.getInstance().getAppId(), currentStoreId(activity), "", "", "", "", 0, "门店详情"));
         // part 08
         // part 09
         add(menu, "晨检", com.jh.mcheck.ui.MorningCheckActivity::startActivity);

@@ -46,9 +46,9 @@ public class IStartLiveImp implements IStartLiveInterface {
         BaseToastV.getInstance(context).showToastShort("未集成相关组件");
     }
 
-    /** The store detail screen is not part of this program. */
+    /** The store's detail page (its position is not known here). */
     @Override
     public void startLiveStoreDetailActivity(String appId, String storeId, String shopAppId, String orgId, String operateId, String companyId, int primaryColor, String name) {
-        BaseToastV.getInstance(AppSystem.getInstance().getContext()).showToastShort("未集成相关组件");
+        com.jh.live.activitys.LiveStoreDetailNewActivity.startActivity(appId, storeId, shopAppId, "", "", "", 0, name, 1);
     }
 }
