@@ -21,4 +21,10 @@ public interface IIntegralInterface {
     void startMyIntegralNewActivity(Context context);
 
     void startStoreIntegralNewActivity(Context context, String appId, String storeAppId, String orgId, String storeId);
+
+    interface IIntegralDialog {
+        void showIntegralView(String type, String title, String content);
+    }
+
+    IIntegralDialog showIntegraltDialog(Context context);
 }

@@ -22,4 +22,11 @@ public class CommonHttpTask extends JHBaseTask {
     public boolean isCancelled() {
         return cancelled;
     }
+
+    volatile boolean running = true;
+
+    /** Whether the answer is still to come (not delivered, not cancelled). */
+    public boolean isRunning() {
+        return running && !cancelled;
+    }
 }

@@ -18,4 +18,30 @@ public class SharedPreferencesUtils {
     public String getString(String key) {
         return prefs.getString(key, "");
     }
+
+    /** The default preferences file. */
+    public static SharedPreferencesUtils init(Context context) {
+        return new SharedPreferencesUtils(context, context.getPackageName() + "_preferences");
+    }
+
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public boolean getBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    /** An ad switch: off unless set. */
+    public boolean getAdBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public int getInt(String key) {
+        return prefs.getInt(key, 0);
+    }
 }

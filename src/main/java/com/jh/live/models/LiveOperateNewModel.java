@@ -31,4 +31,42 @@ public class LiveOperateNewModel extends BaseModel {
     public void setLiveType(int liveType) { this.liveType = liveType; }
     public int getPlayType() { return playType; }
     public void setPlayType(int playType) { this.playType = playType; }
+
+    /** Whether this user praised the store (kept on the device, store by store). */
+    public boolean checkStoreIsPraise(String storeId) {
+        return praises().getBoolean(String.valueOf(storeId), false);
+    }
+
+    /** Praises the store, or takes the praise back when it was praised (StoreQuery/storePraise). */
+    public void liveStorePraise(String storeId) {
+        boolean praise = !checkStoreIsPraise(storeId);
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("storeId", storeId);
+        body.addProperty("userId", com.jh.common.login.ILoginService.getIntance().getLoginUserId());
+        body.addProperty("isPraise", praise);
+        com.jh.live.personals.callbacks.ILiveStorePraiseCallback callback =
+                (com.jh.live.personals.callbacks.ILiveStorePraiseCallback) mBasePresenterCallback;
+        com.jh.jhtool.netwok.HttpRequestUtils.postHttpData(body.toString(), com.jh.live.utils.HttpUtils.LiveStorePraiseUrl(),
+                new com.jh.jhtool.netwok.callbacks.ICallBack<com.google.gson.JsonObject>() {
+                    @Override
+                    public void success(com.google.gson.JsonObject result) {
+                        if (result != null && result.has("IsSuccess") && result.get("IsSuccess").getAsBoolean()) {
+                            praises().edit().putBoolean(String.valueOf(storeId), praise).apply();
+                            callback.praiseSuccessed(praise);
+                        } else {
+                            callback.praiseFailed(result != null && result.has("Message") ? result.get("Message").getAsString() : "", false);
+                        }
+                    }
+
+                    @Override
+                    public void fail(String errMsg, boolean isNoNetWork) {
+                        callback.praiseFailed(errMsg, isNoNetWork);
+                    }
+                }, com.google.gson.JsonObject.class);
+    }
+
+    private android.content.SharedPreferences praises() {
+        return com.jh.common.app.application.AppSystem.getInstance().getContext()
+                .getSharedPreferences("live_store_praise", android.content.Context.MODE_PRIVATE);
+    }
 }

@@ -24,4 +24,8 @@ public class DeviceUtils {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return metrics.heightPixels;
     }
+
+    public static int dp2px(Context context, int dpValue) {
+        return dip2px(context, dpValue);
+    }
 }
