@@ -498,7 +498,8 @@ public class StoreEnterStepActivity extends BaseCollectActivity implements IStor
             }
             turnToWebView(dto.getValue(),dto.getName());
         }else {
-            stepP.itemClick(position);
+            // The unit pages leave steps out of the list, so the step is found by itself.
+            stepP.itemClick(stepP.getDatas().indexOf(dto));
         }
     }
 

@@ -387,6 +387,10 @@ public class StoreEnterStepP {
         }, ResGetStoreByOrgId.class);
     }
 
+    public List<StoreEnterStepDto> getDatas() {
+        return mDatas;
+    }
+
     public String getStoreId() {
         return mStoreId;
     }
