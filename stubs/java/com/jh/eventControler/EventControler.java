@@ -40,7 +40,11 @@ public class EventControler {
 
     public void register(Object subscriber) {
         if (!bus.isRegistered(subscriber)) {
-            bus.register(subscriber);
+            try {
+                bus.register(subscriber);
+            } catch (org.greenrobot.eventbus.EventBusException noHandlers) {
+                // A subscriber without handler methods gets nothing, as on the framework's bus.
+            }
         }
     }
 

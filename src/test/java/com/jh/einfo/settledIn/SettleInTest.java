@@ -4,19 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jh.einfo.R;
 import com.jh.einfo.settledIn.activity.EasySettleEntrancesActivity;
+import com.jh.einfo.settledIn.activity.EasySettleInputActivity;
 import com.jh.einfo.settledIn.activity.EasySettleListActivity;
+import com.jh.einfo.settledIn.activity.EasySettleReviewingActivity;
+import com.jh.einfo.settledIn.activity.EasySettleStoreExistedActivity;
+import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
+import com.jh.einfo.settledIn.presenter.EasySettleStoreExistedPresenter;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class SettleInTest extends AppTest {
     @Test
@@ -47,5 +60,91 @@ public class SettleInTest extends AppTest {
         }
         assertEquals(EasySettleListActivity.class.getName(), list.getComponent().getClassName());
         assertTrue(list.getStringExtra(EasySettleListActivity.RECRUITMENTLIST).contains("门店1"));
+    }
+
+    private static final String APPLICATIONS = "[{\"StoreId\":\"s2\",\"StoreName\":\"已通过店\",\"PlaceId\":\"p1\",\"AuditStatus\":2,"
+            + "\"IsOneLevel\":1,\"LevelId\":\"L1\"},{\"StoreId\":\"s3\",\"StoreName\":\"审核中店\",\"PlaceId\":\"p1\",\"AuditStatus\":1,"
+            + "\"IsOneLevel\":1,\"LevelId\":\"L1\"}]";
+
+    @Test
+    public void applicationsOpenByTheirReviewState() throws Exception {
+        Activity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        EasySettleListActivity list = Robolectric.buildActivity(EasySettleListActivity.class,
+                EasySettleListActivity.getIntent(launcher, APPLICATIONS, null)).setup().get();
+        ListView rows = list.findViewById(R.id.store_apply_listview);
+        assertEquals(2, rows.getAdapter().getCount());
+        assertEquals("", requests());
+
+        rows.performItemClick(null, 0, 0);
+        AlertDialog passed = (AlertDialog) ShadowDialog.getLatestDialog();
+        passed.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent unit = shadowOf(list).getNextStartedActivity();
+        assertEquals(StoreEnterStepActivity.class.getName(), unit.getComponent().getClassName());
+        assertEquals(3, unit.getIntExtra("comFrom", 0));
+        assertEquals("s2", unit.getStringExtra("storeId"));
+
+        answer("BusinessLayOutDiode/getIsSimple", "{\"IsSuccess\":true,\"Simple\":1,\"Code\":\"1\",\"OperMore\":1}");
+        rows.performItemClick(null, 1, 1);
+        waitUntil(() -> shadowOf(list).peekNextStartedActivity() != null);
+        Intent reviewing = shadowOf(list).getNextStartedActivity();
+        assertEquals(EasySettleReviewingActivity.class.getName(), reviewing.getComponent().getClassName());
+        assertTrue(requests().contains("\"placeId\":\"p1\""));
+
+        answer("BusinessLayOutDiode/getIsSimple", "{\"IsSuccess\":true,\"Simple\":0}");
+        rows.performItemClick(null, 1, 1);
+        waitUntil(() -> shadowOf(list).peekNextStartedActivityForResult() != null);
+        Intent steps = shadowOf(list).getNextStartedActivityForResult().intent;
+        assertEquals(StoreEnterStepActivity.class.getName(), steps.getComponent().getClassName());
+        assertEquals(2, steps.getIntExtra("comFrom", 0));
+
+        list.findViewById(R.id.store_apply_btn).performClick();
+        assertEquals(EasySettleInputActivity.class.getName(),
+                shadowOf(list).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void applicationFormCommitsAndReturns() throws Exception {
+        answer("BusinessLayOutDiode/submitSimpleInfo", "{\"IsSuccess\":true}");
+        EasySettleInputActivity form = Robolectric.buildActivity(EasySettleInputActivity.class).setup().get();
+        form.findViewById(R.id.commit_view).performClick();
+        assertEquals("请填写单位名称和统一社会信用代码", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.name_view)).setText("新店");
+        ((EditText) form.findViewById(R.id.et_credit_code)).setText("C9");
+        form.findViewById(R.id.commit_view).performClick();
+        waitUntil(form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        assertTrue(requests().contains("\"name\":\"新店\",\"creditCode\":\"C9\""));
+    }
+
+    @Test
+    public void reviewingRegeneratesAndReturnsToTheEntrances() throws Exception {
+        answer("Simple/checkReviewAudit", "{\"IsSuccess\":true}");
+        Activity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        EasySettleReviewingActivity.startActivity(launcher, 1, "s3", "p1");
+        EasySettleReviewingActivity reviewing = Robolectric.buildActivity(EasySettleReviewingActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        waitUntil(() -> requests().contains("checkReviewAudit {\"appId\":\"p1\""));
+        reviewing.findViewById(R.id.tv_reviewing_sure).performClick();
+        Intent entrances = shadowOf(reviewing).getNextStartedActivity();
+        assertEquals(EasySettleEntrancesActivity.class.getName(), entrances.getComponent().getClassName());
+        assertTrue(entrances.getBooleanExtra("isOperMore", false));
+        assertTrue(reviewing.isFinishing());
+    }
+
+    @Test
+    public void existingStoreJoinClosesTheSettleInScreens() throws Exception {
+        Activity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        EasySettleListActivity list = Robolectric.buildActivity(EasySettleListActivity.class,
+                EasySettleListActivity.getIntent(launcher, APPLICATIONS, null)).setup().get();
+        EasySettleStoreExistedActivity.start(launcher, new EasySettleStoreExistedPresenter.IntentStoreExistedInfo(
+                "老店", "历下区", "路1号", "", "g1"), null, false);
+        EasySettleStoreExistedActivity existed = Robolectric.buildActivity(EasySettleStoreExistedActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertEquals("老店", ((TextView) existed.findViewById(R.id.tv_store_name)).getText().toString());
+        assertEquals("历下区", ((TextView) existed.findViewById(R.id.tv_store_area)).getText().toString());
+        existed.findViewById(R.id.tv_join_store).performClick();
+        assertTrue(list.isFinishing());
+        assertTrue(existed.isFinishing());
     }
 }
