@@ -1,18 +1,25 @@
 package com.jh.start;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jh.component.getImpl.ImplerControl;
 import com.jh.einfo.audit.activity.AuditListActivity;
 import com.jh.einfo.claim.EnterpriseclaimActivity;
 import com.jh.einfo.settledIn.activity.EasySettleEntrancesActivity;
 import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
 import com.jh.jhtool.utils.JHSharedPreferencesUtils;
 import com.jh.liveinterface.contants.StoreType;
+import com.jh.live.purchase.ui.activities.PurchaseDataActivity;
+import com.jh.live.purchase.ui.activities.PurchaseDataGActivity;
+import com.jh.live.purchase.ui.activities.PurchaseListActivity;
+import com.jh.live.purchase.ui.activities.SuppliersActivity;
+import com.jh.liveinterface.contants.LiveContants;
 
 /**
  * The program's home: the work menu that the component container served, one entry for each
@@ -38,11 +45,29 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "单位主页", activity -> StoreEnterStepActivity.startActivity(activity, currentStoreId(activity), 0, "",
                 StoreType.FORMAL.getState(), "", 3, 7));
         // part 04
+        add(menu, "进货数据", activity -> activity.startActivity(new Intent(activity, PurchaseDataActivity.class)));
+        add(menu, "门店统计", PurchaseDataGActivity::startActivity);
+        add(menu, "进货记录", activity -> activity.startActivity(new Intent(activity, PurchaseListActivity.class)));
+        add(menu, "供应商列表", SuppliersActivity::startActivity);
         // part 05
         // part 06
+        add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
+                .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));
+        add(menu, "录像机设备", activity -> com.jh.live.deviceBind.activity.VideoRecorderListActivity.Companion.startActivity(activity));
+        add(menu, "AI 盒子", activity -> com.jh.live.deviceBind.activity.AiListActivity.Companion.startActivity(activity));
+        add(menu, "回放", activity -> com.jh.live.deviceBind.activity.PlayBackListActivity.Companion.startActivity(activity));
+        add(menu, "评定记录", activity -> {
+            com.jh.liveinterface.dto.StoreBaseInfo store = ((com.jh.liveinterface.interfaces.ISelectStoreCallback) ImplerControl.getInstance()
+                    .getImpl(LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", null)).getStoreInfo();
+            com.jh.live.activitys.RiskLevelActivity.Companion.startRiskLevelActivity(activity, store == null ? null : store.getStoreId(), store == null ? null : store.getStoreName());
+        });
         // part 07
         // part 08
         // part 09
+        add(menu, "晨检", com.jh.mcheck.ui.MorningCheckActivity::startActivity);
+        add(menu, "智能设备", activity -> ((com.jh.deviceinterface.interfaces.IntelligentDeviceInterface) com.jh.component.getImpl.ImplerControl.getInstance()
+                .getImpl("IntelligentDevice", "IntelligentDeviceInterface", null)).gotoStartDeviceListActivity(activity, true,
+                com.jh.jhtool.utils.JHSharedPreferencesUtils.init(activity).getString("PageStoreId")));
         // part 10
         // part 11
         // part 12

@@ -20,6 +20,7 @@ import com.jh.einfo.settledIn.activity.StoreChainInitalActivtiy;
 import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
 import com.jh.jhtool.utils.JHSharedPreferencesUtils;
 import com.jh.start.AppTest;
+import com.jh.webviewinterface.dto.JHWebViewData;
 import com.jh.start.LauncherActivity;
 
 import org.junit.Test;
@@ -80,7 +81,8 @@ public class StoreEnterStepTest extends AppTest {
         assertEquals(BusinessNewHoursActivity.class.getName(), hours.getComponent().getClassName());
         assertEquals("s1", hours.getStringExtra("storeId"));
         assertEquals(StoreInfoContainerActivity.class.getName(), tap(hub, rows, "基本信息").getComponent().getClassName());
-        assertEquals("http://127.0.0.1:1/self?x=1&ObjectId=s1", tap(hub, rows, "自查").getData().toString());
+        assertEquals("http://127.0.0.1:1/self?x=1&ObjectId=s1",
+                ((JHWebViewData) tap(hub, rows, "自查").getSerializableExtra("data")).getUrl());
         assertEquals(StoreChainInitalActivtiy.class.getName(), tap(hub, rows, "组织管理").getComponent().getClassName());
 
         hub.finish();

@@ -1,8 +1,8 @@
-// Stand-in for the sign-in service's callback.
+// Sign-in stand-in: what a screen is told when the user signs in, out, or cancels signing in.
 package com.jh.common.login.callback;
 
 public interface LoginCallback {
-    void login(String userId, boolean isAutoLogin);
+    void login(String userId, boolean isNonmemberLogin);
 
     void logout(String userId);
 
