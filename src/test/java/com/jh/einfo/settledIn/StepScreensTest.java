@@ -17,9 +17,11 @@ import com.jh.einfo.R;
 import com.jh.einfo.settledIn.activity.AddSupplierListActivity;
 import com.jh.einfo.settledIn.activity.BusinessNewHoursActivity;
 import com.jh.einfo.settledIn.activity.EasySettleCreateStoreActivity;
+import com.jh.einfo.settledIn.activity.StoreBusinessStatusActivity;
 import com.jh.einfo.settledIn.activity.StoreChainSearchActivity;
 import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
 import com.jh.einfo.settledIn.activity.SubmitAuditActivity;
+import com.jh.einfo.settledIn.presenter.StoreEnterStepP;
 import com.jh.einfo.utils.StoreAuditType;
 import com.jh.liveinterface.contants.StoreType;
 import com.jh.start.AppTest;
@@ -131,5 +133,18 @@ public class StepScreensTest extends AppTest {
         Intent steps = shadowOf(created).getNextStartedActivity();
         assertEquals(StoreEnterStepActivity.class.getName(), steps.getComponent().getClassName());
         assertEquals("s9", steps.getStringExtra("storeId"));
+    }
+
+    @Test
+    public void closedStatusIsReportedToTheSteps() throws Exception {
+        answer("BusinessLayOutDiode/ChangeBusinessStatus", "{\"IsSuccess\":true}");
+        StoreBusinessStatusActivity status = openForResult(StoreBusinessStatusActivity.class,
+                a -> StoreBusinessStatusActivity.startForResult(a, "s1", 0, StoreEnterStepP.request_code_store_status));
+        status.findViewById(R.id.tv_store_status_closed).performClick();
+        status.findViewById(R.id.tv_submit).performClick();
+        waitUntil(status::isFinishing);
+        Intent result = shadowOf(status).getResultIntent();
+        assertEquals(1, result.getIntExtra("intent_int_store_status", -1));
+        assertEquals("s1", result.getStringExtra("store_id"));
     }
 }

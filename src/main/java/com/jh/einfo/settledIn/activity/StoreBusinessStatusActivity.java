@@ -108,7 +108,8 @@ public class StoreBusinessStatusActivity extends Activity {
                     public void success(StoreBusinessChangeStatusResult res) {
                         JHToastUtils.showShortToast(res.isSuccess() ? "提交成功" : String.valueOf(res.getMessage()));
                         if (res.isSuccess()) {
-                            setResult(RESULT_OK, new Intent().putExtra("intent_int_store_status", status));
+                            setResult(RESULT_OK, new Intent().putExtra("intent_int_store_status", status)
+                                    .putExtra("store_id", getIntent().getStringExtra("storeId")));
                             finish();
                         }
                     }
