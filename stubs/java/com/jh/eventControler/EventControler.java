@@ -42,8 +42,11 @@ public class EventControler {
         if (!bus.isRegistered(subscriber)) {
             try {
                 bus.register(subscriber);
-            } catch (org.greenrobot.eventbus.EventBusException noHandlers) {
-                // A subscriber without handler methods gets nothing, as on the framework's bus.
+            } catch (org.greenrobot.eventbus.EventBusException e) {
+                // the framework's bus takes a subscriber that has no handlers yet
+                if (!String.valueOf(e.getMessage()).contains("no public methods")) {
+                    throw e;
+                }
             }
         }
     }

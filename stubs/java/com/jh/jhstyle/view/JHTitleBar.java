@@ -80,6 +80,16 @@ public class JHTitleBar extends LinearLayout {
     public void refrushSkinView(Context context) {
     }
 
+    /** 0 hides the back button. */
+    public void setLeftImg(int resId) {
+        left.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
+        left.setVisibility(resId == 0 ? GONE : VISIBLE);
+    }
+
+    public void setBottomLine(boolean show) {
+        setBackgroundResource(0);
+    }
+
     public void setTitleBackgroundColor(int colorId) {
         setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), colorId));
     }
