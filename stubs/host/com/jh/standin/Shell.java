@@ -142,11 +142,22 @@ public class Shell {
                     System.out.println("wrote " + arg);
                     break;
                 }
+                case "push": {
+                    com.google.gson.JsonObject push = com.google.gson.JsonParser.parseString(new String(
+                            java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(arg)), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+                    java.util.List<com.jh.common.messagecenter.JHMessage> messages = new java.util.ArrayList<>();
+                    for (com.google.gson.JsonElement content : push.getAsJsonArray("messages")) {
+                        messages.add(new com.jh.common.messagecenter.JHMessage(String.valueOf(System.nanoTime()), "", content.toString()));
+                    }
+                    com.jh.messagecentercomponentinterface.MessageCenterStandIn.getInstance().deliver(new com.jh.common.messagecenter.MessagePacket(
+                            push.get("productType").getAsString(), push.get("productSecondType").getAsString(), messages));
+                    break;
+                }
                 case "screen":
                     break;
                 default:
                     System.out.println("commands: screen, click <id-name|\"text\">, type <id-name> <text>, back, wait,"
-                            + " open <activity class> [key=value ...], shot <file.png>, quit");
+                            + " open <activity class> [key=value ...], shot <file.png>, push <push.json>, quit");
             }
         }
 

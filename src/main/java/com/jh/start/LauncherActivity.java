@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.jh.einfo.audit.activity.AuditListActivity;
 import com.jh.live.purchase.ui.activities.PurchaseDataActivity;
+import com.jh.messagecentercomponentinterface.MessageCenterActivity;
 import com.jh.live.purchase.ui.activities.PurchaseDataGActivity;
 import com.jh.live.purchase.ui.activities.PurchaseListActivity;
 import com.jh.live.purchase.ui.activities.SuppliersActivity;
@@ -37,6 +38,7 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "进货记录", activity -> activity.startActivity(new Intent(activity, PurchaseListActivity.class)));
         add(menu, "供应商列表", SuppliersActivity::startActivity);
         // part 05
+        add(menu, "消息中心", MessageCenterActivity::startActivity);
         // part 06
         // part 07
         // part 08

@@ -6,6 +6,10 @@ import com.jh.common.app.application.AppSystem;
 import com.jh.component.AppInit;
 import com.jh.component.getImpl.ImplerControl;
 import com.jh.live.impl.IStartLiveImp;
+import com.jh.live.message.LiveMessageHandler;
+import com.jh.live.receive.MessageCenterReceiver;
+import com.jh.messagecentercomponentinterface.MessageCenterStandIn;
+import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.jh.liveinterface.contants.LiveContants;
 import com.jh.monitorvideointerface.interpackage.MonitorVideoStandIn;
 
@@ -25,6 +29,10 @@ public class StartApplication extends Application {
         registry.register(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", new IStartLiveImp());
         registry.register("MonitorVideoConstant", "MonitorVideoInterface", new MonitorVideoStandIn());
         // part 05
+        MessageCenterStandIn.getInstance().reset();
+        registry.register(MessageCenterConstants.ComponentName, "IMessageCenterInterface", MessageCenterStandIn.getInstance());
+        MessageCenterStandIn.getInstance().addHandler(new LiveMessageHandler());
+        MessageCenterStandIn.getInstance().addReceiver(new MessageCenterReceiver());
         // part 06
         // part 07
         // part 08

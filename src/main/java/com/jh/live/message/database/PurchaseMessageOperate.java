@@ -77,7 +77,7 @@ public class PurchaseMessageOperate {
 		SQLiteDatabase db = PurchaseDBHelper.getInstance(context).getDb();
 		String sql = "select * from " + tabName + " where userId=? order by ID desc";
 		Cursor cursor = db.rawQuery(sql,
-				new String[] { ILoginService.getIntance().getLastUserId() });
+				new String[] { ILoginService.getIntance().getLoginUserId() });
 		try {
 			if (cursor != null) {
 				while (cursor.moveToNext()) {
@@ -103,7 +103,7 @@ public class PurchaseMessageOperate {
 		// With no ORDER BY, the row that moveToLast reaches follows SQLite's return order.
 		String sql = "select * from " + tabName + " where userId=?";
 		Cursor cursor = db.rawQuery(sql,
-				new String[] { ILoginService.getIntance().getLastUserId() });
+				new String[] { ILoginService.getIntance().getLoginUserId() });
 		try {
 			if (cursor != null) {
 				if (cursor.moveToLast()) {

@@ -82,7 +82,7 @@ public class SettledMessageListActivity extends JHFragmentActivity {
 							"IMessageCenterInterface", null);
 			// Clearing is skipped when no message-center implementation is found.
 			if(messageCenterInterface!=null){
-				messageCenterInterface.ClearUnReadNum(SettledMessageListActivity.this, "msg_game_id");
+				messageCenterInterface.ClearUnReadNum(SettledMessageListActivity.this, "settled_message_id");
 			}
 		}
 	}
