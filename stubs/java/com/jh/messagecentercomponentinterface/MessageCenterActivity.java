@@ -36,7 +36,7 @@ public class MessageCenterActivity extends Activity {
         List<String> rows = new ArrayList<>();
         for (BusinessMessageDTO entry : entries) {
             int unread = MessageCenterStandIn.getInstance().getUnread(entry.getMessageId());
-            rows.add(entry.getMessageName() + (unread > 0 ? " (" + unread + ")" : "") + "\n" + entry.getMessageContent());
+            rows.add(entry.getMessageName() + (unread > 0 ? " (" + unread + ")" : "") + "：" + entry.getMessageContent());
         }
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
         list.setOnItemClickListener((parent, view, position, id) ->
