@@ -149,7 +149,7 @@ public class Shell {
                     for (com.google.gson.JsonElement content : push.getAsJsonArray("messages")) {
                         messages.add(new com.jh.common.messagecenter.JHMessage(String.valueOf(System.nanoTime()), "", content.toString()));
                     }
-                    com.jh.messagecentercomponentinterface.MessageCenterStandIn.getInstance().deliver(new com.jh.common.messagecenter.MessagePacket(
+                    com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn.getInstance().deliver(new com.jh.common.messagecenter.MessagePacket(
                             push.get("productType").getAsString(), push.get("productSecondType").getAsString(), messages));
                     break;
                 }

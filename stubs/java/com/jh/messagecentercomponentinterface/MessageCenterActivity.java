@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.jh.messagecentercomponentinterface.model.BusinessMessageDTO;
+import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
 
 import java.util.ArrayList;
 import java.util.List;

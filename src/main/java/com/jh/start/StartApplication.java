@@ -5,10 +5,16 @@ import android.app.Application;
 import com.jh.common.app.application.AppSystem;
 import com.jh.component.AppInit;
 import com.jh.component.getImpl.ImplerControl;
+import com.jh.albumsinterface.standin.AlbumsStandIn;
+import com.jh.einfo.EntityControlAppInit;
+import com.jh.einfo.impl.EntityInformationImpl;
+import com.jh.einforinterface.interfaces.IEntityInformationInterface;
+import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
+import com.jh.webviewinterface.jhwebviewconstants.JHWebviewConstants;
+import com.jh.webviewinterface.standin.WebViewActivity;
 import com.jh.live.impl.IStartLiveImp;
 import com.jh.live.message.LiveMessageHandler;
 import com.jh.live.receive.MessageCenterReceiver;
-import com.jh.messagecentercomponentinterface.MessageCenterStandIn;
 import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.jh.liveinterface.contants.LiveContants;
 import com.jh.monitorvideointerface.interpackage.MonitorVideoStandIn;
@@ -24,25 +30,35 @@ public class StartApplication extends Application {
         AppSystem.init(this);
         ImplerControl registry = ImplerControl.getInstance();
         // part 02
+        registry.register(MessageCenterConstants.ComponentName, "IMessageCenterInterface", new MessageCenterStandIn());
+        registry.register(JHWebviewConstants.COMPONENTNAME, "IStartJHWebViewActivity", new WebViewActivity.Starter());
+        registry.register("jhalbums", "IStartAlbumsInterface", new AlbumsStandIn());
+        registry.register("EntityInformationCom", IEntityInformationInterface.InterfaceName, new EntityInformationImpl());
         // part 03
         // part 04
         registry.register(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", new IStartLiveImp());
         registry.register("MonitorVideoConstant", "MonitorVideoInterface", new MonitorVideoStandIn());
         // part 05
         MessageCenterStandIn.getInstance().reset();
-        registry.register(MessageCenterConstants.ComponentName, "IMessageCenterInterface", MessageCenterStandIn.getInstance());
         MessageCenterStandIn.getInstance().addHandler(new LiveMessageHandler());
         MessageCenterStandIn.getInstance().addReceiver(new MessageCenterReceiver());
         // part 06
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", new com.jh.live.impl.StartChangeAreaImpl());
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISettledPlatformInterface", new com.jh.live.impl.ISettledPlatformImp());
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", new com.jh.live.impl.SelectStoreCallbackImpl());
         // part 07
         // part 08
         // part 09
+        registry.register("IntelligentDevice", "IntelligentDeviceInterface", new com.jh.device.interfaces.IntelligentDeviceInterfaceImpl());
+        registry.register("upload", "IUpLoadDialogManager", new com.jh.comuploadinterface.UploadDialogManager());
+        registry.register("FaceRecognitionComponent", "FaceRecognInterface", new com.jh.FaceRecognitionComponentInterface.FaceRecognStandIn());
         // part 10
         // part 11
         // part 12
         // part 13
         for (AppInit init : new AppInit[]{
                 // part 02
+                new EntityControlAppInit(),
                 // part 03
                 // part 04
                 // part 05

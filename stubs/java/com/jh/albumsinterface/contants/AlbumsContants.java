@@ -1,6 +1,8 @@
-// Stand-in for the albums component's constants.
+// Stand-in for the album component's constants.
 package com.jh.albumsinterface.contants;
 
 public class AlbumsContants {
-    public enum AlbumsDialogType { All }
+    public enum AlbumsDialogType {
+        All, Camera, Albums
+    }
 }

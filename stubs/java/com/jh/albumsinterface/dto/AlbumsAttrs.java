@@ -1,15 +1,20 @@
-// Stand-in for the albums component's request and result.
+// Stand-in for the album component's request and result: what to pick, and the photos picked.
 package com.jh.albumsinterface.dto;
 
 import com.jh.albumsinterface.contants.AlbumsContants;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AlbumsAttrs {
+    public int max_choose_count = 1;
     public boolean isSingleChoose;
-    public int max_choose_count;
     public boolean isAutoUpload;
-    public AlbumsContants.AlbumsDialogType dialogType;
     public boolean isPhotoZoom;
-    public List<PhotoModel> selectedPhoto;
+    public AlbumsContants.AlbumsDialogType dialogType;
+    public List<PhotoModel> selectedPhoto = new ArrayList<>();
+
+    public List<PhotoModel> getSelectedPhoto() {
+        return selectedPhoto;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the albums component's callback.
+// Stand-in for the album component's result callback.
 package com.jh.albumsinterface.interfaces;
 
 import com.jh.albumsinterface.dto.AlbumsAttrs;
@@ -6,7 +6,7 @@ import com.jh.albumsinterface.dto.AlbumsAttrs;
 public interface IOnChoosePhotoFinishedListener {
     void choosePhotoFinished(AlbumsAttrs attrs);
 
-    void cantTakePhoto(String errorMessage);
-
     void choosePhotoCanceled();
+
+    void cantTakePhoto(String msg);
 }

@@ -1,10 +1,10 @@
-// Stand-in for the albums component's interface.
+// Stand-in for the album component's interface (component "jhalbums"): picks photos and uploads them.
 package com.jh.albumsinterface.interfaces;
 
-import android.app.Activity;
+import android.content.Context;
 
 import com.jh.albumsinterface.dto.AlbumsAttrs;
 
 public interface IStartAlbumsInterface {
-    void showAlbumsDialog(Activity activity, AlbumsAttrs attrs, IOnChoosePhotoFinishedListener listener);
+    void showAlbumsDialog(Context context, AlbumsAttrs attrs, IOnChoosePhotoFinishedListener listener);
 }

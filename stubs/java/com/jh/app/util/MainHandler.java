@@ -5,7 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class MainHandler {
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
     public static Handler getHandler() {
-        return new Handler(Looper.getMainLooper());
+        return HANDLER;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the framework's dialog builder: a plain AlertDialog builder.
+// Stand-in for the framework's dialog builder: a platform alert dialog.
 package com.jh.common.dialog;
 
 import android.app.AlertDialog;

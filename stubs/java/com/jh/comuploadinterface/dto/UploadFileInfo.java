@@ -1,4 +1,4 @@
-// Stand-in for the upload component's file entry.
+// Stand-in for the upload component's interface package (an outside component): one file to send.
 package com.jh.comuploadinterface.dto;
 
 public class UploadFileInfo {
@@ -17,6 +17,10 @@ public class UploadFileInfo {
 
     public String getFileNetUrl() {
         return fileNetUrl;
+    }
+
+    public void setFileNetUrl(String fileNetUrl) {
+        this.fileNetUrl = fileNetUrl;
     }
 
     public String getFileName() {

@@ -1,4 +1,6 @@
-// Stand-in for the upload component's file kinds.
+// Stand-in for the upload component's interface package (an outside component).
 package com.jh.comuploadinterface.dto;
 
-public enum UploadFileType { picture }
+public enum UploadFileType {
+    picture
+}

@@ -1,6 +1,7 @@
-// Stand-in for the upload component's interface.
+// Stand-in for the upload component's interface package (an outside component).
 package com.jh.comuploadinterface.interfaces;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.jh.comuploadinterface.constants.UploadConstants;
@@ -16,4 +17,10 @@ public interface IUpLoadDialogManager {
     void setUploadResultListener(IUploadResultListener listener);
 
     void addUploadFiles(List<UploadFileInfo> files);
+
+    void setCanceledOnTouchOutside(boolean cancel);
+
+    void showUploadDialog();
+
+    void dismissUploadDialog(Activity activity);
 }

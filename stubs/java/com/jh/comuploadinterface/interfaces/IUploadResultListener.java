@@ -1,4 +1,4 @@
-// Stand-in for the upload component's result callback.
+// Stand-in for the upload component's interface package (an outside component).
 package com.jh.comuploadinterface.interfaces;
 
 import com.jh.comuploadinterface.dto.UploadFileInfo;
@@ -6,7 +6,7 @@ import com.jh.comuploadinterface.dto.UploadFileInfo;
 import java.util.List;
 
 public interface IUploadResultListener {
-    void onSuccess(List<? extends UploadFileInfo> infos);
+    void onSuccess(List<UploadFileInfo> infos);
 
     void onFail(String errorMsg);
 

@@ -17,19 +17,16 @@ public class JHSwipeMenuLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    private boolean swipeEnable = true;
-    private boolean ios;
-    private boolean leftSwipe = true;
-
-    public void setSwipeEnable(boolean swipeEnable) {
-        this.swipeEnable = swipeEnable;
-    }
+    private boolean swipeEnable;
 
     public void setIos(boolean ios) {
-        this.ios = ios;
     }
 
     public void setLeftSwipe(boolean leftSwipe) {
-        this.leftSwipe = leftSwipe;
+    }
+
+    /** Whether the row's menu (its children after the first) may be swiped open. */
+    public void setSwipeEnable(boolean swipeEnable) {
+        this.swipeEnable = swipeEnable;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the framework's dimension helper.
+// Stand-in for the framework's size helper: dp to pixels.
 package com.jh.jhtool.utils;
 
 import android.content.Context;

@@ -35,4 +35,8 @@ public class MessageNotifyEvent {
     public void setMsgCode(String msgCode) {
         this.msgCode = msgCode;
     }
+
+    public MessageNotifyEvent() {
+        this("", 0);
+    }
 }

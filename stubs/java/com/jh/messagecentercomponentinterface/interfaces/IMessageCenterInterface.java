@@ -1,8 +1,10 @@
-// Stand-in for the message centre's interface.
+// Stand-in for the message centre component's interface.
 package com.jh.messagecentercomponentinterface.interfaces;
 
 import android.content.Context;
 
 public interface IMessageCenterInterface {
+    int getUnReadNum(Context context);
+
     void ClearUnReadNum(Context context, String messageId);
 }

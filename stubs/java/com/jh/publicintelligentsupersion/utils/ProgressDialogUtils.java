@@ -1,4 +1,4 @@
-// Stand-in for the supervision library's progress dialog factory.
+// Stand-in for the library's progress dialog helper.
 package com.jh.publicintelligentsupersion.utils;
 
 import android.content.Context;

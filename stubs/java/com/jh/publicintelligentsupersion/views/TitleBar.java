@@ -1,9 +1,9 @@
-// Stand-in for the shared widget library's title bar: a back button, the title and a right button.
+// Stand-in for the shared widget library's title bar.
 package com.jh.publicintelligentsupersion.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,44 +11,17 @@ import android.widget.TextView;
  * Title bar.
  */
 public class TitleBar extends LinearLayout {
-    private TextView left;
-    private TextView title;
-    private TextView right;
-
     public TitleBar(Context context) {
         super(context);
-        init();
     }
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
     }
 
-    private void init() {
-        setOrientation(HORIZONTAL);
-        setGravity(Gravity.CENTER_VERTICAL);
-        left = new TextView(getContext());
-        left.setText("返回");
-        left.setPadding(24, 24, 24, 24);
-        title = new TextView(getContext());
-        title.setGravity(Gravity.CENTER);
-        right = new TextView(getContext());
-        right.setPadding(24, 24, 24, 24);
-        addView(left);
-        addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        addView(right);
-    }
-
-    public void setTitle(String text) {
-        title.setText(text);
-    }
-
-    public void setOnViewClick(final OnViewClickListener listener) {
-        left.setOnClickListener(v -> listener.onLeftClick());
-        title.setOnClickListener(v -> listener.onCenterClick());
-        right.setOnClickListener(v -> listener.onRightClick());
-    }
+    private TextView titleView;
+    private ImageView right;
+    private OnViewClickListener listener;
 
     public interface OnViewClickListener {
         void onLeftClick();
@@ -56,5 +29,46 @@ public class TitleBar extends LinearLayout {
         void onCenterClick();
 
         void onRightClick();
+    }
+
+    private TextView titleView() {
+        if (titleView == null) {
+            TextView back = new TextView(getContext());
+            back.setText("返回");
+            back.setOnClickListener(v -> {
+                if (listener != null) listener.onLeftClick();
+            });
+            titleView = new TextView(getContext());
+            titleView.setOnClickListener(v -> {
+                if (listener != null) listener.onCenterClick();
+            });
+            right = new ImageView(getContext());
+            right.setVisibility(GONE);
+            right.setOnClickListener(v -> {
+                if (listener != null) listener.onRightClick();
+            });
+            addView(back);
+            addView(titleView);
+            addView(right);
+        }
+        return titleView;
+    }
+
+    public void setOnViewClick(OnViewClickListener listener) {
+        this.listener = listener;
+    }
+
+    public void setTitle(String text) {
+        titleView().setText(text);
+    }
+
+    public String getTitle() {
+        return titleView().getText().toString();
+    }
+
+    public void setRightImg(int resId) {
+        titleView();
+        right.setImageResource(resId);
+        right.setVisibility(VISIBLE);
     }
 }

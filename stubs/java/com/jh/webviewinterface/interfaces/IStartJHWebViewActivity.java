@@ -1,4 +1,4 @@
-// Stand-in for the web-view component's interface.
+// Stand-in for the web-view component's interface: opens a web page.
 package com.jh.webviewinterface.interfaces;
 
 import android.content.Context;
@@ -6,5 +6,5 @@ import android.content.Context;
 import com.jh.webviewinterface.dto.JHWebViewData;
 
 public interface IStartJHWebViewActivity {
-    void startJHWebViewActivity(Context context, JHWebViewData data, boolean isShowTitle);
+    void startJHWebViewActivity(Context context, JHWebViewData data, boolean isShare);
 }

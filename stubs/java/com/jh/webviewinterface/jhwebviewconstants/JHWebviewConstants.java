@@ -2,5 +2,5 @@
 package com.jh.webviewinterface.jhwebviewconstants;
 
 public class JHWebviewConstants {
-    public static final String COMPONENTNAME = "JHWebViewComponent";
+    public static final String COMPONENTNAME = "jhwebview";
 }

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jh.eventControler.EventControler;
 import com.jh.live.db.DBHelper;
 import com.jh.live.models.RefreshMsgListModel;
-import com.jh.publicintelligentsupersion.views.TitleBar;
 import com.pelmedor.commonlib.livecom.databinding.ActivityMsgListBinding;
 
 import org.json.JSONObject;
@@ -38,21 +37,7 @@ public class MsgListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMsgListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.titleBarView.setTitle("AI智能通知");
-        binding.titleBarView.setOnViewClick(new TitleBar.OnViewClickListener() {
-            @Override
-            public void onLeftClick() {
-                finish();
-            }
-
-            @Override
-            public void onCenterClick() {
-            }
-
-            @Override
-            public void onRightClick() {
-            }
-        });
+        setTitle("AI智能通知");
         EventControler.getDefault().register(this);
         load();
     }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.jh.app.util.BaseToastV;
+import com.jh.common.app.application.AppSystem;
+import com.jh.live.deviceBind.activity.PlayBackListActivity;
 import com.jh.live.purchase.ui.activities.CommodityInputActivity;
 import com.jh.liveinterface.interfaces.IStartLiveInterface;
 
@@ -29,5 +32,23 @@ public class IStartLiveImp implements IStartLiveInterface {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
+    }
+
+    /** The recorders whose recordings can be played back. */
+    @Override
+    public void toPlayBack(Context context) {
+        PlayBackListActivity.Companion.startActivity(context);
+    }
+
+    /** The store archive screen is not part of this program. */
+    @Override
+    public void toCommonAreaActivity(Context context, String title, String appId, String storeId, int type, String storeSecTypeId) {
+        BaseToastV.getInstance(context).showToastShort("未集成相关组件");
+    }
+
+    /** The store detail screen is not part of this program. */
+    @Override
+    public void startLiveStoreDetailActivity(String appId, String storeId, String shopAppId, String orgId, String operateId, String companyId, int primaryColor, String name) {
+        BaseToastV.getInstance(AppSystem.getInstance().getContext()).showToastShort("未集成相关组件");
     }
 }

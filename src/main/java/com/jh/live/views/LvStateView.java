@@ -2,16 +2,17 @@ package com.jh.live.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 /**
- * The place holder a list shows when it has no rows.
+ * The empty or failed state of a message list.
  */
-public class LvStateView extends TextView {
+public class LvStateView extends LinearLayout {
+    public LvStateView(Context context) {
+        super(context);
+    }
+
     public LvStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setGravity(Gravity.CENTER);
-        setText("暂无数据");
     }
 }

@@ -2,11 +2,16 @@ package com.jh.live.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
 /**
- * The live screens' title bar: back, title, right action.
+ * The title bar of the message lists.
  */
-public class TitleBar extends com.jh.publicintelligentsupersion.views.TitleBar {
+public class TitleBar extends LinearLayout {
+    public TitleBar(Context context) {
+        super(context);
+    }
+
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -18,7 +18,7 @@ import com.jh.live.message.ui.PurchaseMessageListActivity;
 import com.jh.live.moringcheck.MoreCheckListActivity;
 import com.jh.live.purchase.ui.activities.CommodityInputActivity;
 import com.jh.messagecentercomponentinterface.MessageCenterActivity;
-import com.jh.messagecentercomponentinterface.MessageCenterStandIn;
+import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
 import com.jh.messagecentercomponentinterface.model.BusinessMessageDTO;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;

@@ -1,8 +1,9 @@
-// Stand-in for the message-centre component (not in this build): it hands pushes to the
-// registered handlers, keeps the entries that they add (with unread counts), and on a click,
-// a list refresh or a deletion calls the registered receivers' onEventPostPro / onEventSync
-// methods as the component did.
-package com.jh.messagecentercomponentinterface;
+// Stand-in for the message centre component (not rebuilt): it keeps the unread count in the
+// preferences; add() records new messages and tells the subscribers by a MessageNotifyEvent.
+// It also hands pushes to the registered handlers, keeps the entries that they add (with unread
+// counts per entry), and on a click, a list refresh or a deletion calls the registered receivers'
+// onEventPostPro / onEventSync methods as the component did. All instances share one state.
+package com.jh.messagecentercomponentinterface.standin;
 
 import android.content.Context;
 
@@ -26,11 +27,11 @@ import java.util.Map;
 
 public class MessageCenterStandIn implements IMessageCenterInterface {
     private static final MessageCenterStandIn INSTANCE = new MessageCenterStandIn();
-    private final List<DefaultMessageHandler> handlers = new ArrayList<>();
-    private final List<Object> receivers = new ArrayList<>();
+    private static final List<DefaultMessageHandler> handlers = new ArrayList<>();
+    private static final List<Object> receivers = new ArrayList<>();
     /** The latest entry of each business code, in the order they first came. */
-    private final Map<String, BusinessMessageDTO> entries = new LinkedHashMap<>();
-    private final Map<String, Integer> unread = new LinkedHashMap<>();
+    private static final Map<String, BusinessMessageDTO> entries = new LinkedHashMap<>();
+    private static final Map<String, Integer> unread = new LinkedHashMap<>();
 
     public static MessageCenterStandIn getInstance() {
         return INSTANCE;
@@ -65,13 +66,18 @@ public class MessageCenterStandIn implements IMessageCenterInterface {
     }
 
     public void onEventMainThread(MessageNotifyEvent event) {
+        if (event.getBusinessMessages() == null) {
+            return;
+        }
+        Context context = com.jh.common.app.application.AppSystem.getInstance().getContext();
         for (BusinessMessageDTO dto : event.getBusinessMessages()) {
             entries.put(dto.getBusinessJson(), dto);
             if (event.getIsForeground() == 0) {
                 unread.merge(dto.getMessageId(), 1, Integer::sum);
+                prefs(context).edit().putInt("unread", getUnReadNum(context) + 1).apply();
             }
         }
-        EventControler.getDefault().post(new CommunicateEvent(unreadTotal()));
+        EventControler.getDefault().post(new CommunicateEvent(getUnReadNum(context)));
     }
 
     public List<BusinessMessageDTO> getEntries() {
@@ -82,18 +88,27 @@ public class MessageCenterStandIn implements IMessageCenterInterface {
         return unread.getOrDefault(messageId, 0);
     }
 
-    public int unreadTotal() {
-        int total = 0;
-        for (int n : unread.values()) {
-            total += n;
-        }
-        return total;
+    @Override
+    public int getUnReadNum(Context context) {
+        return prefs(context).getInt("unread", 0);
+    }
+
+    public void add(Context context, int count) {
+        prefs(context).edit().putInt("unread", getUnReadNum(context) + count).apply();
+        EventControler.getDefault().post(new MessageNotifyEvent());
     }
 
     @Override
     public void ClearUnReadNum(Context context, String messageId) {
-        unread.remove(messageId);
-        EventControler.getDefault().post(new CommunicateEvent(unreadTotal()));
+        Integer cleared = unread.remove(messageId);
+        if (cleared != null) {
+            prefs(context).edit().putInt("unread", Math.max(0, getUnReadNum(context) - cleared)).apply();
+        }
+        EventControler.getDefault().post(new CommunicateEvent(getUnReadNum(context)));
+    }
+
+    private static android.content.SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("messagecenter", 0);
     }
 
     /** The user opens an entry: the first receiver that takes its code opens the inbox. */
