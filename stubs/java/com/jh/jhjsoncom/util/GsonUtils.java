@@ -20,4 +20,8 @@ public class GsonUtils {
     public static <T> T parseMessage(String json, Class<T> cls) {
         return GSON.fromJson(json, cls);
     }
+
+    public static <T> T fromJson(String json, Class<T> cls) {
+        return GSON.fromJson(json, cls);
+    }
 }

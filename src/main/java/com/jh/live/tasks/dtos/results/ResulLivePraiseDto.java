@@ -1,12 +1,9 @@
 package com.jh.live.tasks.dtos.results;
 
-import com.jh.live.tasks.dtos.BaseDto;
-import java.io.Serializable;
-
 /**
- * The outcome of a praise or a reply.
+ * 删除设备结果
  */
-public class ResulLivePraiseDto extends BaseDto {
+public class ResulLivePraiseDto {
     private boolean IsSuccess;
     private String Message;
 
@@ -14,15 +11,7 @@ public class ResulLivePraiseDto extends BaseDto {
         return IsSuccess;
     }
 
-    public void setIsSuccess(boolean IsSuccess) {
-        this.IsSuccess = IsSuccess;
-    }
-
     public String getMessage() {
         return Message;
-    }
-
-    public void setMessage(String Message) {
-        this.Message = Message;
     }
 }

@@ -1,0 +1,7 @@
+package com.jh.live.storeenter.dto.req;
+
+/**
+ * 认领身份确认请求
+ */
+public class IdentitySureReq {
+}

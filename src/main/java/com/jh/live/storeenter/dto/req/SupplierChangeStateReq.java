@@ -1,0 +1,7 @@
+package com.jh.live.storeenter.dto.req;
+
+/**
+ * 供应商状态变更请求
+ */
+public class SupplierChangeStateReq {
+}
