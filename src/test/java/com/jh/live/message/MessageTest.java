@@ -14,19 +14,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jh.common.messagecenter.JHMessage;
 import com.jh.common.messagecenter.MessagePacket;
+import com.jh.live.message.ui.NotityDeviceMessageActivity;
 import com.jh.live.message.ui.PurchaseMessageListActivity;
+import com.jh.live.message.ui.SettledMessageListActivity;
 import com.jh.live.moringcheck.MoreCheckListActivity;
 import com.jh.live.purchase.ui.activities.CommodityInputActivity;
 import com.jh.messagecentercomponentinterface.MessageCenterActivity;
 import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
 import com.jh.messagecentercomponentinterface.model.BusinessMessageDTO;
 import com.jh.start.AppTest;
+import com.jh.webviewinterface.dto.JHWebViewData;
 import com.jh.start.LauncherActivity;
 import com.pelmedor.commonlib.livecom.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -87,7 +91,7 @@ public class MessageTest extends AppTest {
         push("123", "2", "{\"targetName\":\"张三\",\"targetTemperature\":\"37.9\",\"sendDate\":\"2026-12-01 08:00\"}");
         push("122", "1", "{\"title\":\"烟感报警\",\"content\":\"后厨\",\"dateTime\":\"2026-12-01 09:00\",\"url\":\"http://127.0.0.1/w\"}");
         push("133", "1", "{\"title\":\"找茬结果\",\"content\":\"已评价\",\"dateTime\":\"1\"}");
-        push("14", "1", "{\"title\":\"入驻审核通过\",\"content\":\"欢迎\",\"dateTime\":\"2\"}");
+        push("14", "1", "{\"Title\":\"入驻审核通过\",\"Content\":\"欢迎\",\"DateTime\":\"2\"}");
         push("123", "9", "{\"targetName\":\"李四\",\"targetTemperature\":\"38\",\"sendDate\":\"x\"}");
 
         List<BusinessMessageDTO> latest = CENTER.query(Arrays.asList("MoringCheckMessage", "IntelligentDeviceMessage", "JhGameMessage", "store_live_message"));
@@ -108,5 +112,27 @@ public class MessageTest extends AppTest {
         assertFalse(CENTER.delete("unknown"));
         List<BusinessMessageDTO> afterDelete = CENTER.query(Collections.singletonList("JhGameMessage"));
         assertTrue(afterDelete.isEmpty());
+    }
+
+    @Test
+    public void inboxesClearTheirOwnUnreadCountAndOpenTheirRows() {
+        push("14", "1", "{\"Title\":\"入驻审核通过\",\"Content\":\"欢迎\",\"DateTime\":\"2\"}");
+        push("122", "1", "{\"title\":\"烟感报警\",\"content\":\"后厨\",\"dateTime\":\"2026-12-01 09:00\",\"url\":\"http://127.0.0.1/w\"}");
+        assertEquals(1, CENTER.getUnread("settled_message_id"));
+        assertTrue(CENTER.click(RuntimeEnvironment.getApplication(), "store_live_message"));
+        Intent settled = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(SettledMessageListActivity.class, settled).setup();
+        assertEquals(0, CENTER.getUnread("settled_message_id"));
+        assertEquals(1, CENTER.getUnread(MessageDeviceIntelligenceHandler.MESSAGE_ID));
+
+        CENTER.click(RuntimeEnvironment.getApplication(), "IntelligentDeviceMessage");
+        NotityDeviceMessageActivity warnings = Robolectric.buildActivity(NotityDeviceMessageActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView rows = warnings.findViewById(R.id.rv_notity_content);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        Intent page = shadowOf(warnings).getNextStartedActivity();
+        assertEquals("http://127.0.0.1/w", ((JHWebViewData) page.getSerializableExtra("data")).getUrl());
     }
 }

@@ -1,34 +1,34 @@
 package com.jh.live.message.model;
 
 /**
- * 商家入驻消息
+ * 商家入驻消息（推送的字段名首字母大写：Title、Content、DateTime）
  */
 public class SettleMessageDTO {
-    private String title;
-    private String content;
-    private String dateTime;
+    private String Title;
+    private String Content;
+    private String DateTime;
 
     public String getTitle() {
-        return title;
+        return Title;
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        this.Title = title;
     }
 
     public String getContent() {
-        return content;
+        return Content;
     }
 
     public void setContent(String content) {
-        this.content = content;
+        this.Content = content;
     }
 
     public String getDateTime() {
-        return dateTime;
+        return DateTime;
     }
 
     public void setDateTime(String dateTime) {
-        this.dateTime = dateTime;
+        this.DateTime = dateTime;
     }
 }
