@@ -1,15 +1,33 @@
-// Stand-in for the framework's activity tracker: the activity that is resumed now, if any.
+// Stand-in for the framework's record of open screens: the start registers it, and it lists the
+// screens that are created and not yet destroyed, oldest first.
 package com.jh.callback;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public class PublicActivityLifeCycleCallback implements Application.ActivityLifecycleCallbacks {
-    private static Activity running;
+import java.util.ArrayList;
+import java.util.List;
 
-    public static Activity isRunningActivity() {
-        return running;
+public class PublicActivityLifeCycleCallback implements Application.ActivityLifecycleCallbacks {
+    private static final List<Activity> CREATED = new ArrayList<>();
+
+    public static List<Activity> getCreateActivitys() {
+        return new ArrayList<>(CREATED);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        CREATED.add(activity);
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        CREATED.remove(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
     }
 
     @Override
@@ -25,14 +43,6 @@ public class PublicActivityLifeCycleCallback implements Application.ActivityLife
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityStopped(Activity activity) {
     }
 
@@ -40,7 +50,10 @@ public class PublicActivityLifeCycleCallback implements Application.ActivityLife
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
-    @Override
-    public void onActivityDestroyed(Activity activity) {
+    private static Activity running;
+
+    /** The screen that is resumed now, if any. */
+    public static Activity isRunningActivity() {
+        return running;
     }
 }

@@ -14,6 +14,7 @@ import com.jh.amaplocationcomponent.location.LocationUtils;
 import com.jh.fragment.JHFragmentActivity;
 import com.jh.liveinterface.dto.AreaSelectDto;
 import com.jh.locationcomponentinterface.dto.LocationInfo;
+import com.jh.locationcomponentinterface.listener.JHLocationListener;
 
 /**
  * Chooses a store's address: the area (city or district text) above, the address to edit, and the
@@ -89,17 +90,29 @@ public class SelectStoreAddressActivity extends JHFragmentActivity {
     }
 
     private void locate() {
-        LocationInfo fix = LocationUtils.configuredFix();
-        if (fix == null) {
-            mPosition.setText("定位失败");
-            return;
-        }
-        mArea.setLatitude(String.valueOf(fix.getLatitude()));
-        mArea.setLongitude(String.valueOf(fix.getLongitude()));
-        if (TextUtils.isEmpty(mAddress.getText()) && fix.getAddress() != null) {
-            mAddress.setText(fix.getAddress());
-        }
-        showPosition();
+        LocationUtils.getInstance().registerListenerWithTimeInterva(this, 1, new JHLocationListener() {
+            @Override
+            public void onLocationChanged(LocationInfo fix, boolean isServiceLoc) {
+                LocationUtils.getInstance().unregisterListener(this);
+                mArea.setLatitude(String.valueOf(fix.getLatitude()));
+                mArea.setLongitude(String.valueOf(fix.getLongitude()));
+                if (TextUtils.isEmpty(mAddress.getText()) && fix.getAddress() != null) {
+                    mAddress.setText(fix.getAddress());
+                }
+                showPosition();
+            }
+
+            @Override
+            public void onError(String errorCode, String errorMessage) {
+                LocationUtils.getInstance().unregisterListener(this);
+                mPosition.setText("定位失败");
+            }
+
+            @Override
+            public void onComponentNotExisted() {
+                onError("", "");
+            }
+        });
     }
 
     private void showPosition() {

@@ -38,4 +38,5 @@ public class CollectLocationDto {
     public void setOper_type(String oper_type) {
         this.oper_type = oper_type;
     }
+
 }
