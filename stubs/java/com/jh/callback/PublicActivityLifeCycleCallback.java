@@ -32,10 +32,14 @@ public class PublicActivityLifeCycleCallback implements Application.ActivityLife
 
     @Override
     public void onActivityResumed(Activity activity) {
+        running = activity;
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
+        if (running == activity) {
+            running = null;
+        }
     }
 
     @Override
@@ -44,5 +48,12 @@ public class PublicActivityLifeCycleCallback implements Application.ActivityLife
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    private static Activity running;
+
+    /** The screen that is resumed now, if any. */
+    public static Activity isRunningActivity() {
+        return running;
     }
 }

@@ -16,6 +16,7 @@ import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
 import com.jh.jhtool.utils.JHSharedPreferencesUtils;
 import com.jh.liveinterface.contants.StoreType;
 import com.jh.live.purchase.ui.activities.PurchaseDataActivity;
+import com.jh.messagecentercomponentinterface.MessageCenterActivity;
 import com.jh.live.purchase.ui.activities.PurchaseDataGActivity;
 import com.jh.live.purchase.ui.activities.PurchaseListActivity;
 import com.jh.live.purchase.ui.activities.SuppliersActivity;
@@ -53,6 +54,7 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "进货记录", activity -> activity.startActivity(new Intent(activity, PurchaseListActivity.class)));
         add(menu, "供应商列表", SuppliersActivity::startActivity);
         // part 05
+        add(menu, "消息中心", MessageCenterActivity::startActivity);
         // part 06
         add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));

@@ -9,11 +9,13 @@ import com.jh.albumsinterface.standin.AlbumsStandIn;
 import com.jh.einfo.EntityControlAppInit;
 import com.jh.einfo.impl.EntityInformationImpl;
 import com.jh.einforinterface.interfaces.IEntityInformationInterface;
-import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
 import com.jh.webviewinterface.jhwebviewconstants.JHWebviewConstants;
 import com.jh.webviewinterface.standin.WebViewActivity;
 import com.jh.live.impl.IStartLiveImp;
+import com.jh.live.message.LiveMessageHandler;
+import com.jh.live.receive.MessageCenterReceiver;
+import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.jh.liveinterface.contants.LiveContants;
 import com.jh.monitorvideointerface.interpackage.MonitorVideoStandIn;
 import com.jh.camlinterface.contants.JhCamContants;
@@ -48,6 +50,9 @@ public class StartApplication extends Application {
         registry.register(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", new IStartLiveImp());
         registry.register("MonitorVideoConstant", "MonitorVideoInterface", new MonitorVideoStandIn());
         // part 05
+        MessageCenterStandIn.getInstance().reset();
+        MessageCenterStandIn.getInstance().addHandler(new LiveMessageHandler());
+        MessageCenterStandIn.getInstance().addReceiver(new MessageCenterReceiver());
         // part 06
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", new com.jh.live.impl.StartChangeAreaImpl());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISettledPlatformInterface", new com.jh.live.impl.ISettledPlatformImp());

@@ -257,4 +257,19 @@ public class DBHelper extends SQLiteOpenHelper {
     public void deleteAllViolationMsg() {
         getWritableDatabase().delete("violation_message", null, null);
     }
+
+    /** Every violation message as JSON, newest first; a row that isn't JSON is left out. */
+    public List<JSONObject> getViolationMsgs() {
+        List<JSONObject> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().rawQuery("SELECT content FROM violation_message ORDER BY time DESC", null)) {
+            while (c.moveToNext()) {
+                try {
+                    list.add(new JSONObject(c.getString(0)));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        return list;
+    }
 }
