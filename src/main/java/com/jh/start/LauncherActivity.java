@@ -16,10 +16,14 @@ import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
 import com.jh.jhtool.utils.JHSharedPreferencesUtils;
 import com.jh.liveinterface.contants.StoreType;
 import com.jh.live.purchase.ui.activities.PurchaseDataActivity;
+import com.jh.messagecentercomponentinterface.MessageCenterActivity;
 import com.jh.live.purchase.ui.activities.PurchaseDataGActivity;
 import com.jh.live.purchase.ui.activities.PurchaseListActivity;
 import com.jh.live.purchase.ui.activities.SuppliersActivity;
 import com.jh.liveinterface.contants.LiveContants;
+import com.jh.eventControler.EventControler;
+import com.jh.templateinterface.event.ClickEvent;
+import com.jh.templateinterface.menu.clickbinder.JHMenuItem;
 
 /**
  * The program's home: the work menu that the component container served, one entry for each
@@ -50,6 +54,7 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "进货记录", activity -> activity.startActivity(new Intent(activity, PurchaseListActivity.class)));
         add(menu, "供应商列表", SuppliersActivity::startActivity);
         // part 05
+        add(menu, "消息中心", MessageCenterActivity::startActivity);
         // part 06
         add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));
@@ -62,6 +67,9 @@ public class LauncherActivity extends AppCompatActivity {
             com.jh.live.activitys.RiskLevelActivity.Companion.startRiskLevelActivity(activity, store == null ? null : store.getStoreId(), store == null ? null : store.getStoreName());
         });
         // part 07
+        add(menu, "门店详情", activity -> ((com.jh.liveinterface.interfaces.IStartLiveInterface) ImplerControl.getInstance()
+                .getImpl(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", null)).startLiveStoreDetailActivity(
+                com.jh.common.app.application.AppSystem.getInstance().getAppId(), currentStoreId(activity), "", "", "", "", 0, "门店详情"));
         // part 08
         // part 09
         add(menu, "晨检", com.jh.mcheck.ui.MorningCheckActivity::startActivity);
@@ -87,6 +95,8 @@ public class LauncherActivity extends AppCompatActivity {
                             .openPaymentCenter(activity, orderId.getText().toString(), "", "", 1, "0")).show();
         });
         // part 13
+        add(menu, "本机号码一键登录", FastLoginEntry::start);
+        add(menu, "智能培训", activity -> EventControler.getDefault().post(new ClickEvent(activity, new JHMenuItem("Training_jh", "1"))));
     }
 
     private static String currentStoreId(Activity activity) {

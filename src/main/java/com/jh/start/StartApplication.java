@@ -9,13 +9,26 @@ import com.jh.albumsinterface.standin.AlbumsStandIn;
 import com.jh.einfo.EntityControlAppInit;
 import com.jh.einfo.impl.EntityInformationImpl;
 import com.jh.einforinterface.interfaces.IEntityInformationInterface;
-import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
 import com.jh.webviewinterface.jhwebviewconstants.JHWebviewConstants;
 import com.jh.webviewinterface.standin.WebViewActivity;
 import com.jh.live.impl.IStartLiveImp;
+import com.jh.live.message.LiveMessageHandler;
+import com.jh.live.receive.MessageCenterReceiver;
+import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.jh.liveinterface.contants.LiveContants;
 import com.jh.monitorvideointerface.interpackage.MonitorVideoStandIn;
+import com.jh.camlinterface.contants.JhCamContants;
+import com.jh.camlinterface.interfaces.IGetPlayBackView;
+import com.jh.eventControler.EventControler;
+import com.jh.jiguanginterface.interfaces.JiGuangInterface;
+import com.jh.newsinterface.NewsStandIn;
+import com.jh.newsinterface.constants.NewsConstants;
+import com.jh.tencentlive.TencentLiveStandIn;
+import com.pelmedor.commonlib.activity.StartStoreListChoiceNewActivity;
+import com.pelmedor.guardian.GetPlayBackView;
+import com.pelmedor.jiguang.JiGuangInterfaceImpl;
+import com.pelmedor.jiguang.JiGuangSdkApp;
 
 /**
  * The program's start: what the component container did. It registers each component's
@@ -37,6 +50,9 @@ public class StartApplication extends Application {
         registry.register(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", new IStartLiveImp());
         registry.register("MonitorVideoConstant", "MonitorVideoInterface", new MonitorVideoStandIn());
         // part 05
+        MessageCenterStandIn.getInstance().reset();
+        MessageCenterStandIn.getInstance().addHandler(new LiveMessageHandler());
+        MessageCenterStandIn.getInstance().addReceiver(new MessageCenterReceiver());
         // part 06
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", new com.jh.live.impl.StartChangeAreaImpl());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISettledPlatformInterface", new com.jh.live.impl.ISettledPlatformImp());
@@ -56,6 +72,11 @@ public class StartApplication extends Application {
         registry.register("PaymentComponent", "IOpenPayManager", new com.jh.jhpay.impl.OpenPayManager());
         registerActivityLifecycleCallbacks(new com.jh.callback.PublicActivityLifeCycleCallback());
         // part 13
+        registry.register(JiGuangInterface.COMPONENT_NAME, JiGuangInterface.InterfaceName, new JiGuangInterfaceImpl());
+        registry.register(JhCamContants.JHCAMTOOLCOMCONTANTS, IGetPlayBackView.InterfaceName, new GetPlayBackView());
+        registry.register(LiveContants.LIVETENCENTCOMCONTANTS, "IBusinessLive", new TencentLiveStandIn());
+        registry.register(NewsConstants.NEWS_COMPONENT_NAME, "INewsInterface", new NewsStandIn());
+        EventControler.getDefault().register(new StartStoreListChoiceNewActivity());
         for (AppInit init : new AppInit[]{
                 // part 02
                 new EntityControlAppInit(),
@@ -70,6 +91,7 @@ public class StartApplication extends Application {
                 // part 11
                 // part 12
                 // part 13
+                new JiGuangSdkApp(),
         }) {
             init.initApp(this, null);
         }

@@ -55,4 +55,10 @@ public class LocationUtils {
             this.listener = null;
         }
     }
+
+    /** The area code of the last fix (the settings' fix), or "". */
+    public String getLastAdCode() {
+        LocationInfo fix = configuredFix();
+        return fix == null ? "" : AppSystem.getInstance().readXMLFromAssets("location.xml", "adCode");
+    }
 }

@@ -5,4 +5,6 @@ import android.content.Context;
 
 public interface IMessageCenterInterface {
     int getUnReadNum(Context context);
+
+    void ClearUnReadNum(Context context, String messageId);
 }

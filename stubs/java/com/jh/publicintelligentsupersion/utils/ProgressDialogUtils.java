@@ -9,4 +9,8 @@ public class ProgressDialogUtils {
     public static ProgressDialog getDialog(Context context, String message) {
         return new ProgressDialog(context, message);
     }
+
+    public static ProgressDialog getInstance(Context context, String message) {
+        return getDialog(context, message);
+    }
 }

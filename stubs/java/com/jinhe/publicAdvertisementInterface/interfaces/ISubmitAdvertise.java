@@ -12,4 +12,6 @@ public interface ISubmitAdvertise {
     void showPositiveEnergyAdMobile(Context context, int adCode, ViewGroup container, int width, int height);
 
     void showPositiveEnergyAllDialog(int adCode, String storeId, String taskId, Activity activity, OnDiaLogClickIsClose listener);
+
+    void visitAd(Context context, com.jinhe.publicAdvertisementInterface.bean.AdvertiseResponseDTO dto, int productType, int clickType);
 }

@@ -17,4 +17,12 @@ public class DisplayUtils {
     public static int getHeight(Context context) {
         return DeviceUtils.getScreenHeight(context);
     }
+
+    /** The picture address asking the file server for a width x height thumbnail. */
+    public static String getImageThumbnail(String url, int width, int height) {
+        if (url == null || url.isEmpty()) {
+            return url;
+        }
+        return url + (url.contains("?") ? "&" : "?") + "width=" + width + "&height=" + height;
+    }
 }

@@ -34,4 +34,36 @@ public interface ILiveView {
     void changeView(ViewGroup viewGroup, Context context);
 
     void addEquipmentMonitorData(String mac, String no, String storeId, boolean isDefault);
+
+    /** Plays again after pauseLive. */
+    default void resumeLive() {
+        startLive();
+    }
+
+    /** Reports only the start (or failure) of playing to callBack. */
+    default void setPlayResultCallBack(IPlayResultCallBack callBack) {
+        setPlayResultCallBack(new IDemandPlayCallBack() {
+            @Override
+            public void playSuccess() {
+                callBack.playSuccess();
+            }
+
+            @Override
+            public void playFail(String errMsg) {
+                callBack.playFail(errMsg);
+            }
+
+            @Override
+            public void playCompletion() {
+            }
+
+            @Override
+            public void playCarlton() {
+            }
+
+            @Override
+            public void screenCompletion() {
+            }
+        });
+    }
 }

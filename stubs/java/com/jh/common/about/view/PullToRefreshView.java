@@ -10,4 +10,26 @@ public class PullToRefreshView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
+
+    private OnHeaderRefreshListener headerRefreshListener;
+    private boolean headerRefreshing;
+
+    public interface OnHeaderRefreshListener {
+        void onHeaderRefresh(PullToRefreshView view);
+    }
+
+    public void setOnHeaderRefreshListener(OnHeaderRefreshListener listener) {
+        headerRefreshListener = listener;
+    }
+
+    public void headerRefreshing() {
+        headerRefreshing = true;
+        if (headerRefreshListener != null) {
+            headerRefreshListener.onHeaderRefresh(this);
+        }
+    }
+
+    public void onHeaderRefreshComplete() {
+        headerRefreshing = false;
+    }
 }
