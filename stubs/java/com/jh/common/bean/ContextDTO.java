@@ -5,7 +5,7 @@ import com.jh.common.app.application.AppSystem;
 import com.jh.common.login.ILoginService;
 
 public class ContextDTO {
-    public static class UnInitiateException extends Exception {
+    public static class UnInitiateException extends RuntimeException {
     }
 
     public static String getUserId() {

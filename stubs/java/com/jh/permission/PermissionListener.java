@@ -1,0 +1,10 @@
+// Stand-in for the framework's permission helper.
+package com.jh.permission;
+
+import java.util.List;
+
+public interface PermissionListener {
+    void onGranted();
+
+    void onDenied(List<String> permissions);
+}
