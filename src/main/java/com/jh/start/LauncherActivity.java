@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jh.autoconfigcomponent.fragment.MineFragment;
 import com.jh.einfo.audit.activity.AuditListActivity;
 
 /**
- * The program's home: the work menu that the component container served, one entry for each
- * component's entry screen.
+ * The program's home: the configurable mine page above the work menu that the component container
+ * served, one entry for each component's entry screen.
  */
 public class LauncherActivity extends AppCompatActivity {
     interface Entry {
@@ -22,6 +23,9 @@ public class LauncherActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.mine_page, new MineFragment()).commit();
+        }
         LinearLayout menu = findViewById(R.id.work_menu);
         add(menu, "营业审核", AuditListActivity.Companion::startActivity);
         // part 02
