@@ -32,10 +32,16 @@ public abstract class AppTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     protected Backend backend;
+    /**
+     * One port for the whole run: addresses that the code keeps in static fields (computed once,
+     * when their class loads) stay right for every test.
+     */
+    private static int port;
 
     @Before
     public void startBackend() throws IOException {
-        backend = Backend.start(0, folder.getRoot());
+        backend = Backend.start(port, folder.getRoot());
+        port = backend.port();
         System.setProperty("backend.port", String.valueOf(backend.port()));
     }
 
