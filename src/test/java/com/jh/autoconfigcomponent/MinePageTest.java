@@ -14,6 +14,13 @@ import com.jh.start.LauncherActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import android.widget.PopupWindow;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jh.jhtool.utils.JHSharedPreferencesUtils;
 
 public class MinePageTest extends AppTest {
     @Test
@@ -37,5 +44,40 @@ public class MinePageTest extends AppTest {
         waitUntil(() -> findByText(blocks, "B级风险") != null);
         assertNotNull(findByText(launcher.getWindow().getDecorView(), "营业审核"));
         assertEquals(View.GONE, launcher.findViewById(R.id.sv_ph).getVisibility());
+    }
+
+    @Test
+    public void headerKeepsTheRolesStoreAndSwitchesStores() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"StoreAppid\":\"a1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":["
+                + "{\"StoreId\":\"s1\",\"StoreName\":\"门店1\",\"OrgId\":\"o1\",\"Status\":2,\"AppUserIsUseful\":true},"
+                + "{\"StoreId\":\"s2\",\"StoreName\":\"门店2\",\"OrgId\":\"o2\",\"OperateId\":\"op2\",\"Status\":2,\"AppUserIsUseful\":true}]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":2}]}");
+        answer("api/FormWork/GetAppUserRole", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o2\",\"StoreId\":\"s2\",\"UserType\":\"B\"}]}");
+
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        LinearLayout blocks = launcher.findViewById(R.id.ll_root);
+        waitUntil(() -> blocks.getChildCount() == 1);
+        JHSharedPreferencesUtils prefs = JHSharedPreferencesUtils.init(launcher);
+        assertEquals("s1", prefs.getString("PageStoreId"));
+        assertEquals("o1", prefs.getString("PageOrgId"));
+        assertEquals("a1", prefs.getString("PageAppgId"));
+        waitUntil(() -> requests().contains("GetUserInfoByUserAndOrg {\"OrgId\":\"o1\""));
+
+        blocks.findViewById(R.id.store_change_view).performClick();
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView stores = popup.getContentView().findViewById(R.id.listview);
+        assertEquals(2, stores.getAdapter().getItemCount());
+        RecyclerView.Adapter adapter = stores.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(stores, 0);
+        adapter.bindViewHolder(row, 1);
+        assertNotNull(findByText(row.itemView, "门店2"));
+        row.itemView.performClick();
+        waitUntil(() -> requests().contains("GetAppUserRole"));
+        assertTrue(requests().contains("\"OrgId\":\"o2\""));
+        waitUntil(() -> "门店2".contentEquals(((android.widget.TextView) blocks.findViewById(R.id.store_name_view)).getText()));
+        waitUntil(() -> "s2".equals(prefs.getString("PageStoreId")) && "o2".equals(prefs.getString("PageOrgId")));
     }
 }
