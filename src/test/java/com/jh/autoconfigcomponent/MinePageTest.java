@@ -80,4 +80,32 @@ public class MinePageTest extends AppTest {
         waitUntil(() -> "门店2".contentEquals(((android.widget.TextView) blocks.findViewById(R.id.store_name_view)).getText()));
         waitUntil(() -> "s2".equals(prefs.getString("PageStoreId")) && "o2".equals(prefs.getString("PageOrgId")));
     }
+
+    @Test
+    public void dataBlocksShowWhatTheyAreAnswered() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":["
+                + "{\"FWSID\":\"f1\",\"SCode\":7},{\"FWSID\":\"f2\",\"SCode\":8},{\"FWSID\":\"f3\",\"SCode\":9}]}");
+        answer("api/Car/GetLable", "{\"IsSuccess\":true,\"Content\":{\"CarCount\":\"12\",\"CarCampCount\":\"3\","
+                + "\"DriverCount\":\"5\",\"CarWarningCount\":\"1\"}}");
+        answer("api/TMTpp/GetPersonalExam", "{\"IsSuccess\":true,\"Data\":{\"PersonalExamFour\":[{\"Targe\":\"ExamCount\",\"Num\":7}]}}");
+        String tenDaysAgo = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(
+                new java.util.Date(System.currentTimeMillis() - 10L * 24 * 3600 * 1000));
+        answer("api/IntelligentDeviceData/GetIntelligentDeviceList", "{\"IsSuccess\":true,\"Content\":["
+                + "{\"Name\":\"冷柜\",\"IsOnline\":true,\"SubTime\":\"" + tenDaysAgo + "\"}]}");
+
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        LinearLayout blocks = launcher.findViewById(R.id.ll_root);
+        waitUntil(() -> blocks.getChildCount() == 3);
+        waitUntil(() -> findByText(blocks, "12") != null && findByText(blocks, "7") != null);
+        assertNotNull(findByText(blocks, "5"));
+        // a fresh start is at the settings' store (preferences.xml)
+        assertTrue(requests().contains("api/Car/GetLable {\"storeId\":\"00000000-0000-0000-0000-0000000000d1\""));
+        waitUntil(() -> findByText(blocks, "冷柜") != null);
+        assertNotNull(findByText(blocks, "安全保障10天  |  "));
+        assertNotNull(findByText(blocks, "运行中"));
+    }
 }
