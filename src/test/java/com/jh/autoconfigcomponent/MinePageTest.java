@@ -116,14 +116,20 @@ public class MinePageTest extends AppTest {
         answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
         answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
         answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":6}]}");
-        answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
-                + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01\",\"EndDate\":\"2099-01-01\",\"SubDate\":\"2026-01-01 00:00:00\","
-                + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
-
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
         LinearLayout blocks = launcher.findViewById(R.id.ll_root);
         waitUntil(() -> blocks.getChildCount() == 1);
         waitUntil(() -> requests().contains("api/Work/GetAllWorkList"));
+        // the day's tasks, asked for again by tapping today in the calendar
+        answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
+                + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01\",\"EndDate\":\"2099-01-01\",\"SubDate\":\"2026-01-01 00:00:00\","
+                + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
+        com.jh.autoconfigcomponent.calendar.Calendar today = new com.jh.autoconfigcomponent.calendar.Calendar();
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        today.setYear(now.get(java.util.Calendar.YEAR));
+        today.setMonth(now.get(java.util.Calendar.MONTH) + 1);
+        today.setDay(now.get(java.util.Calendar.DAY_OF_MONTH));
+        ((com.jh.autoconfigcomponent.viewcontainer.customize_view.ExamineBacklogView) blocks.getChildAt(0)).onCalendarSelect(today, true);
         waitUntil(() -> findByText(launcher.getWindow().getDecorView(), "晨检") != null);
     }
 }
