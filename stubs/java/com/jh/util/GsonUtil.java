@@ -24,4 +24,8 @@ public class GsonUtil {
     public static String format(Object obj) {
         return GSON.toJson(obj);
     }
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
 }

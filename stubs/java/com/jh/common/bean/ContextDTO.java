@@ -30,4 +30,8 @@ public class ContextDTO {
     public static String getCurrentSessionId() {
         return AppSystem.getInstance().readXMLFromAssets("login.xml", "sessionId");
     }
+
+    public static com.jh.net.JHHttpClient getWebClient() throws UnInitiateException {
+        return new com.jh.net.JHHttpClient();
+    }
 }

@@ -38,6 +38,10 @@ public class JHSharedPreferencesUtils {
         prefs.edit().putBoolean(key, value).apply();
     }
 
+    public void remove(String key) {
+        prefs.edit().remove(key).apply();
+    }
+
     public String getString(String key) {
         return prefs.getString(key, "");
     }

@@ -8,6 +8,10 @@ public class LocationInfo {
     private double longitude;
     private List<String> addresses;
 
+    public LocationInfo(double latitude, double longitude) {
+        this(latitude, longitude, new java.util.ArrayList<>());
+    }
+
     public LocationInfo(double latitude, double longitude, List<String> addresses) {
         this.latitude = latitude;
         this.longitude = longitude;

@@ -73,4 +73,10 @@ public class FiveVideoReturnParam {
     public java.util.List<com.jh.monitorvideointerface.business.bean.BusinessMostDto.CallDto> getBussnessMostCallDtos() {
         return bussnessMostCallDtos;
     }
+
+    public static FiveVideoReturnParam ofShots(boolean success, java.util.List<com.jh.monitorvideointerface.business.bean.BusinessMostDto.CallDto> shots) {
+        FiveVideoReturnParam result = new FiveVideoReturnParam(success, (PictureModel) null);
+        result.bussnessMostCallDtos = shots;
+        return result;
+    }
 }

@@ -1,10 +1,10 @@
 package com.jh.liveinterface.contants;
 
 /**
- * A store's place in the settle-in flow, by the state number the server uses.
+ * States of a store in settle-in.
  */
 public enum StoreType {
-    CLAIM(0), AUDIT(1), FORMAL(2), CLAIMED(3), PERFECTED(4);
+    AUDIT(0), FORMAL(1), CLAIM(2), PERFECTED(3), CLAIMED(4);
 
     private final int state;
 
@@ -16,13 +16,13 @@ public enum StoreType {
         return state;
     }
 
-    /** The type of a state number; unknown numbers count as FORMAL. */
+    /** The type of a state; an unknown state counts as a store under audit. */
     public static StoreType getStoreType(int state) {
         for (StoreType type : values()) {
             if (type.state == state) {
                 return type;
             }
         }
-        return FORMAL;
+        return AUDIT;
     }
 }

@@ -61,7 +61,29 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return data.size();
     }
 
+    public void addData(java.util.Collection<? extends T> newData) {
+        data.addAll(newData);
+        notifyDataSetChanged();
+    }
+
+    public void setNewData(List<T> newData) {
+        if (newData != data) {
+            data.clear();
+            if (newData != null) {
+                data.addAll(newData);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
     protected android.content.Context mContext;
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        mContext = recyclerView.getContext();
+    }
+
     private OnItemChildClickListener onItemChildClickListener;
 
     public interface OnItemChildClickListener {
@@ -70,20 +92,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public BaseQuickAdapter(int layoutResId) {
         this(layoutResId, null);
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        super.onAttachedToRecyclerView(recyclerView);
-        mContext = recyclerView.getContext();
-    }
-
-    public void setNewData(List<T> newData) {
-        data.clear();
-        if (newData != null) {
-            data.addAll(newData);
-        }
-        notifyDataSetChanged();
     }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
