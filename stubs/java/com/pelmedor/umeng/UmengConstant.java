@@ -11,4 +11,6 @@ public class UmengConstant {
 
     public static final String auto_page = "auto_page";
     public static final String auto_commit_rule_fail = "auto_commit_rule_fail";
+
+    public static final String hdygcy_health_certificate_manager = "hdygcy_health_certificate_manager";
 }

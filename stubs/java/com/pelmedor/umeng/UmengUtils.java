@@ -10,4 +10,8 @@ public class UmengUtils {
     public static void onEvenObject(Context context, String eventId, Map<String, ?> values) {
         Log.i("Umeng", eventId + " " + values);
     }
+
+    public static void onEvent(Context context, String eventId, String value) {
+        Log.i("Umeng", eventId + " " + value);
+    }
 }

@@ -56,9 +56,9 @@ public class LocationUtils {
         }
     }
 
-    /** The area code of the last fix (the configured one), or "" without a fix. */
+    /** The area code of the last fix (the settings' fix), or "". */
     public String getLastAdCode() {
         LocationInfo fix = configuredFix();
-        return fix == null ? "" : fix.getAdCode();
+        return fix == null ? "" : AppSystem.getInstance().readXMLFromAssets("location.xml", "adCode");
     }
 }

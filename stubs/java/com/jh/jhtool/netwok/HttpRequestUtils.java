@@ -28,18 +28,22 @@ public class HttpRequestUtils {
         return request("POST", req instanceof String ? (String) req : GSON.toJson(req), url, callBack, cls);
     }
 
-    public static <T> void getHttpData(String url, ICallBack<T> callBack, Class<T> cls) {
-        request("GET", null, url, callBack, cls);
+    public static <T> CommonHttpGetTask getHttpData(String url, ICallBack<T> callBack, Class<T> cls) {
+        return request("GET", null, url, callBack, cls, new CommonHttpGetTask());
     }
 
     private static <T> CommonHttpTask request(String method, String body, String url, ICallBack<T> callBack, Class<T> cls) {
-        CommonHttpTask task = new CommonHttpTask();
+        return request(method, body, url, callBack, cls, new CommonHttpTask());
+    }
+
+    private static <T, K extends CommonHttpTask> K request(String method, String body, String url, ICallBack<T> callBack, Class<T> cls, K task) {
         EXECUTOR.execute(() -> {
             try {
                 String text = send(method, body, url);
                 T result = cls == String.class ? cls.cast(text) : GSON.fromJson(text, cls);
                 if (callBack != null) {
                     MAIN.post(() -> {
+                        task.running = false;
                         if (!task.isCancelled()) {
                             callBack.success(result);
                         }
@@ -49,6 +53,7 @@ public class HttpRequestUtils {
                 boolean noNetwork = e instanceof ConnectException;
                 if (callBack != null) {
                     MAIN.post(() -> {
+                        task.running = false;
                         if (!task.isCancelled()) {
                             callBack.fail(String.valueOf(e.getMessage()), noNetwork);
                         }

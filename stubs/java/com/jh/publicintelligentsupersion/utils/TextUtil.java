@@ -11,4 +11,9 @@ public class TextUtil {
     public static String parseHttpVersionRequst(Object request) {
         return request instanceof String ? (String) request : new com.google.gson.Gson().toJson(request);
     }
+
+    /** Shows the value, or the default when it is empty. */
+    public static void setTextViewValue(android.widget.TextView view, String value, String defaultValue) {
+        view.setText(android.text.TextUtils.isEmpty(value) ? defaultValue : value);
+    }
 }

@@ -39,4 +39,9 @@ public class ImageShowActivity extends Activity {
         }
         image.setOnClickListener(v -> finish());
     }
+
+    /** Shows url of the list urls (its title aside). */
+    public static void startViewPic(Context context, List<String> urls, String url, boolean canSave, String tag, String title) {
+        startViewPic(context, urls, Math.max(0, urls.indexOf(url)));
+    }
 }
