@@ -18,4 +18,8 @@ public class BaseToast {
     public void show() {
         toast.show();
     }
+
+    public static BaseToast getInstance(Context context, int textRes) {
+        return getInstance(context, context.getString(textRes));
+    }
 }

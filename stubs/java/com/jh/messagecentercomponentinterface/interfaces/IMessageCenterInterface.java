@@ -7,4 +7,8 @@ public interface IMessageCenterInterface {
     int getUnReadNum(Context context);
 
     void ClearUnReadNum(Context context, String messageId);
+
+    void startMsgCenterActivity(Context context);
+
+    boolean hasMessageItem();
 }

@@ -33,4 +33,28 @@ public class MonitorVideoStandIn implements MonitorVideoInterface {
         back.setOnFiveVideoBack(new FiveVideoReturnParam(true, new FiveVideoReturnParam.PictureModel("file://" + path,
                 Collections.singletonList(new AddFiveInfoParamsV2.FlLocationPathListBean(path)))));
     }
+
+    /** One capture (as startRecodeVideo makes it) for each business item of the request. */
+    @Override
+    public void startMostRecodeVideo(android.app.Activity activity, com.jh.monitorvideointerface.business.bean.BusinessMostDto data, OnFiveVideoBack back) {
+        java.util.List<com.jh.monitorvideointerface.business.bean.BusinessMostDto.CallDto> shots = new java.util.ArrayList<>();
+        for (com.jh.monitorvideointerface.business.bean.BusinessMostDto.BusinessBean item : data.getBusinessArr()) {
+            final com.jh.monitorvideointerface.business.bean.BusinessMostDto.CallDto shot = new com.jh.monitorvideointerface.business.bean.BusinessMostDto.CallDto();
+            shot.businessId = item.businessId;
+            startRecodeVideo(activity, new FiveVideoStartParam(), new OnFiveVideoBack() {
+                @Override
+                public void setOnFiveVideoBack(FiveVideoReturnParam result) {
+                    shot.fileUrl = result.isSuccess() ? result.getPictureModel().getHttpAfterUrl() : null;
+                }
+
+                @Override
+                public void setBottomRightBack() {
+                }
+            });
+            if (shot.fileUrl != null) {
+                shots.add(shot);
+            }
+        }
+        back.setOnFiveVideoBack(FiveVideoReturnParam.ofShots(!shots.isEmpty(), shots));
+    }
 }

@@ -7,4 +7,6 @@ import android.app.Activity;
  */
 public interface IPatrolInspectInterface {
     void toUpdateStoreStateActivity(Activity activity, int status, String storeId);
+
+    void toStartExamineTaskActivity(android.content.Context context, String titleDate, String date, String storeId);
 }
