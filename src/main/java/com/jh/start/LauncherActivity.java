@@ -77,6 +77,8 @@ public class LauncherActivity extends AppCompatActivity {
                 .getImpl("IntelligentDevice", "IntelligentDeviceInterface", null)).gotoStartDeviceListActivity(activity, true,
                 com.jh.jhtool.utils.JHSharedPreferencesUtils.init(activity).getString("PageStoreId")));
         // part 10
+        add(menu, "组织管理", activity -> ((com.jh.orgManageInterface.interfaces.IOpen) ImplerControl.getInstance().getImpl("OrgManager", "IOpen", null))
+                .startOrgManageFromStore(activity, JHSharedPreferencesUtils.init(activity).getString("PageOrgId", ""), "", currentStoreId(activity), "", true));
         add(menu, "健康证管理", activity -> ((com.jh.employeefilesinterface.interfaces.IEmployeeFileInterface) com.jh.component.getImpl.ImplerControl
                 .getInstance().getImpl("employeefiles", "IEmployeeFileInterface", null)).startEmployeeStoreListActivity(activity));
         // part 11
