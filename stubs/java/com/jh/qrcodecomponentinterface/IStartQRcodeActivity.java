@@ -7,4 +7,6 @@ import android.app.Activity;
 
 public interface IStartQRcodeActivity {
     void startQRcodeActivityForResult(Activity activity, int requestCode);
+
+    void startQRcodeActivity(Activity activity, String type);
 }

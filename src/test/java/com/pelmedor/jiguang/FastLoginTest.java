@@ -64,6 +64,11 @@ public class FastLoginTest extends AppTest {
     @Test
     public void refusedLoginShowsTheServerMessageAndCancelShowsNothing() throws Exception {
         answer("api/Login/FastLogin", "{\"IsSuccess\":false,\"Message\":\"账号未注册\"}");
+        // the launcher's home page gets its sections, so it has no toast of its own
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":1}]}");
         startFastLogin();
         pressAuthPageButton(DialogInterface.BUTTON_POSITIVE);
         waitUntil(() -> "账号未注册".equals(ShadowToast.getTextOfLatestToast()));

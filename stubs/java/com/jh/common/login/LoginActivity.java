@@ -24,4 +24,8 @@ public class LoginActivity extends Activity {
         text.setText("登录服务不可用");
         setContentView(text);
     }
+
+    public static void startLogin(Context context, boolean forResult) {
+        startLogin(context);
+    }
 }

@@ -37,4 +37,16 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         getView(viewId).setBackgroundResource(resId);
         return this;
     }
+
+    /** A tap on this child view goes to the adapter's item child click listener. */
+    public BaseViewHolder addOnClickListener(int viewId) {
+        getView(viewId).setOnClickListener(v -> {
+            RecyclerView.Adapter<?> adapter = getBindingAdapter();
+            if (adapter instanceof BaseQuickAdapter && ((BaseQuickAdapter<?, ?>) adapter).getOnItemChildClickListener() != null
+                    && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                ((BaseQuickAdapter<?, ?>) adapter).getOnItemChildClickListener().onItemChildClick((BaseQuickAdapter) adapter, v, getAdapterPosition());
+            }
+        });
+        return this;
+    }
 }

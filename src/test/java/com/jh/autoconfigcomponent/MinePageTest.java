@@ -1,0 +1,148 @@
+package com.jh.autoconfigcomponent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.jh.autoconfigcomponent.viewcontainer.customize_view.MineTitleViewNew;
+import com.jh.autoconfigcomponent.viewcontainer.customize_view.RiskControlView;
+import com.jh.start.AppTest;
+import com.jh.start.LauncherActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import android.widget.PopupWindow;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jh.jhtool.utils.JHSharedPreferencesUtils;
+
+public class MinePageTest extends AppTest {
+    private void waitLonger(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            try {
+                waitUntil(condition);
+                return;
+            } catch (AssertionError e) {
+                if (i == 3) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void homePageIsBuiltFromTheRolesSections() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[{\"StoreId\":\"s1\",\"StoreName\":\"门店1\","
+                + "\"OrgId\":\"o1\",\"Status\":2,\"AppUserIsUseful\":true}]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"},{\"FWSID\":\"f2\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":["
+                + "{\"FWSID\":\"f1\",\"SCode\":1},{\"FWSID\":\"f2\",\"SCode\":10},{\"FWSID\":\"f3\",\"SCode\":999}]}");
+        answer("SynPatrol/GetStoreRateByStoreId", "{\"IsSuccess\":true,\"Data\":{\"State\":2}}");
+
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        View page = launcher.findViewById(R.id.ll_root);
+        LinearLayout blocks = (LinearLayout) page;
+        waitUntil(() -> blocks.getChildCount() == 2);
+        assertTrue(blocks.getChildAt(0) instanceof MineTitleViewNew);
+        assertTrue(blocks.getChildAt(1) instanceof RiskControlView);
+        assertTrue(requests().contains("\"SIDs\":\"f1,f2\""));
+        waitUntil(() -> findByText(blocks, "B级风险") != null);
+        assertNotNull(findByText(launcher.getWindow().getDecorView(), "营业审核"));
+        assertEquals(View.GONE, launcher.findViewById(R.id.sv_ph).getVisibility());
+    }
+
+    @Test
+    public void headerKeepsTheRolesStoreAndSwitchesStores() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"StoreAppid\":\"a1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":["
+                + "{\"StoreId\":\"s1\",\"StoreName\":\"门店1\",\"OrgId\":\"o1\",\"Status\":2,\"AppUserIsUseful\":true},"
+                + "{\"StoreId\":\"s2\",\"StoreName\":\"门店2\",\"OrgId\":\"o2\",\"OperateId\":\"op2\",\"Status\":2,\"AppUserIsUseful\":true}]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":2}]}");
+        answer("api/FormWork/GetAppUserRole", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o2\",\"StoreId\":\"s2\",\"UserType\":\"B\"}]}");
+
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        LinearLayout blocks = launcher.findViewById(R.id.ll_root);
+        waitUntil(() -> blocks.getChildCount() == 1);
+        JHSharedPreferencesUtils prefs = JHSharedPreferencesUtils.init(launcher);
+        assertEquals("s1", prefs.getString("PageStoreId"));
+        assertEquals("o1", prefs.getString("PageOrgId"));
+        assertEquals("a1", prefs.getString("PageAppgId"));
+        waitUntil(() -> requests().contains("GetUserInfoByUserAndOrg {\"OrgId\":\"o1\""));
+
+        blocks.findViewById(R.id.store_change_view).performClick();
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView stores = popup.getContentView().findViewById(R.id.listview);
+        assertEquals(2, stores.getAdapter().getItemCount());
+        RecyclerView.Adapter adapter = stores.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(stores, 0);
+        adapter.bindViewHolder(row, 1);
+        assertNotNull(findByText(row.itemView, "门店2"));
+        row.itemView.performClick();
+        waitUntil(() -> requests().contains("GetAppUserRole"));
+        assertTrue(requests().contains("\"OrgId\":\"o2\""));
+        // the page is built anew for the store's role, which takes a few more round trips
+        waitLonger(() -> "s2".equals(prefs.getString("PageStoreId")) && "o2".equals(prefs.getString("PageOrgId")));
+    }
+
+    @Test
+    public void dataBlocksShowWhatTheyAreAnswered() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":["
+                + "{\"FWSID\":\"f1\",\"SCode\":7},{\"FWSID\":\"f2\",\"SCode\":8},{\"FWSID\":\"f3\",\"SCode\":9}]}");
+        answer("api/Car/GetLable", "{\"IsSuccess\":true,\"Content\":{\"CarCount\":\"12\",\"CarCampCount\":\"3\","
+                + "\"DriverCount\":\"5\",\"CarWarningCount\":\"1\"}}");
+        answer("api/TMTpp/GetPersonalExam", "{\"IsSuccess\":true,\"Data\":{\"PersonalExamFour\":[{\"Targe\":\"ExamCount\",\"Num\":7}]}}");
+        String tenDaysAgo = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(
+                new java.util.Date(System.currentTimeMillis() - 10L * 24 * 3600 * 1000));
+        answer("api/IntelligentDeviceData/GetIntelligentDeviceList", "{\"IsSuccess\":true,\"Content\":["
+                + "{\"Name\":\"冷柜\",\"IsOnline\":true,\"SubTime\":\"" + tenDaysAgo + "\"}]}");
+
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        LinearLayout blocks = launcher.findViewById(R.id.ll_root);
+        waitUntil(() -> blocks.getChildCount() == 3);
+        waitUntil(() -> findByText(blocks, "12") != null && findByText(blocks, "7") != null);
+        assertNotNull(findByText(blocks, "5"));
+        // a fresh start is at the settings' store (preferences.xml)
+        assertTrue(requests().contains("api/Car/GetLable {\"storeId\":\"00000000-0000-0000-0000-0000000000d1\""));
+        waitUntil(() -> findByText(blocks, "冷柜") != null);
+        assertNotNull(findByText(blocks, "安全保障10天  |  "));
+        assertNotNull(findByText(blocks, "运行中"));
+    }
+
+    @Test
+    public void taskBacklogListsTheDaysTasks() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":6}]}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        LinearLayout blocks = launcher.findViewById(R.id.ll_root);
+        waitUntil(() -> blocks.getChildCount() == 1);
+        waitUntil(() -> requests().contains("api/Work/GetAllWorkList"));
+        // the day's tasks, asked for again by tapping today in the calendar
+        answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
+                + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01\",\"EndDate\":\"2099-01-01\",\"SubDate\":\"2026-01-01 00:00:00\","
+                + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
+        com.jh.autoconfigcomponent.calendar.Calendar today = new com.jh.autoconfigcomponent.calendar.Calendar();
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        today.setYear(now.get(java.util.Calendar.YEAR));
+        today.setMonth(now.get(java.util.Calendar.MONTH) + 1);
+        today.setDay(now.get(java.util.Calendar.DAY_OF_MONTH));
+        ((com.jh.autoconfigcomponent.viewcontainer.customize_view.ExamineBacklogView) blocks.getChildAt(0)).onCalendarSelect(today, true);
+        waitUntil(() -> findByText(launcher.getWindow().getDecorView(), "晨检") != null);
+    }
+}
