@@ -58,6 +58,7 @@ public class LauncherActivity extends AppCompatActivity {
         // part 06
         add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));
+        add(menu, "商家直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetLiveStoreListFragmentImpl"));
         add(menu, "录像机设备", activity -> com.jh.live.deviceBind.activity.VideoRecorderListActivity.Companion.startActivity(activity));
         add(menu, "AI 盒子", activity -> com.jh.live.deviceBind.activity.AiListActivity.Companion.startActivity(activity));
         add(menu, "回放", activity -> com.jh.live.deviceBind.activity.PlayBackListActivity.Companion.startActivity(activity));

@@ -78,4 +78,42 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         super.onAttachedToRecyclerView(recyclerView);
         mContext = recyclerView.getContext();
     }
+
+    public static final int ALPHAIN = 0x00000001;
+    private com.chad.library.adapter.base.animation.BaseAnimation loadAnimation;
+    private boolean firstOnly = true;
+    private int duration = 300;
+    private int lastAnimatedPosition = -1;
+
+    public T getItem(int position) {
+        return position >= 0 && position < data.size() ? data.get(position) : null;
+    }
+
+    public void openLoadAnimation(int animationType) {
+        loadAnimation = view -> new android.animation.Animator[]{android.animation.ObjectAnimator.ofFloat(view, "alpha", 0f, 1f)};
+    }
+
+    public void openLoadAnimation(com.chad.library.adapter.base.animation.BaseAnimation animation) {
+        loadAnimation = animation;
+    }
+
+    public void isFirstOnly(boolean firstOnly) {
+        this.firstOnly = firstOnly;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull K holder) {
+        super.onViewAttachedToWindow(holder);
+        int position = holder.getLayoutPosition();
+        if (loadAnimation != null && (!firstOnly || position > lastAnimatedPosition)) {
+            for (android.animation.Animator animator : loadAnimation.getAnimators(holder.itemView)) {
+                animator.setDuration(duration).start();
+            }
+            lastAnimatedPosition = position;
+        }
+    }
 }

@@ -1,0 +1,34 @@
+package com.jh.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jh.component.getImpl.ImplerControl;
+import com.jh.templateinterface.interfaces.IShowFragment;
+
+/** Hosts the fragment that a registered IShowFragment hands out, as the menu container does. */
+public class ShowFragmentActivity extends FragmentActivity {
+    private static final String COMPONENT = "component";
+    private static final String NAME = "name";
+
+    public static void startActivity(Activity activity, String componentName, String name) {
+        activity.startActivity(new Intent(activity, ShowFragmentActivity.class).putExtra(COMPONENT, componentName).putExtra(NAME, name));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(android.view.View.generateViewId());
+        setContentView(container);
+        if (savedInstanceState == null) {
+            IShowFragment provider = (IShowFragment) ImplerControl.getInstance()
+                    .getImpl(getIntent().getStringExtra(COMPONENT), getIntent().getStringExtra(NAME), null);
+            getSupportFragmentManager().beginTransaction().add(container.getId(), provider.getFragment("")).commitNow();
+        }
+    }
+}
