@@ -9,5 +9,8 @@ public class UmengConstant {
     public static final String hdygcy_mine_device_intelligent = "hdygcy_mine_device_intelligent";
     public static final String hdygcy_mine_device_playback = "hdygcy_mine_device_playback";
 
+    public static final String auto_page = "auto_page";
+    public static final String auto_commit_rule_fail = "auto_commit_rule_fail";
+
     public static final String hdygcy_health_certificate_manager = "hdygcy_health_certificate_manager";
 }

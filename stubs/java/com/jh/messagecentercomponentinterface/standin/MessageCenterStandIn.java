@@ -5,6 +5,8 @@
 // onEventPostPro / onEventSync methods as the component did. All instances share one state.
 package com.jh.messagecentercomponentinterface.standin;
 
+import com.jh.messagecentercomponentinterface.MessageCenterActivity;
+
 import android.content.Context;
 
 import com.jh.common.messagecenter.DefaultMessageHandler;
@@ -105,6 +107,16 @@ public class MessageCenterStandIn implements IMessageCenterInterface {
             prefs(context).edit().putInt("unread", Math.max(0, getUnReadNum(context) - cleared)).apply();
         }
         EventControler.getDefault().post(new CommunicateEvent(getUnReadNum(context)));
+    }
+
+    @Override
+    public void startMsgCenterActivity(Context context) {
+        MessageCenterActivity.startActivity(context);
+    }
+
+    @Override
+    public boolean hasMessageItem() {
+        return !getEntries().isEmpty();
     }
 
     private static android.content.SharedPreferences prefs(Context context) {

@@ -39,4 +39,29 @@ public class FiveVideoStartParam {
     public void setHdModel(boolean hdModel) {
         this.hdModel = hdModel;
     }
+
+    private PhotoGuideObj photoGuideObj;
+    private String camereGuide;
+
+    /** A guided shot: the mask photo shown over the camera, and whether its explanation pops up. */
+    public static class PhotoGuideObj {
+        private String maskPhoto;
+        private boolean disPopExplain;
+
+        public String getMaskPhoto() {
+            return maskPhoto;
+        }
+
+        public void setDisPopExplain(boolean disPopExplain) {
+            this.disPopExplain = disPopExplain;
+        }
+    }
+
+    public void setPhotoGuideObj(PhotoGuideObj photoGuideObj) {
+        this.photoGuideObj = photoGuideObj;
+    }
+
+    public void setCamereGuide(String camereGuide) {
+        this.camereGuide = camereGuide;
+    }
 }
