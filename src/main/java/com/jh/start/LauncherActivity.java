@@ -55,6 +55,8 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "供应商列表", SuppliersActivity::startActivity);
         // part 05
         add(menu, "消息中心", MessageCenterActivity::startActivity);
+        add(menu, "添加摄像头", activity -> com.jh.live.storeenter.activity.AddLiveCameraActivity.StartActivity(activity, currentStoreId(activity),
+                com.jh.liveinterface.contants.StoreType.AUDIT, "", "", 0, "", ""));
         // part 06
         add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));

@@ -2044,12 +2044,10 @@ public class HttpUtils {
 		return  "https://records.example/jc6/JHSoft.WCF/drugsInfo?storeId=";
 	}
 	public static String getEziveList(){
-		// The Ezive list and token URLs are fixed absolute addresses, not taken from
-		// AddressConfig. Changing configured addresses leaves both unchanged.
-		return  "https://open.ys7.com/api/lapp/live/video/list";
+		return  AddressConfig.getInstance().getAddress("EziveAddress") + "api/lapp/live/video/list";
 	}
 	public static String getEziveToken(){
-		return  "https://open.ys7.com/api/lapp/token/get";
+		return  AddressConfig.getInstance().getAddress("EziveAddress") + "api/lapp/token/get";
 	}
 	//采购验收
 	public static String getStockPur(){

@@ -1,0 +1,10 @@
+package com.jh.live.storeenter.dto.entity;
+
+/**
+ * A submit's answer carrying the store id.
+ */
+public class ResStoreIdDto {
+    private boolean IsSuccess;
+    private String Message;
+    private String Data;
+}
