@@ -3,6 +3,6 @@ package com.jh.comuploadinterface.constants;
 
 public class UploadConstants {
     public enum UploadType {
-        OkHttpStream
+        OkHttpStream, Old
     }
 }
