@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jh.autoconfigcomponent.fragment.MineFragment;
 import com.jh.component.getImpl.ImplerControl;
 import com.jh.einfo.audit.activity.AuditListActivity;
 import com.jh.einfo.claim.EnterpriseclaimActivity;
@@ -26,8 +27,8 @@ import com.jh.templateinterface.event.ClickEvent;
 import com.jh.templateinterface.menu.clickbinder.JHMenuItem;
 
 /**
- * The program's home: the work menu that the component container served, one entry for each
- * component's entry screen.
+ * The program's home: the configurable mine page above the work menu that the component container
+ * served, one entry for each component's entry screen.
  */
 public class LauncherActivity extends AppCompatActivity {
     interface Entry {
@@ -38,6 +39,9 @@ public class LauncherActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.mine_page, new MineFragment()).commit();
+        }
         LinearLayout menu = findViewById(R.id.work_menu);
         add(menu, "营业审核", AuditListActivity.Companion::startActivity);
         // part 02
@@ -60,6 +64,7 @@ public class LauncherActivity extends AppCompatActivity {
         // part 06
         add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));
+        add(menu, "商家直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetLiveStoreListFragmentImpl"));
         add(menu, "录像机设备", activity -> com.jh.live.deviceBind.activity.VideoRecorderListActivity.Companion.startActivity(activity));
         add(menu, "AI 盒子", activity -> com.jh.live.deviceBind.activity.AiListActivity.Companion.startActivity(activity));
         add(menu, "回放", activity -> com.jh.live.deviceBind.activity.PlayBackListActivity.Companion.startActivity(activity));
@@ -79,6 +84,8 @@ public class LauncherActivity extends AppCompatActivity {
                 .getImpl("IntelligentDevice", "IntelligentDeviceInterface", null)).gotoStartDeviceListActivity(activity, true,
                 com.jh.jhtool.utils.JHSharedPreferencesUtils.init(activity).getString("PageStoreId")));
         // part 10
+        add(menu, "组织管理", activity -> ((com.jh.orgManageInterface.interfaces.IOpen) ImplerControl.getInstance().getImpl("OrgManager", "IOpen", null))
+                .startOrgManageFromStore(activity, JHSharedPreferencesUtils.init(activity).getString("PageOrgId", ""), "", currentStoreId(activity), "", true));
         add(menu, "健康证管理", activity -> ((com.jh.employeefilesinterface.interfaces.IEmployeeFileInterface) com.jh.component.getImpl.ImplerControl
                 .getInstance().getImpl("employeefiles", "IEmployeeFileInterface", null)).startEmployeeStoreListActivity(activity));
         // part 11

@@ -57,13 +57,16 @@ public class StartApplication extends Application {
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", new com.jh.live.impl.StartChangeAreaImpl());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISettledPlatformInterface", new com.jh.live.impl.ISettledPlatformImp());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", new com.jh.live.impl.SelectStoreCallbackImpl());
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "GetLiveStoreListFragmentImpl", new com.jh.live.impl.GetLiveStoreListFragmentImpl());
         // part 07
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IGetStoreListInterface", new com.jh.live.livegroup.impl.GetStoreListImpl());
         // part 08
         // part 09
         registry.register("IntelligentDevice", "IntelligentDeviceInterface", new com.jh.device.interfaces.IntelligentDeviceInterfaceImpl());
         registry.register("upload", "IUpLoadDialogManager", new com.jh.comuploadinterface.UploadDialogManager());
         registry.register("FaceRecognitionComponent", "FaceRecognInterface", new com.jh.FaceRecognitionComponentInterface.FaceRecognStandIn());
         // part 10
+        registry.register("OrgManager", "IOpen", new com.jh.orgManage.impl.OrgManageOpenImpl());
         registry.register("employeefiles", "IEmployeeFileInterface", new com.jh.employeefiles.EmployeeFileInterfaceImpl());
         // part 11
         registry.register(com.jh.superviseinterface.contants.SuperviseContants.SUPERVISECONTANTS, "ISuperviseInterfacce",

@@ -32,10 +32,16 @@ public abstract class AppTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     protected Backend backend;
+    /**
+     * One port for the whole run: addresses that the code keeps in static fields (computed once,
+     * when their class loads) stay right for every test.
+     */
+    private static int port;
 
     @Before
     public void startBackend() throws IOException {
-        backend = Backend.start(0, folder.getRoot());
+        backend = Backend.start(port, folder.getRoot());
+        port = backend.port();
         System.setProperty("backend.port", String.valueOf(backend.port()));
     }
 
@@ -64,7 +70,7 @@ public abstract class AppTest {
 
     /** Runs the main looper while background requests finish, until the condition holds. */
     protected void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -38,4 +38,45 @@ public class FiveVideoReturnParam {
             return fiveVideos;
         }
     }
+
+    private boolean video;
+    private VideoModel videoModel;
+    private String saveId;
+    private java.util.List<com.jh.monitorvideointerface.business.bean.BusinessMostDto.CallDto> bussnessMostCallDtos;
+
+    /** A recorded video: its first frame and the video on the file server. */
+    public static class VideoModel {
+        private String httpFirstUrl;
+        private String httpVideoUrl;
+
+        public String getHttpFirstUrl() {
+            return httpFirstUrl;
+        }
+
+        public String getHttpVideoUrl() {
+            return httpVideoUrl;
+        }
+    }
+
+    public boolean isVideo() {
+        return video;
+    }
+
+    public VideoModel getVideoModel() {
+        return videoModel;
+    }
+
+    public String getSaveId() {
+        return saveId;
+    }
+
+    public java.util.List<com.jh.monitorvideointerface.business.bean.BusinessMostDto.CallDto> getBussnessMostCallDtos() {
+        return bussnessMostCallDtos;
+    }
+
+    public static FiveVideoReturnParam ofShots(boolean success, java.util.List<com.jh.monitorvideointerface.business.bean.BusinessMostDto.CallDto> shots) {
+        FiveVideoReturnParam result = new FiveVideoReturnParam(success, (PictureModel) null);
+        result.bussnessMostCallDtos = shots;
+        return result;
+    }
 }

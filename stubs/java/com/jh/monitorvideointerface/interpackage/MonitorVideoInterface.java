@@ -8,4 +8,6 @@ import com.jh.monitorvideointerface.bean.OnFiveVideoBack;
 
 public interface MonitorVideoInterface {
     void startRecodeVideo(Context context, FiveVideoStartParam param, OnFiveVideoBack back);
+
+    void startMostRecodeVideo(android.app.Activity activity, com.jh.monitorvideointerface.business.bean.BusinessMostDto data, OnFiveVideoBack back);
 }

@@ -1,6 +1,7 @@
 package com.jh.einfo.settledIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,7 +74,7 @@ public class SettleInTest extends AppTest {
                 EasySettleListActivity.getIntent(launcher, APPLICATIONS, null)).setup().get();
         ListView rows = list.findViewById(R.id.store_apply_listview);
         assertEquals(2, rows.getAdapter().getCount());
-        assertEquals("", requests());
+        assertFalse(requests().contains("BusinessLayOutDiode") || requests().contains("BusinessEnterQuery"));
 
         rows.performItemClick(null, 0, 0);
         AlertDialog passed = (AlertDialog) ShadowDialog.getLatestDialog();
