@@ -57,6 +57,7 @@ public class StartApplication extends Application {
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", new com.jh.live.impl.StartChangeAreaImpl());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISettledPlatformInterface", new com.jh.live.impl.ISettledPlatformImp());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", new com.jh.live.impl.SelectStoreCallbackImpl());
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStoreEnterStepInterface", new com.jh.live.impl.IStoreEnterStepImp());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "GetLiveStoreListFragmentImpl", new com.jh.live.impl.GetLiveStoreListFragmentImpl());
         // part 07
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IGetStoreListInterface", new com.jh.live.livegroup.impl.GetStoreListImpl());

@@ -33,6 +33,8 @@ public class PlayBackTest extends AppTest {
         MinePlayBackActivity playBack = Robolectric.buildActivity(MinePlayBackActivity.class, intent).setup().get();
         CustomCalendar calendar = playBack.findViewById(R.id.mine_custom_calendar);
         waitUntil(() -> calendar.isMarked(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)));
+        waitUntil(() -> requests().contains("GetCacheEquFiles"));
+        Thread.sleep(300);
         waitUntil(() -> playBack.findViewById(R.id.playback_pause).isEnabled());
         assertTrue(requests().contains("\"day\":\"" + today + "\""));
         assertTrue(requests().contains("\"mac\":\"MAC1\""));

@@ -74,9 +74,24 @@ public abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        // Requests already sent finish and hand their answers to the main looper too.
+        for (int i = 0; i < 100 && httpBusy(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");
+        }
+    }
+
+    private static boolean httpBusy() {
+        try {
+            java.lang.reflect.Field pool = com.jh.jhtool.netwok.HttpRequestUtils.class.getDeclaredField("EXECUTOR");
+            pool.setAccessible(true);
+            return ((java.util.concurrent.ThreadPoolExecutor) pool.get(null)).getActiveCount() > 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
