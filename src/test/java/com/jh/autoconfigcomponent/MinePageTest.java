@@ -145,4 +145,41 @@ public class MinePageTest extends AppTest {
         ((com.jh.autoconfigcomponent.viewcontainer.customize_view.ExamineBacklogView) blocks.getChildAt(0)).onCalendarSelect(today, true);
         waitUntil(() -> findByText(launcher.getWindow().getDecorView(), "晨检") != null);
     }
+
+    @Test
+    public void taskRowOpensItsFormAndSubmitsIt() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":6}]}");
+        answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
+                + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01 00:00:00\",\"EndDate\":\"2099-01-01 00:00:00\",\"SubDate\":\"2026-01-01 00:00:00\","
+                + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
+        answer("jc6/api/Layout/getFieldInfo2", "{\"data\":[{\"id\":\"t1\",\"type\":\"text\",\"label\":\"温度\",\"value\":\"20\"}]}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        LinearLayout root = launcher.findViewById(R.id.ll_root);
+        waitUntil(() -> root.getChildCount() == 1 && requests().contains("api/Work/GetAllWorkList"));
+        com.jh.autoconfigcomponent.calendar.Calendar today = new com.jh.autoconfigcomponent.calendar.Calendar();
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        today.setYear(now.get(java.util.Calendar.YEAR));
+        today.setMonth(now.get(java.util.Calendar.MONTH) + 1);
+        today.setDay(now.get(java.util.Calendar.DAY_OF_MONTH));
+        ((com.jh.autoconfigcomponent.viewcontainer.customize_view.ExamineBacklogView) root.getChildAt(0)).onCalendarSelect(today, true);
+        waitUntil(() -> findByText(root, "晨检") != null);
+        View row = findByText(root, "晨检");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        waitUntil(() -> requests().contains("getFieldInfo2"));
+        waitUntil(() -> findByText(root, "温度") != null);
+        RecyclerView form = root.findViewById(R.id.rv_subitem);
+        int last = form.getAdapter().getItemCount() - 1;
+        RecyclerView.ViewHolder commit = form.getAdapter().createViewHolder(form, form.getAdapter().getItemViewType(last));
+        form.getAdapter().bindViewHolder(commit, last);
+        commit.itemView.findViewById(R.id.bn_commit).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.fl_right).performClick();
+        waitUntil(() -> requests().contains("OperateSubmitFormInfo"));
+    }
 }
