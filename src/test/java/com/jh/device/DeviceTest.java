@@ -103,7 +103,7 @@ public class DeviceTest extends AppTest {
         assertTrue(saved.contains("\"WorkTimeList\":[{\"StartTime\":\"08:00\",\"EndTime\":\"20:00\"}]"));
         waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(JHWebReflection.WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(com.jh.webviewinterface.standin.WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(((JHWebViewData) web.getSerializableExtra("data")).getUrl().contains("IOTEquipment?&chooseStore=1"));
     }
 
