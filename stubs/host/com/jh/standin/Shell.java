@@ -185,11 +185,22 @@ public class Shell {
             view.performClick();
         }
 
-        /** Finds the first visible view, in the showing dialog first, by id name or by text. */
+        /** The drop-down window that is showing, if any. */
+        private android.widget.PopupWindow latestPopup() {
+            android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing() ? popup : null;
+        }
+
+        /** Finds the first visible view, in the showing dialog or drop-down first, by id name or by text. */
         private View find(String key, boolean byId) {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
                 View view = find(dialog.getWindow().getDecorView(), key, byId);
+                if (view != null) return view;
+            }
+            android.widget.PopupWindow popup = latestPopup();
+            if (popup != null) {
+                View view = find(popup.getContentView(), key, byId);
                 if (view != null) return view;
             }
             return find(stack.peek().get().getWindow().getDecorView(), key, byId);
@@ -281,6 +292,10 @@ public class Shell {
             if (dialog != null && dialog.isShowing()) {
                 System.out.println("[dialog]");
                 print(dialog.getWindow().getDecorView(), 0);
+            }
+            if (latestPopup() != null) {
+                System.out.println("[popup]");
+                print(latestPopup().getContentView(), 0);
             }
             Toast toast = ShadowToast.getLatestToast();
             if (toast != null && toast != lastToast) {

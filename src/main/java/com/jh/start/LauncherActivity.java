@@ -78,6 +78,10 @@ public class LauncherActivity extends AppCompatActivity {
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", null)).startLiveStoreDetailActivity(
                 com.jh.common.app.application.AppSystem.getInstance().getAppId(), currentStoreId(activity), "", "", "", "", 0, "门店详情"));
         // part 08
+        add(menu, "两会检查", activity -> ShowFragmentActivity.startActivity(activity, com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolFragment"));
+        add(menu, "两会检查地图", activity -> ShowFragmentActivity.startActivity(activity, com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolMapFragment"));
+        add(menu, "检查记录列表", activity -> ShowFragmentActivity.startActivity(activity, com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolRecondsFragment"));
+        add(menu, "我的门店列表", activity -> ShowFragmentActivity.startActivity(activity, com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolStoreFragment"));
         // part 09
         add(menu, "晨检", com.jh.mcheck.ui.MorningCheckActivity::startActivity);
         add(menu, "智能设备", activity -> ((com.jh.deviceinterface.interfaces.IntelligentDeviceInterface) com.jh.component.getImpl.ImplerControl.getInstance()

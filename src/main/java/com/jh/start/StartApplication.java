@@ -62,6 +62,10 @@ public class StartApplication extends Application {
         // part 07
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IGetStoreListInterface", new com.jh.live.livegroup.impl.GetStoreListImpl());
         // part 08
+        registry.register(com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolFragment", new com.jh.business.interfaces.GetPatrolFragment());
+        registry.register(com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolMapFragment", new com.jh.business.interfaces.GetPatrolMapFragment());
+        registry.register(com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolRecondsFragment", new com.jh.business.interfaces.GetPatrolRecondsFragment());
+        registry.register(com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolStoreFragment", new com.jh.business.interfaces.GetPatrolStoreFragment());
         // part 09
         registry.register("IntelligentDevice", "IntelligentDeviceInterface", new com.jh.device.interfaces.IntelligentDeviceInterfaceImpl());
         registry.register("upload", "IUpLoadDialogManager", new com.jh.comuploadinterface.UploadDialogManager());

@@ -1,6 +1,7 @@
 package com.jh.autoconfigcomponent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -135,7 +136,7 @@ public class MinePageTest extends AppTest {
         waitUntil(() -> requests().contains("api/Work/GetAllWorkList"));
         // the day's tasks, asked for again by tapping today in the calendar
         answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
-                + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01\",\"EndDate\":\"2099-01-01\",\"SubDate\":\"2026-01-01 00:00:00\","
+                + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01 00:00:00\",\"EndDate\":\"2099-01-01 00:00:00\",\"SubDate\":\"2026-01-01 00:00:00\","
                 + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
         com.jh.autoconfigcomponent.calendar.Calendar today = new com.jh.autoconfigcomponent.calendar.Calendar();
         java.util.Calendar now = java.util.Calendar.getInstance();
@@ -144,6 +145,28 @@ public class MinePageTest extends AppTest {
         today.setDay(now.get(java.util.Calendar.DAY_OF_MONTH));
         ((com.jh.autoconfigcomponent.viewcontainer.customize_view.ExamineBacklogView) blocks.getChildAt(0)).onCalendarSelect(today, true);
         waitUntil(() -> findByText(launcher.getWindow().getDecorView(), "晨检") != null);
+    }
+
+    @Test
+    public void backlogShowsTheFirstAnswer() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":6}]}");
+        answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
+                + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01 00:00:00\",\"EndDate\":\"2099-01-01 00:00:00\","
+                + "\"SubDate\":\"2026-01-01 00:00:00\",\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        waitUntil(() -> findByText(launcher.findViewById(R.id.ll_root), "晨检") != null);
+    }
+
+    @Test
+    public void aTaskIsOpenOnlyWithinItsDates() {
+        com.jh.autoconfigcomponent.viewcontainer.adapter.ExamineTaskAdapter adapter = new com.jh.autoconfigcomponent.viewcontainer.adapter
+                .ExamineTaskAdapter(RuntimeEnvironment.getApplication(), new java.util.ArrayList<>(), null, null);
+        assertTrue(adapter.compare_date("", "2026-01-01 00:00:00", "2099-01-01 00:00:00", "00:00:00", "23:59:59"));
+        assertFalse(adapter.compare_date("", "2098-01-01 00:00:00", "2099-01-01 00:00:00", "00:00:00", "23:59:59"));
     }
 
     @Test

@@ -115,6 +115,9 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
      */
     private ArrayList<ResponseWorkList.DataBean> mResult = new ArrayList<>();
     private ArrayList<ResponseWorkList.DataBean> mResultfy;
+    /** An answer that came before the views existed, applied once they do. */
+    private ArrayList<ResponseWorkList.DataBean> mPendingResults;
+    private String mPendingMessage;
     private ExamineTaskPersener mPresenter;
     private ExamineTaskAdapter mAdapter;
     private int mParentPostion;
@@ -213,6 +216,9 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews(view);
+        if (mPendingResults != null) {
+            setmResult(mPendingResults, mPendingMessage);
+        }
     }
 
     @Override
@@ -232,6 +238,11 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
      */
 
     public void setmResult(ArrayList<ResponseWorkList.DataBean> results, String message) {
+        if (mResultfy == null) {
+            mPendingResults = results;
+            mPendingMessage = message;
+            return;
+        }
         // A null results list throws on size() and ends in the catch with nothing changed.
         try {
             if (results.size() > 0) {
