@@ -61,6 +61,12 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "消息中心", MessageCenterActivity::startActivity);
         add(menu, "添加摄像头", activity -> com.jh.live.storeenter.activity.AddLiveCameraActivity.StartActivity(activity, currentStoreId(activity),
                 com.jh.liveinterface.contants.StoreType.AUDIT, "", "", 0, "", ""));
+        add(menu, "添加晨检设备", activity -> com.jh.live.storeenter.activity.CheckInfoActivity.startActiviry(currentStoreId(activity),
+                com.jh.common.app.application.AppSystem.getInstance().getAppId(),
+                com.jh.common.app.application.AppSystem.getInstance().getAPPName(), com.jh.common.bean.ContextDTO.getUserId()));
+        add(menu, "晨检设备管理", activity -> com.jh.live.storeenter.activity.ManageCheckUpDevicesActivity.startActivity(activity,
+                currentStoreId(activity), com.jh.common.app.application.AppSystem.getInstance().getAppId(),
+                com.jh.common.app.application.AppSystem.getInstance().getAPPName(), com.jh.common.bean.ContextDTO.getUserId()));
         // part 06
         add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));

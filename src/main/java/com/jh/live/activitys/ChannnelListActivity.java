@@ -3,19 +3,33 @@ package com.jh.live.activitys;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 
+import com.jh.app.util.BaseToastV;
+import com.jh.common.app.application.AppSystem;
+import com.jh.common.login.ILoginService;
+import com.jh.einfo.bases.ResApplyCommentDto;
+import com.jh.jhtool.netwok.HttpRequestUtils;
+import com.jh.jhtool.netwok.callbacks.ICallBack;
 import com.jh.live.tasks.dtos.results.ResLiveBoxChannel;
+import com.jh.live.utils.HttpUtils;
 import com.jh.liveinterface.contants.StoreType;
+import com.pelmedor.commonlib.livecom.databinding.ActivityChannelListBinding;
+import com.pelmedor.commonlib.livecom.databinding.ItemEziveDeviceBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * The channels of a recorder (found by its serial) to add to a store.
+ * The channels of a recorder (found by its serial); 添加 on a channel not yet added submits it to
+ * the store and reports RESULT_OK.
  */
 public class ChannnelListActivity extends StroreApplyBaseActivity {
+    private final List<ResLiveBoxChannel.Channel> channels = new ArrayList<>();
 
     public static void startActivity(Activity activity, String storeId, StoreType storeType, String moduleId,
                                      String cooperlayOutId, ResLiveBoxChannel channels, int requestCode, String levelId) {
@@ -32,15 +46,73 @@ public class ChannnelListActivity extends StroreApplyBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ResLiveBoxChannel channels = (ResLiveBoxChannel) getIntent().getSerializableExtra("channels");
-        List<String> names = new ArrayList<>();
-        if (channels != null && channels.getData() != null) {
-            for (ResLiveBoxChannel.Channel channel : channels.getData()) {
-                names.add(channel.getName());
-            }
+        ActivityChannelListBinding binding = ActivityChannelListBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.iTitleBar.tvTitle.setText("选择通道");
+        binding.iTitleBar.ivReturn.setOnClickListener(v -> finish());
+        ResLiveBoxChannel box = (ResLiveBoxChannel) getIntent().getSerializableExtra("channels");
+        if (box != null && box.getData() != null) {
+            channels.addAll(box.getData());
         }
-        ListView list = new ListView(this);
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
-        setContentView(list);
+        binding.lvDevice.setAdapter(new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return channels.size();
+            }
+
+            @Override
+            public Object getItem(int position) {
+                return channels.get(position);
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return position;
+            }
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                ItemEziveDeviceBinding row = ItemEziveDeviceBinding.inflate(getLayoutInflater(), parent, false);
+                ResLiveBoxChannel.Channel channel = channels.get(position);
+                row.tvNum.setText(channel.getChannelNumber());
+                row.tvSn.setText(channel.getSerialNumber());
+                boolean notAdded = "0".equals(channel.getIsAdd());
+                row.tvStatus.setText(notAdded ? "添加" : "已添加");
+                row.tvStatus.setOnClickListener(notAdded ? v -> submit(channel) : null);
+                return row.getRoot();
+            }
+        });
+    }
+
+    private void submit(ResLiveBoxChannel.Channel channel) {
+        Intent intent = getIntent();
+        Map<String, Object> req = new HashMap<>();
+        req.put("appId", AppSystem.getInstance().getAppId());
+        req.put("userId", ILoginService.getIntance().getLoginUserId());
+        req.put("storeId", intent.getStringExtra("storeId"));
+        req.put("storeStatus", intent.getIntExtra("storeType", 0));
+        req.put("moduleId", intent.getStringExtra("moduleId"));
+        req.put("cooperlayOutId", intent.getStringExtra("cooperlayOutId"));
+        req.put("levelId", intent.getStringExtra("levelId"));
+        req.put("sn", channel.getSerialNumber());
+        req.put("channelNumber", channel.getChannelNumber());
+        showLoading();
+        HttpRequestUtils.postHttpData(req, HttpUtils.submitChannelNumber(), new ICallBack<ResApplyCommentDto>() {
+            @Override
+            public void success(ResApplyCommentDto dto) {
+                dismissLoading();
+                BaseToastV.getInstance(ChannnelListActivity.this).showToastShort(dto.getMessage());
+                if (dto.isIsSuccess()) {
+                    setResult(RESULT_OK);
+                    finish();
+                }
+            }
+
+            @Override
+            public void fail(String errMsg, boolean isNoNetWork) {
+                dismissLoading();
+                BaseToastV.getInstance(ChannnelListActivity.this).showToastShort(errMsg);
+            }
+        }, ResApplyCommentDto.class);
     }
 }

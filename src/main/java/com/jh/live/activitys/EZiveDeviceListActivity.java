@@ -3,13 +3,63 @@ package com.jh.live.activitys;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 
-import com.pelmedor.commonlib.livecom.R;
+import com.jh.app.util.BaseToastV;
+import com.jh.einfo.bases.ResApplyCommentDto;
+import com.jh.live.interfaces.IOnStateViewRefresh;
+import com.jh.live.storeenter.dto.entity.ResStoreIdDto;
+import com.jh.live.storeenter.dto.resp.GetModuleInfoRes;
+import com.jh.live.storeenter.interfaces.IAddLiveCameraViewCallback;
+import com.jh.live.storeenter.presenter.AddLiveCameraPresenter;
+import com.jh.live.tasks.dtos.results.ResEZiveDeviceDto;
+import com.jh.live.tasks.dtos.results.ResEZiveTokenDto;
+import com.jh.live.tasks.dtos.results.ResLiveBoxChannel;
+import com.jh.live.tasks.dtos.results.ResLiveTitleInfos;
+import com.jh.live.tasks.dtos.results.ResStoreBindingDto;
+import com.pelmedor.commonlib.livecom.databinding.ActivityEziveDeviceListBinding;
+import com.pelmedor.commonlib.livecom.databinding.ItemEziveDeviceBinding;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The fluorite cloud's devices of an account (key, secret and token handed over) to add to a store.
+ * The fluorite cloud's cameras of an account (key, secret and token handed over); 添加 adds one to
+ * the store and reports RESULT_OK.
  */
-public class EZiveDeviceListActivity extends StroreApplyBaseActivity {
+public class EZiveDeviceListActivity extends StroreApplyBaseActivity implements IAddLiveCameraViewCallback {
+    private ActivityEziveDeviceListBinding binding;
+    private AddLiveCameraPresenter mPresenter;
+    private final List<ResEZiveDeviceDto.Device> devices = new ArrayList<>();
+    private final BaseAdapter adapter = new BaseAdapter() {
+        @Override
+        public int getCount() {
+            return devices.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return devices.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            ItemEziveDeviceBinding row = ItemEziveDeviceBinding.inflate(getLayoutInflater(), parent, false);
+            ResEZiveDeviceDto.Device device = devices.get(position);
+            row.tvNum.setText(device.getChannelNo());
+            row.tvSn.setText(device.getDeviceName() == null ? device.getDeviceSerial() : device.getDeviceSerial() + " " + device.getDeviceName());
+            row.tvStatus.setText("添加");
+            row.tvStatus.setOnClickListener(v -> submit(device));
+            return row.getRoot();
+        }
+    };
 
     public static void StartActivity(Activity activity, String storeId, int storeStatus, String appKey, String appSecret,
                                      String accessToken, int requestCode, String moduleId, String cooperlayOutId, String levelId) {
@@ -28,6 +78,132 @@ public class EZiveDeviceListActivity extends StroreApplyBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_ezive_device_list);
+        binding = ActivityEziveDeviceListBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.iTitleBar.tvTitle.setText("萤石设备");
+        binding.iTitleBar.ivReturn.setOnClickListener(v -> finish());
+        Intent intent = getIntent();
+        mPresenter = new AddLiveCameraPresenter(this, this);
+        mPresenter.setmStoreId(intent.getStringExtra("storeId"));
+        mPresenter.setmStoreStatus(intent.getIntExtra("storeStatus", 0));
+        mPresenter.setModuleId(intent.getStringExtra("moduleId"), intent.getStringExtra("levelId"));
+        mPresenter.setCooperlayOutId(intent.getStringExtra("cooperlayOutId"));
+        binding.lvDevice.setAdapter(adapter);
+        binding.ptrvDevice.setOnHeaderRefreshListener(view -> load());
+        binding.svState.setOnStateViewRefresh(new IOnStateViewRefresh() {
+            @Override
+            public void refreshForNoData() {
+                load();
+            }
+
+            @Override
+            public void refreshForNoNetWork() {
+                load();
+            }
+        });
+        load();
+    }
+
+    private void load() {
+        showLoading();
+        mPresenter.getEZiveList(getIntent().getStringExtra("accessToken"));
+    }
+
+    private void submit(ResEZiveDeviceDto.Device device) {
+        showLoading();
+        mPresenter.submitEZiveToken(getIntent().getStringExtra("appKey"), getIntent().getStringExtra("appSecret"),
+                getIntent().getStringExtra("accessToken"), device.getDeviceSerial(), device.getChannelNo());
+    }
+
+    @Override
+    public void getEZiveListSuccessed(ResEZiveDeviceDto dto) {
+        dismissLoading();
+        binding.ptrvDevice.onHeaderRefreshComplete();
+        devices.clear();
+        if (dto.getData() != null) {
+            devices.addAll(dto.getData());
+        }
+        adapter.notifyDataSetChanged();
+        if (devices.isEmpty()) {
+            binding.svState.setNoDataShow();
+        } else {
+            binding.svState.hideAllView();
+        }
+    }
+
+    @Override
+    public void getEZiveListFailed(String code, boolean isError) {
+        dismissLoading();
+        binding.ptrvDevice.onHeaderRefreshComplete();
+        BaseToastV.getInstance(this).showToastShort(code);
+        if (devices.isEmpty()) {
+            if (isError) {
+                binding.svState.setNoNetWorkShow();
+            } else {
+                binding.svState.setNoDataShow();
+            }
+        }
+    }
+
+    @Override
+    public void submitEZiveTokenSuccessed(ResStoreIdDto dto) {
+        dismissLoading();
+        BaseToastV.getInstance(this).showToastShort(dto.getMessage());
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Override
+    public void submitCameraFailed(String code, boolean isError) {
+        dismissLoading();
+        BaseToastV.getInstance(this).showToastShort(code);
+    }
+
+    @Override
+    public void submitCameraSuccessed(ResApplyCommentDto dto) {
+    }
+
+    @Override
+    public void submitGbCameraSuccessed(ResApplyCommentDto dto, String deviceType) {
+    }
+
+    @Override
+    public void getEZiveTokenSuccessed(ResEZiveTokenDto dto) {
+    }
+
+    @Override
+    public void getEZiveTokenFailed(String code, boolean isError) {
+    }
+
+    @Override
+    public void getLiveTitleSuccessed(ResLiveTitleInfos dto, String levelId) {
+    }
+
+    @Override
+    public void getLiveTitleFailed(String code, boolean isError) {
+    }
+
+    @Override
+    public void getDVRAisleDataSuccessed(ResLiveBoxChannel resLiveBoxChannel) {
+    }
+
+    @Override
+    public void getDVRAisleDataFailed(String code, boolean isError) {
+    }
+
+    @Override
+    public void getStoreBindingSuccessed(ResStoreBindingDto resStoreBindingDto) {
+    }
+
+    @Override
+    public void getStoreBindingFailed(String code, boolean isError) {
+    }
+
+    @Override
+    public void getModuleInfoSuccessed(GetModuleInfoRes getModuleInfoRes) {
+    }
+
+    @Override
+    public void getModuleInfoFail(String code, boolean isError) {
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.jh.app.util.BaseToastV;
 import com.jh.jhtool.netwok.callbacks.ICallBack;
@@ -15,10 +16,12 @@ import com.jh.liveinterface.contants.StoreType;
 import com.pelmedor.commonlib.livecom.databinding.ActivityAddLiveListBinding;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A store's live cameras in settle-in: add a camera (AddLiveCameraActivity) and save the store's
- * live setting; reports RESULT_OK to its caller after a save.
+ * A store's live cameras in settle-in: add a camera (AddLiveCameraActivity), choose the store's
+ * kind of live (glass or TV kitchen, another platform, none) and save it; reports RESULT_OK to its
+ * caller after a save.
  */
 public class AddLiveListActivity extends StroreApplyBaseActivity {
     private static final int REQUEST_ADD_CAMERA = 1;
@@ -26,6 +29,7 @@ public class AddLiveListActivity extends StroreApplyBaseActivity {
     private AddLiveListModel model;
     private String storeId;
     private int state;
+    private String liveType;
 
     public static void startActivityForResult(Activity activity, int requestCode, String storeId, String storeName, int state,
                                               String areaCode, String address, int version, String jingdu, String weidu,
@@ -57,11 +61,48 @@ public class AddLiveListActivity extends StroreApplyBaseActivity {
         binding.sslaPelmedorAddDevice.setOnClickListener(v -> AddLiveCameraActivity.StartActivity(this, storeId,
                 StoreType.getStoreType(state), "", "", REQUEST_ADD_CAMERA, "", ""));
         binding.tvLiveSave.setOnClickListener(this::save);
+        binding.sslaGlassTip.setOnClickListener(v -> select("glass"));
+        binding.sslaTvTip.setOnClickListener(v -> select("tv"));
+        binding.sslaOther.setOnClickListener(v -> select("other"));
+        binding.sslaNo.setOnClickListener(v -> select("no"));
+    }
+
+    /** One kind of live at a time; the TV's and the other platform's fields show with their choice. */
+    private void select(String type) {
+        liveType = type;
+        mark(binding.sslaGlassTipSelect, "glass");
+        mark(binding.sslaTvSelect, "tv");
+        mark(binding.sslaOtherSelect, "other");
+        mark(binding.sslaNoSelect, "no");
+        binding.sslaTvEquType.setVisibility("tv".equals(type) ? View.VISIBLE : View.GONE);
+        boolean other = "other".equals(type);
+        binding.sslaOtherApp.setVisibility(other ? View.VISIBLE : View.GONE);
+        binding.sslaOtherType.setVisibility(other ? View.VISIBLE : View.GONE);
+        binding.sslaOtherIvUp.setVisibility(other ? View.VISIBLE : View.GONE);
+        binding.sslaOtherIvDown.setVisibility(other ? View.GONE : View.VISIBLE);
+    }
+
+    private void mark(ImageView select, String type) {
+        select.setImageResource(type.equals(liveType) ? android.R.drawable.checkbox_on_background
+                : android.R.drawable.checkbox_off_background);
+    }
+
+    private List<LiveAreaValueSubmitDto> lives() {
+        List<LiveAreaValueSubmitDto> lives = new ArrayList<>();
+        if ("tv".equals(liveType)) {
+            lives.add(new LiveAreaValueSubmitDto(liveType, binding.sslaTvEquTypeValue.getText().toString().trim(), null, null));
+        } else if ("other".equals(liveType)) {
+            lives.add(new LiveAreaValueSubmitDto(liveType, null, binding.sslaOtherAppName.getText().toString().trim(),
+                    binding.sslaOtherTypeFgv.isChecked() ? "fgv" : "gv"));
+        } else if (liveType != null) {
+            lives.add(new LiveAreaValueSubmitDto(liveType, null, null, null));
+        }
+        return lives;
     }
 
     private void save(View v) {
         showLoading();
-        model.submitLiveListData(new ArrayList<LiveAreaValueSubmitDto>(), new ICallBack<SubmitAddLiveListResp>() {
+        model.submitLiveListData(lives(), new ICallBack<SubmitAddLiveListResp>() {
             @Override
             public void success(SubmitAddLiveListResp res) {
                 dismissLoading();

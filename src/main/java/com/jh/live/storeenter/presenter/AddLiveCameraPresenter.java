@@ -10,9 +10,11 @@ import com.jh.einfo.bases.ResApplyCommentDto;
 import com.jh.einfo.settledIn.model.DataModel;
 import com.jh.jhtool.netwok.HttpRequestUtils;
 import com.jh.jhtool.netwok.callbacks.ICallBack;
+import com.jh.live.storeenter.dto.entity.ResStoreIdDto;
 import com.jh.live.storeenter.dto.resp.GetModuleInfoRes;
 import com.jh.live.storeenter.interfaces.IAddLiveCameraViewCallback;
 import com.jh.live.storeenter.task.GetModuleInfoTask;
+import com.jh.live.tasks.dtos.results.ResEZiveDeviceDto;
 import com.jh.live.tasks.dtos.results.ResEZiveTokenDto;
 import com.jh.live.tasks.dtos.results.ResLiveBoxChannel;
 import com.jh.live.tasks.dtos.results.ResLiveTitleInfos;
@@ -187,6 +189,52 @@ public class AddLiveCameraPresenter {
                 mCallback.getEZiveTokenFailed(errMsg, true);
             }
         }, ResEZiveTokenDto.class);
+    }
+
+    /** The cameras of a fluorite account, by its access token. */
+    public void getEZiveList(String accessToken) {
+        Map<String, Object> req = new HashMap<>();
+        req.put("accessToken", accessToken);
+        HttpRequestUtils.postHttpData(req, HttpUtils.getEziveList(), new ICallBack<ResEZiveDeviceDto>() {
+            @Override
+            public void success(ResEZiveDeviceDto dto) {
+                if ("200".equals(dto.getCode())) {
+                    mCallback.getEZiveListSuccessed(dto);
+                } else {
+                    mCallback.getEZiveListFailed(dto.getMsg(), false);
+                }
+            }
+
+            @Override
+            public void fail(String errMsg, boolean isNoNetWork) {
+                mCallback.getEZiveListFailed(errMsg, true);
+            }
+        }, ResEZiveDeviceDto.class);
+    }
+
+    /** Adds one camera of a fluorite account (its key, secret and token) to the store. */
+    public void submitEZiveToken(String appKey, String appSecret, String accessToken, String deviceSerial, String channelNo) {
+        Map<String, Object> req = storeReq(null);
+        req.put("appKey", appKey);
+        req.put("appSecret", appSecret);
+        req.put("accessToken", accessToken);
+        req.put("sn", deviceSerial);
+        req.put("channelNo", channelNo);
+        HttpRequestUtils.postHttpData(req, HttpUtils.submitBusLiveEzive(), new ICallBack<ResStoreIdDto>() {
+            @Override
+            public void success(ResStoreIdDto dto) {
+                if (dto.isIsSuccess()) {
+                    mCallback.submitEZiveTokenSuccessed(dto);
+                } else {
+                    mCallback.submitCameraFailed(dto.getMessage(), false);
+                }
+            }
+
+            @Override
+            public void fail(String errMsg, boolean isNoNetWork) {
+                mCallback.submitCameraFailed(errMsg, true);
+            }
+        }, ResStoreIdDto.class);
     }
 
     /** The channels of the recorder whose serial was handed over by setDVRSERNO. */

@@ -7,4 +7,12 @@ public class ResStoreIdDto {
     private boolean IsSuccess;
     private String Message;
     private String Data;
+
+    public boolean isIsSuccess() {
+        return IsSuccess;
+    }
+
+    public String getMessage() {
+        return Message;
+    }
 }

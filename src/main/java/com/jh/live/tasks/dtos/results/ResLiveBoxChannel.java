@@ -30,9 +30,25 @@ public class ResLiveBoxChannel implements Serializable {
 
     public static class Channel implements Serializable {
         private String Name;
+        private String SerialNumber;
+        private String ChannelNumber;
+        private String IsAdd;
 
         public String getName() {
             return Name;
+        }
+
+        public String getSerialNumber() {
+            return SerialNumber;
+        }
+
+        public String getChannelNumber() {
+            return ChannelNumber;
+        }
+
+        /** "0": not yet added to a store. */
+        public String getIsAdd() {
+            return IsAdd;
         }
     }
 }
