@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.jh.live.impl.IStoreEnterStepImp;
 import com.jh.live.storeenter.activity.AddLiveCameraActivity;
@@ -36,5 +39,21 @@ public class AddLiveListTest extends AppTest {
         waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(requests(), requests().contains("\"storeId\":\"st1\""));
+    }
+
+    @Test
+    public void chosenKindOfLiveIsSavedWithItsFields() throws Exception {
+        answer("BusinessLayOutDiode/submitCooperateLiveInfo", "{\"IsSuccess\":true,\"Message\":\"保存成功\"}");
+        AddLiveListActivity screen = Robolectric.buildActivity(AddLiveListActivity.class,
+                new Intent().putExtra("storeId", "st1").putExtra("storeName", "门店一")).setup().get();
+        screen.findViewById(R.id.ssla_tv_tip).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ssla_tv_equType).getVisibility());
+        screen.findViewById(R.id.ssla_other).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.ssla_tv_equType).getVisibility());
+        ((EditText) screen.findViewById(R.id.ssla_other_app_name)).setText("平台甲");
+        ((RadioButton) screen.findViewById(R.id.ssla_other_type_fgv)).setChecked(true);
+        screen.findViewById(R.id.tv_live_save).performClick();
+        waitUntil(screen::isFinishing);
+        assertTrue(requests(), requests().contains("\"lives\":[{\"liveType\":\"other\",\"appName\":\"平台甲\",\"appType\":\"fgv\"}]"));
     }
 }
