@@ -62,6 +62,9 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "添加摄像头", activity -> com.jh.live.storeenter.activity.AddLiveCameraActivity.StartActivity(activity, currentStoreId(activity),
                 com.jh.liveinterface.contants.StoreType.AUDIT, "", "", 0, "", ""));
         // part 06
+        add(menu, "商家列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetStoreListFragmentImpl"));
+        add(menu, "直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetLiveListFragmentImpl",
+                "{\"StoreId\":\"" + currentStoreId(activity) + "\"}"));
         add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));
         add(menu, "商家直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetLiveStoreListFragmentImpl"));

@@ -14,9 +14,15 @@ import com.jh.templateinterface.interfaces.IShowFragment;
 public class ShowFragmentActivity extends FragmentActivity {
     private static final String COMPONENT = "component";
     private static final String NAME = "name";
+    private static final String PARAM = "param";
 
     public static void startActivity(Activity activity, String componentName, String name) {
         activity.startActivity(new Intent(activity, ShowFragmentActivity.class).putExtra(COMPONENT, componentName).putExtra(NAME, name));
+    }
+
+    /** The menu item's parameter (param) goes to IShowFragment.getFragment. */
+    public static void startActivity(Activity activity, String componentName, String name, String param) {
+        activity.startActivity(new Intent(activity, ShowFragmentActivity.class).putExtra(COMPONENT, componentName).putExtra(NAME, name).putExtra(PARAM, param));
     }
 
     @Override
@@ -28,7 +34,7 @@ public class ShowFragmentActivity extends FragmentActivity {
         if (savedInstanceState == null) {
             IShowFragment provider = (IShowFragment) ImplerControl.getInstance()
                     .getImpl(getIntent().getStringExtra(COMPONENT), getIntent().getStringExtra(NAME), null);
-            getSupportFragmentManager().beginTransaction().add(container.getId(), provider.getFragment("")).commitNow();
+            getSupportFragmentManager().beginTransaction().add(container.getId(), provider.getFragment(getIntent().hasExtra(PARAM) ? getIntent().getStringExtra(PARAM) : "")).commitNow();
         }
     }
 }

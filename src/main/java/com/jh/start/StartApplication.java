@@ -54,6 +54,10 @@ public class StartApplication extends Application {
         MessageCenterStandIn.getInstance().addHandler(new LiveMessageHandler());
         MessageCenterStandIn.getInstance().addReceiver(new MessageCenterReceiver());
         // part 06
+        registry.register(LiveContants.LIVECOMCONTANTS, "GetStoreListFragmentImpl", new com.jh.live.impl.GetStoreListFragmentImpl());
+        registry.register(LiveContants.LIVECOMCONTANTS, "GetLiveListFragmentImpl", new com.jh.live.impl.GetLiveListFragmentImpl());
+        registry.register(LiveContants.LIVECOMCONTANTS, "ISearchLiveInterface", new com.jh.live.impl.SearchLiveImpl());
+        registry.register(LiveContants.LIVECOMCONTANTS, "ISearchLiveStoreInterface", new com.jh.live.impl.SearchLiveStoreImpl());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", new com.jh.live.impl.StartChangeAreaImpl());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISettledPlatformInterface", new com.jh.live.impl.ISettledPlatformImp());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", new com.jh.live.impl.SelectStoreCallbackImpl());
