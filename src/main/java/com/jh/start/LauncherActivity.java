@@ -68,6 +68,9 @@ public class LauncherActivity extends AppCompatActivity {
                 currentStoreId(activity), com.jh.common.app.application.AppSystem.getInstance().getAppId(),
                 com.jh.common.app.application.AppSystem.getInstance().getAPPName(), com.jh.common.bean.ContextDTO.getUserId()));
         // part 06
+        add(menu, "商家列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetStoreListFragmentImpl"));
+        add(menu, "直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetLiveListFragmentImpl",
+                "{\"StoreId\":\"" + currentStoreId(activity) + "\"}"));
         add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));
         add(menu, "商家直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetLiveStoreListFragmentImpl"));
