@@ -10,6 +10,11 @@ import java.util.List;
  */
 public class LiveStoreVideoModel {
     private List<Datas> Datas;
+    private boolean IsSuccess;
+
+    public boolean getIsSuccess() {
+        return IsSuccess;
+    }
 
     public List<Datas> getDatas() {
         return Datas;
@@ -55,5 +60,34 @@ public class LiveStoreVideoModel {
         public void setVideoUrl(String videoUrl) { VideoUrl = videoUrl; }
         public String getRtmp() { return Rtmp; }
         public String getIsMark() { return IsMark; }
+
+        private int InAuth;
+        private String SuperRoleIds;
+        private String InAuthIds;
+        private int OnAuth;
+        private String OnAuthIds;
+        private String EquipmentId;
+        private String LiveUrl;
+        private String EquipmentName;
+        private String MaxP2Pnum;
+        private boolean SupportPlayBack;
+        private boolean SupportBarrage;
+
+        public void setInAuth(int inAuth) { InAuth = inAuth; }
+        public void setSuperRoleIds(String superRoleIds) { SuperRoleIds = superRoleIds; }
+        public void setInAuthIds(String inAuthIds) { InAuthIds = inAuthIds; }
+        public void setOnAuth(int onAuth) { OnAuth = onAuth; }
+        public void setOnAuthIds(String onAuthIds) { OnAuthIds = onAuthIds; }
+        public void setEquipmentId(String equipmentId) { EquipmentId = equipmentId; }
+        public void setDefault(boolean isDefault) { IsDefault = isDefault; }
+        public void setLiveUrl(String liveUrl) { LiveUrl = liveUrl; }
+        public String getLiveUrl() { return LiveUrl; }
+        public void setEquipmentImgUrl(String equipmentImgUrl) { EquipmentImgUrl = equipmentImgUrl; }
+        public void setEquipmentName(String equipmentName) { EquipmentName = equipmentName; }
+        public void setMaxP2Pnum(String maxP2Pnum) { MaxP2Pnum = maxP2Pnum; }
+        public void setSupportPlayBack(boolean supportPlayBack) { SupportPlayBack = supportPlayBack; }
+        public boolean isSupportPlayBack() { return SupportPlayBack; }
+        public void setSupportBarrage(boolean supportBarrage) { SupportBarrage = supportBarrage; }
+        public boolean isSupportBarrage() { return SupportBarrage; }
     }
 }

@@ -1,0 +1,25 @@
+package com.jh.live.livegroup.model;
+
+import java.util.List;
+
+/**
+ * A store's recorded (M3U8) video addresses, one per camera area.
+ */
+public class LiveStoreVideoListModel {
+    private List<DataBen> Data;
+
+    public List<DataBen> getData() {
+        return Data;
+    }
+
+    /** One camera area's address and picture. */
+    public static class DataBen {
+        private String LinkUrl;
+        private String ImgUrl;
+        private String EquArea;
+
+        public String getLinkUrl() { return LinkUrl; }
+        public String getImgUrl() { return ImgUrl; }
+        public String getEquArea() { return EquArea; }
+    }
+}

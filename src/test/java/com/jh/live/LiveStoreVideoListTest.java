@@ -1,0 +1,58 @@
+package com.jh.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jh.component.getImpl.ImplerControl;
+import com.jh.einfo.R;
+import com.jh.live.activitys.LiveStoreVideoListActivity;
+import com.jh.liveinterface.contants.LiveContants;
+import com.jh.liveinterface.interfaces.IGetLivePlayerView;
+import com.jh.start.AppTest;
+import com.jh.start.LauncherActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class LiveStoreVideoListTest extends AppTest {
+    private LiveStoreVideoListActivity open() {
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        ((IGetLivePlayerView) ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS, "IGetLivePlayerView", null))
+                .goToVideoListAct(launcher, "门店1", "s1", "", 1);
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        return Robolectric.buildActivity(LiveStoreVideoListActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void storeCamerasListedWithAPlayerEach() throws Exception {
+        answer("StoreDetail/getStoreEquipmentList", "{\"IsSuccess\":true,\"Datas\":[{\"LiveId\":\"l1\",\"LiveType\":3,\"EquipmentTitle\":\"后厨\","
+                + "\"LiveLine\":1,\"LiveKeys\":[{\"KeyName\":\"url\",\"KeyValue\":\"rtmp://127.0.0.1/a\"}]},"
+                + "{\"LiveId\":\"l2\",\"LiveType\":3,\"EquipmentTitle\":\"大厅\",\"LiveLine\":1}]}");
+        LiveStoreVideoListActivity list = open();
+        RecyclerView rows = list.findViewById(R.id.rcy_video_list);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        assertTrue(requests().contains("\"storeId\":\"s1\""));
+        assertTrue(requests().contains("\"mapType\":\"10\""));
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 4000);
+        assertNotNull(findByText(rows, "后厨"));
+        assertNotNull(findByText(rows, "大厅"));
+        assertEquals(0, list.getVideoIsPlaying());
+    }
+
+    @Test
+    public void aFailedOrEmptyAnswerShowsTheEmptyState() throws Exception {
+        answer("StoreDetail/getStoreEquipmentList", "{\"IsSuccess\":false,\"Datas\":[]}");
+        LiveStoreVideoListActivity list = open();
+        RecyclerView rows = list.findViewById(R.id.rcy_video_list);
+        waitUntil(() -> rows.getVisibility() == View.GONE);
+        assertTrue(requests().contains("getStoreEquipmentList"));
+    }
+}
