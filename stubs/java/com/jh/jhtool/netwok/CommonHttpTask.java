@@ -29,4 +29,11 @@ public class CommonHttpTask extends JHBaseTask {
     public boolean isRunning() {
         return running && !cancelled;
     }
+
+    /**
+     * The timeouts (ms) that the caller asks for. The stand-in sends the request as soon as the
+     * task is made, with the timeouts of HttpRequestUtils.send (10 s and 20 s on this machine).
+     */
+    public void setConnectTimeout(int connectTimeout, int readTimeout) {
+    }
 }

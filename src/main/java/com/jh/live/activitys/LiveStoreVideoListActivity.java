@@ -72,8 +72,13 @@ public class LiveStoreVideoListActivity extends Activity {
 
     /** Shows the empty (or no-network) state instead of the list. */
     public void setState(boolean isNoData, boolean isNetWorkError) {
-        binding.viewState.setNoNetWorkShow(isNoData && isNetWorkError);
-        binding.viewState.setNoDataShow(isNoData && !isNetWorkError);
+        if (!isNoData) {
+            binding.viewState.hideAllView();
+        } else if (isNetWorkError) {
+            binding.viewState.setNoNetWorkShow(true);
+        } else {
+            binding.viewState.setNoDataShow(true);
+        }
         binding.rcyVideoList.setVisibility(isNoData ? ViewGroup.GONE : ViewGroup.VISIBLE);
     }
 
