@@ -62,6 +62,7 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "添加摄像头", activity -> com.jh.live.storeenter.activity.AddLiveCameraActivity.StartActivity(activity, currentStoreId(activity),
                 com.jh.liveinterface.contants.StoreType.AUDIT, "", "", 0, "", ""));
         // part 06
+        add(menu, "短视频直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "ITCVodLiveCallback"));
         add(menu, "智能厨房", activity -> com.jh.live.activitys.IntelligenKitchenListActivity.toStartActivity(activity, currentStoreId(activity), "智能厨房"));
         add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));

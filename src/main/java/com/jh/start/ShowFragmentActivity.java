@@ -8,9 +8,10 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jh.component.getImpl.ImplerControl;
+import com.jh.liveinterface.interfaces.ITCVodLiveCallback;
 import com.jh.templateinterface.interfaces.IShowFragment;
 
-/** Hosts the fragment that a registered IShowFragment hands out, as the menu container does. */
+/** Hosts the fragment that a registered IShowFragment (or the live list's ITCVodLiveCallback) hands out, as the menu container does. */
 public class ShowFragmentActivity extends FragmentActivity {
     private static final String COMPONENT = "component";
     private static final String NAME = "name";
@@ -26,9 +27,10 @@ public class ShowFragmentActivity extends FragmentActivity {
         container.setId(android.view.View.generateViewId());
         setContentView(container);
         if (savedInstanceState == null) {
-            IShowFragment provider = (IShowFragment) ImplerControl.getInstance()
+            Object provider = ImplerControl.getInstance()
                     .getImpl(getIntent().getStringExtra(COMPONENT), getIntent().getStringExtra(NAME), null);
-            getSupportFragmentManager().beginTransaction().add(container.getId(), provider.getFragment("")).commitNow();
+            getSupportFragmentManager().beginTransaction().add(container.getId(), provider instanceof ITCVodLiveCallback
+                    ? ((ITCVodLiveCallback) provider).getTCVocLiveListFragment() : ((IShowFragment) provider).getFragment("")).commitNow();
         }
     }
 }

@@ -55,6 +55,7 @@ public class StartApplication extends Application {
         MessageCenterStandIn.getInstance().addReceiver(new MessageCenterReceiver());
         // part 06
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IGetLivePlayerView", new com.jh.live.impl.GetLivePlayerViewImpl());
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ITCVodLiveCallback", new com.jh.live.impl.GetTCVodLiveImpl());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", new com.jh.live.impl.StartChangeAreaImpl());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISettledPlatformInterface", new com.jh.live.impl.ISettledPlatformImp());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", new com.jh.live.impl.SelectStoreCallbackImpl());
