@@ -64,6 +64,9 @@ public class LauncherActivity extends AppCompatActivity {
         // part 06
         add(menu, "短视频直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "ITCVodLiveCallback"));
         add(menu, "智能厨房", activity -> com.jh.live.activitys.IntelligenKitchenListActivity.toStartActivity(activity, currentStoreId(activity), "智能厨房"));
+        add(menu, "商家列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetStoreListFragmentImpl"));
+        add(menu, "直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetLiveListFragmentImpl",
+                "{\"StoreId\":\"" + currentStoreId(activity) + "\"}"));
         add(menu, "切换位置", activity -> ((com.jh.liveinterface.interfaces.IStartChangeAreaInterface) ImplerControl.getInstance()
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartChangeAreaInterface", null)).startChangeAreaActivity(activity, 1, "000000", true));
         add(menu, "商家直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetLiveStoreListFragmentImpl"));
