@@ -130,7 +130,8 @@ public class StoreEnterStepTest extends AppTest {
         manage.measure(0, 0);
         manage.layout(0, 0, 1000, 1000);
         assertEquals(StoreChainInitalActivtiy.class.getName(), tap(home, manage, "连锁管理").getComponent().getClassName());
-        tap(home, rows, "监控设备");
-        assertEquals("未集成相关组件", ShadowToast.getTextOfLatestToast());
+        Intent cameras = tap(home, rows, "监控设备");
+        assertEquals(com.jh.live.activitys.LiveStoreVideoListActivity.class.getName(), cameras.getComponent().getClassName());
+        assertEquals("s1", cameras.getStringExtra("storeId"));
     }
 }
