@@ -68,6 +68,8 @@ public class LauncherActivity extends AppCompatActivity {
                 currentStoreId(activity), com.jh.common.app.application.AppSystem.getInstance().getAppId(),
                 com.jh.common.app.application.AppSystem.getInstance().getAPPName(), com.jh.common.bean.ContextDTO.getUserId()));
         // part 06
+        add(menu, "短视频直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "ITCVodLiveCallback"));
+        add(menu, "智能厨房", activity -> com.jh.live.activitys.IntelligenKitchenListActivity.toStartActivity(activity, currentStoreId(activity), "智能厨房"));
         add(menu, "商家列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetStoreListFragmentImpl"));
         add(menu, "直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetLiveListFragmentImpl",
                 "{\"StoreId\":\"" + currentStoreId(activity) + "\"}"));

@@ -54,6 +54,8 @@ public class StartApplication extends Application {
         MessageCenterStandIn.getInstance().addHandler(new LiveMessageHandler());
         MessageCenterStandIn.getInstance().addReceiver(new MessageCenterReceiver());
         // part 06
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IGetLivePlayerView", new com.jh.live.impl.GetLivePlayerViewImpl());
+        registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ITCVodLiveCallback", new com.jh.live.impl.GetTCVodLiveImpl());
         registry.register(LiveContants.LIVECOMCONTANTS, "GetStoreListFragmentImpl", new com.jh.live.impl.GetStoreListFragmentImpl());
         registry.register(LiveContants.LIVECOMCONTANTS, "GetLiveListFragmentImpl", new com.jh.live.impl.GetLiveListFragmentImpl());
         registry.register(LiveContants.LIVECOMCONTANTS, "ISearchLiveInterface", new com.jh.live.impl.SearchLiveImpl());
