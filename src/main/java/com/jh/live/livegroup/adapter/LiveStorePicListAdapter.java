@@ -1,94 +1,26 @@
 package com.jh.live.livegroup.adapter;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jh.jhpicture.imageload.loader.JHImageLoader;
 import com.jh.live.livegroup.model.LiveStoreAllVideoModel;
 
 import java.util.List;
 
 /**
- * The strip of the store's pictures under the play area: a thumbnail and title each, the one
- * shown in the play area highlighted.
+ * The strip of the store's pictures under the play area (see LiveStoreStripAdapter).
  */
-public class LiveStorePicListAdapter extends RecyclerView.Adapter<LiveStorePicListAdapter.Holder> {
-    public interface OnItemClickListener {
-        void onItemClick(int posion);
-    }
-
-    private final Context context;
-    private List<LiveStoreAllVideoModel.ImageListBean> list;
-    private final int width;
-    private final int hight;
-    private int selectedPosition;
-    private OnItemClickListener listener;
-
+public class LiveStorePicListAdapter extends LiveStoreStripAdapter<LiveStoreAllVideoModel.ImageListBean> {
     public LiveStorePicListAdapter(Context context, List<LiveStoreAllVideoModel.ImageListBean> list, int width, int hight) {
-        this.context = context;
-        this.list = list;
-        this.width = width;
-        this.hight = hight;
-    }
-
-    public void setOnItemClickListener(OnItemClickListener listener) {
-        this.listener = listener;
-    }
-
-    public void setSelectedPosition(int selectedPosition) {
-        this.selectedPosition = selectedPosition;
-        notifyDataSetChanged();
-    }
-
-    public void refrushData(List<LiveStoreAllVideoModel.ImageListBean> list) {
-        this.list = list;
-        notifyDataSetChanged();
+        super(context, list, width, hight);
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LinearLayout item = new LinearLayout(context);
-        item.setOrientation(LinearLayout.VERTICAL);
-        item.setLayoutParams(new RecyclerView.LayoutParams(hight * 16 / 9, ViewGroup.LayoutParams.WRAP_CONTENT));
-        ImageView cover = new ImageView(context);
-        item.addView(cover, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, hight));
-        TextView title = new TextView(context);
-        item.addView(title);
-        return new Holder(item, cover, title);
+    protected String title(LiveStoreAllVideoModel.ImageListBean bean) {
+        return bean.getLibTitle();
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
-        LiveStoreAllVideoModel.ImageListBean bean = list.get(position);
-        holder.title.setText(bean.getLibTitle());
-        holder.title.setTextColor(position == selectedPosition ? Color.parseColor("#1E88E5") : Color.DKGRAY);
-        JHImageLoader.with(context).url(bean.getLibUrl()).into(holder.cover);
-        holder.itemView.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onItemClick(holder.getAdapterPosition());
-            }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return list == null ? 0 : list.size();
-    }
-
-    static class Holder extends RecyclerView.ViewHolder {
-        final ImageView cover;
-        final TextView title;
-
-        Holder(LinearLayout item, ImageView cover, TextView title) {
-            super(item);
-            this.cover = cover;
-            this.title = title;
-        }
+    protected String cover(LiveStoreAllVideoModel.ImageListBean bean) {
+        return bean.getLibUrl();
     }
 }
