@@ -35,24 +35,7 @@ public class GetWaterListModel implements Serializable {
         this.PelmedorList = PelmedorList;
     }
 
-    public static class WaterListBean implements Serializable {
-        private int MarkType;
-        private String MarkContent;
-
-        public int getMarkType() {
-            return MarkType;
-        }
-
-        public void setMarkType(int MarkType) {
-            this.MarkType = MarkType;
-        }
-
-        public String getMarkContent() {
-            return MarkContent;
-        }
-
-        public void setMarkContent(String MarkContent) {
-            this.MarkContent = MarkContent;
-        }
+    /** A watermark: the same type and text as a store page's mark. */
+    public static class WaterListBean extends LiveStoreAllVideoModel.MarkListBean implements Serializable {
     }
 }
