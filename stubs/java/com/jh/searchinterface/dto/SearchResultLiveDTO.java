@@ -1,20 +1,10 @@
 package com.jh.searchinterface.dto;
 
 /**
- * Stand-in for the search component's result row (SearchResultLiveDTO); the search component is not in this tree.
+ * Stand-in for the search component's result row (SearchResultLiveDTO): a live and its store; the search component is not in this tree.
  */
-public class SearchResultLiveDTO {
-    private String StoreId;
-    private String StoreName;
+public class SearchResultLiveDTO extends SearchResultLiveStoreDTO {
     private String LiveTitle;
-
-    public String getStoreId() {
-        return StoreId;
-    }
-
-    public String getStoreName() {
-        return StoreName;
-    }
 
     public String getLiveTitle() {
         return LiveTitle;

@@ -13,14 +13,4 @@ public class LiveSearchResultFragment extends SearchResultFragment<SearchResultL
     protected String rowText(SearchResultLiveDTO item) {
         return item.getLiveTitle();
     }
-
-    @Override
-    protected String storeId(SearchResultLiveDTO item) {
-        return item.getStoreId();
-    }
-
-    @Override
-    protected String storeName(SearchResultLiveDTO item) {
-        return item.getStoreName();
-    }
 }

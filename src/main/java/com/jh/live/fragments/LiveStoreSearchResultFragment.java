@@ -13,14 +13,4 @@ public class LiveStoreSearchResultFragment extends SearchResultFragment<SearchRe
     protected String rowText(SearchResultLiveStoreDTO item) {
         return item.getStoreName();
     }
-
-    @Override
-    protected String storeId(SearchResultLiveStoreDTO item) {
-        return item.getStoreId();
-    }
-
-    @Override
-    protected String storeName(SearchResultLiveStoreDTO item) {
-        return item.getStoreName();
-    }
 }

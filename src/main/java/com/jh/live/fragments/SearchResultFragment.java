@@ -14,6 +14,7 @@ import com.jh.common.app.application.AppSystem;
 import com.jh.component.getImpl.ImplerControl;
 import com.jh.liveinterface.contants.LiveContants;
 import com.jh.liveinterface.interfaces.IStartLiveInterface;
+import com.jh.searchinterface.dto.SearchResultLiveStoreDTO;
 import com.jh.searchinterface.interfaces.ISearchControlInterface;
 import com.pelmedor.commonlib.livecom.R;
 
@@ -24,7 +25,7 @@ import java.util.List;
  * A page of search results that the search screen fills (setData adds a page, clearData starts
  * over, noMoreData marks the end); a row opens its store's detail page.
  */
-public abstract class SearchResultFragment<T> extends Fragment {
+public abstract class SearchResultFragment<T extends SearchResultLiveStoreDTO> extends Fragment {
     private final List<T> mData = new ArrayList<>();
     protected ISearchControlInterface mISearchControlInterface;
     private ArrayAdapter<String> mAdapter;
@@ -32,10 +33,6 @@ public abstract class SearchResultFragment<T> extends Fragment {
     private boolean mNoMoreData;
 
     protected abstract String rowText(T item);
-
-    protected abstract String storeId(T item);
-
-    protected abstract String storeName(T item);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -48,7 +45,7 @@ public abstract class SearchResultFragment<T> extends Fragment {
         list.setOnItemClickListener((parent, view, position, id) -> {
             T item = mData.get(position);
             ((IStartLiveInterface) ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", null))
-                    .startLiveStoreDetailActivity(AppSystem.getInstance().getAppId(), storeId(item), "", "", "", "", 0, storeName(item));
+                    .startLiveStoreDetailActivity(AppSystem.getInstance().getAppId(), item.getStoreId(), "", "", "", "", 0, item.getStoreName());
         });
         show();
         return list;
