@@ -7,12 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.jh.app.util.BaseToastV;
 import com.jh.common.app.application.AppSystem;
 import com.jh.common.login.ILoginService;
-import com.jh.einfo.bases.ResApplyCommentDto;
 import com.jh.jhtool.netwok.HttpRequestUtils;
-import com.jh.jhtool.netwok.callbacks.ICallBack;
+import com.jh.live.storeenter.dto.entity.ReqResultBase;
 import com.jh.live.tasks.dtos.results.ResLiveBoxChannel;
 import com.jh.live.utils.HttpUtils;
 import com.jh.liveinterface.contants.StoreType;
@@ -97,22 +95,6 @@ public class ChannnelListActivity extends StroreApplyBaseActivity {
         req.put("sn", channel.getSerialNumber());
         req.put("channelNumber", channel.getChannelNumber());
         showLoading();
-        HttpRequestUtils.postHttpData(req, HttpUtils.submitChannelNumber(), new ICallBack<ResApplyCommentDto>() {
-            @Override
-            public void success(ResApplyCommentDto dto) {
-                dismissLoading();
-                BaseToastV.getInstance(ChannnelListActivity.this).showToastShort(dto.getMessage());
-                if (dto.isIsSuccess()) {
-                    setResult(RESULT_OK);
-                    finish();
-                }
-            }
-
-            @Override
-            public void fail(String errMsg, boolean isNoNetWork) {
-                dismissLoading();
-                BaseToastV.getInstance(ChannnelListActivity.this).showToastShort(errMsg);
-            }
-        }, ResApplyCommentDto.class);
+        HttpRequestUtils.postHttpData(req, HttpUtils.submitChannelNumber(), closeOnSuccess(), ReqResultBase.class);
     }
 }

@@ -8,17 +8,11 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.jh.app.util.BaseToastV;
-import com.jh.einfo.bases.ResApplyCommentDto;
 import com.jh.live.interfaces.IOnStateViewRefresh;
 import com.jh.live.storeenter.dto.entity.ResStoreIdDto;
-import com.jh.live.storeenter.dto.resp.GetModuleInfoRes;
 import com.jh.live.storeenter.interfaces.IAddLiveCameraViewCallback;
 import com.jh.live.storeenter.presenter.AddLiveCameraPresenter;
 import com.jh.live.tasks.dtos.results.ResEZiveDeviceDto;
-import com.jh.live.tasks.dtos.results.ResEZiveTokenDto;
-import com.jh.live.tasks.dtos.results.ResLiveBoxChannel;
-import com.jh.live.tasks.dtos.results.ResLiveTitleInfos;
-import com.jh.live.tasks.dtos.results.ResStoreBindingDto;
 import com.pelmedor.commonlib.livecom.databinding.ActivityEziveDeviceListBinding;
 import com.pelmedor.commonlib.livecom.databinding.ItemEziveDeviceBinding;
 
@@ -147,63 +141,11 @@ public class EZiveDeviceListActivity extends StroreApplyBaseActivity implements 
 
     @Override
     public void submitEZiveTokenSuccessed(ResStoreIdDto dto) {
-        dismissLoading();
-        BaseToastV.getInstance(this).showToastShort(dto.getMessage());
-        setResult(RESULT_OK);
-        finish();
+        answered(true, dto.getMessage());
     }
 
     @Override
     public void submitCameraFailed(String code, boolean isError) {
-        dismissLoading();
-        BaseToastV.getInstance(this).showToastShort(code);
-    }
-
-    @Override
-    public void submitCameraSuccessed(ResApplyCommentDto dto) {
-    }
-
-    @Override
-    public void submitGbCameraSuccessed(ResApplyCommentDto dto, String deviceType) {
-    }
-
-    @Override
-    public void getEZiveTokenSuccessed(ResEZiveTokenDto dto) {
-    }
-
-    @Override
-    public void getEZiveTokenFailed(String code, boolean isError) {
-    }
-
-    @Override
-    public void getLiveTitleSuccessed(ResLiveTitleInfos dto, String levelId) {
-    }
-
-    @Override
-    public void getLiveTitleFailed(String code, boolean isError) {
-    }
-
-    @Override
-    public void getDVRAisleDataSuccessed(ResLiveBoxChannel resLiveBoxChannel) {
-    }
-
-    @Override
-    public void getDVRAisleDataFailed(String code, boolean isError) {
-    }
-
-    @Override
-    public void getStoreBindingSuccessed(ResStoreBindingDto resStoreBindingDto) {
-    }
-
-    @Override
-    public void getStoreBindingFailed(String code, boolean isError) {
-    }
-
-    @Override
-    public void getModuleInfoSuccessed(GetModuleInfoRes getModuleInfoRes) {
-    }
-
-    @Override
-    public void getModuleInfoFail(String code, boolean isError) {
+        answered(false, code);
     }
 }

@@ -6,9 +6,7 @@ import android.text.TextUtils;
 
 import com.jh.app.util.BaseToastV;
 import com.jh.component.getImpl.ImplerControl;
-import com.jh.jhtool.netwok.callbacks.ICallBack;
 import com.jh.live.activitys.StroreApplyBaseActivity;
-import com.jh.live.storeenter.dto.entity.ReqResultBase;
 import com.jh.live.storeenter.presenter.ManageCheckUpDevicePresenter;
 import com.jh.qrcodecomponentinterface.IStartQRcodeActivity;
 import com.pelmedor.commonlib.livecom.databinding.ActivityAddCheckUpDeviceBinding;
@@ -46,23 +44,7 @@ public class AddCheckUpDevicesActivity extends StroreApplyBaseActivity {
     private void submit() {
         showLoading();
         presenter.addDevice(binding.etDeviceName.getText().toString().trim(), binding.etDeviceSn.getText().toString().trim(),
-                new ICallBack<ReqResultBase>() {
-                    @Override
-                    public void success(ReqResultBase res) {
-                        dismissLoading();
-                        BaseToastV.getInstance(AddCheckUpDevicesActivity.this).showToastShort(res.getMessage());
-                        if (res.isIsSuccess()) {
-                            setResult(RESULT_OK);
-                            finish();
-                        }
-                    }
-
-                    @Override
-                    public void fail(String errMsg, boolean isNoNetWork) {
-                        dismissLoading();
-                        BaseToastV.getInstance(AddCheckUpDevicesActivity.this).showToastShort(errMsg);
-                    }
-                });
+                closeOnSuccess());
     }
 
     @Override

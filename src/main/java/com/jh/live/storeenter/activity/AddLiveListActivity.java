@@ -6,11 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.jh.app.util.BaseToastV;
-import com.jh.jhtool.netwok.callbacks.ICallBack;
 import com.jh.live.activitys.StroreApplyBaseActivity;
 import com.jh.live.storeenter.dto.entity.LiveAreaValueSubmitDto;
-import com.jh.live.storeenter.dto.resp.SubmitAddLiveListResp;
 import com.jh.live.storeenter.model.AddLiveListModel;
 import com.jh.liveinterface.contants.StoreType;
 import com.pelmedor.commonlib.livecom.databinding.ActivityAddLiveListBinding;
@@ -102,22 +99,6 @@ public class AddLiveListActivity extends StroreApplyBaseActivity {
 
     private void save(View v) {
         showLoading();
-        model.submitLiveListData(lives(), new ICallBack<SubmitAddLiveListResp>() {
-            @Override
-            public void success(SubmitAddLiveListResp res) {
-                dismissLoading();
-                BaseToastV.getInstance(AddLiveListActivity.this).showToastShort(res.getMessage());
-                if (res.isIsSuccess()) {
-                    setResult(RESULT_OK);
-                    finish();
-                }
-            }
-
-            @Override
-            public void fail(String errMsg, boolean isNoNetWork) {
-                dismissLoading();
-                BaseToastV.getInstance(AddLiveListActivity.this).showToastShort(errMsg);
-            }
-        });
+        model.submitLiveListData(lives(), closeOnSuccess());
     }
 }

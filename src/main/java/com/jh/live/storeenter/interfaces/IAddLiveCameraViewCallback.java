@@ -10,38 +10,55 @@ import com.jh.live.tasks.dtos.results.ResLiveTitleInfos;
 import com.jh.live.tasks.dtos.results.ResStoreBindingDto;
 
 /**
- * The answers AddLiveCameraPresenter hands to the camera-add screen.
+ * The answers AddLiveCameraPresenter hands to the camera-add screen; a screen overrides those of the
+ * requests it makes.
  */
 public interface IAddLiveCameraViewCallback {
-    void submitCameraSuccessed(ResApplyCommentDto dto);
+    default void submitCameraSuccessed(ResApplyCommentDto dto) {
+    }
 
-    void submitGbCameraSuccessed(ResApplyCommentDto dto, String deviceType);
+    default void submitGbCameraSuccessed(ResApplyCommentDto dto, String deviceType) {
+    }
 
-    void submitCameraFailed(String code, boolean isError);
+    default void submitCameraFailed(String code, boolean isError) {
+    }
 
-    void getEZiveTokenSuccessed(ResEZiveTokenDto dto);
+    default void getEZiveTokenSuccessed(ResEZiveTokenDto dto) {
+    }
 
-    void getEZiveTokenFailed(String code, boolean isError);
+    default void getEZiveTokenFailed(String code, boolean isError) {
+    }
 
-    void getLiveTitleSuccessed(ResLiveTitleInfos dto, String levelId);
+    default void getLiveTitleSuccessed(ResLiveTitleInfos dto, String levelId) {
+    }
 
-    void getLiveTitleFailed(String code, boolean isError);
+    default void getLiveTitleFailed(String code, boolean isError) {
+    }
 
-    void getDVRAisleDataSuccessed(ResLiveBoxChannel resLiveBoxChannel);
+    default void getDVRAisleDataSuccessed(ResLiveBoxChannel resLiveBoxChannel) {
+    }
 
-    void getDVRAisleDataFailed(String code, boolean isError);
+    default void getDVRAisleDataFailed(String code, boolean isError) {
+    }
 
-    void getStoreBindingSuccessed(ResStoreBindingDto resStoreBindingDto);
+    default void getStoreBindingSuccessed(ResStoreBindingDto resStoreBindingDto) {
+    }
 
-    void getStoreBindingFailed(String code, boolean isError);
+    default void getStoreBindingFailed(String code, boolean isError) {
+    }
 
-    void getModuleInfoSuccessed(GetModuleInfoRes getModuleInfoRes);
+    default void getModuleInfoSuccessed(GetModuleInfoRes getModuleInfoRes) {
+    }
 
-    void getModuleInfoFail(String code, boolean isError);
+    default void getModuleInfoFail(String code, boolean isError) {
+    }
 
-    void getEZiveListSuccessed(ResEZiveDeviceDto dto);
+    default void getEZiveListSuccessed(ResEZiveDeviceDto dto) {
+    }
 
-    void getEZiveListFailed(String code, boolean isError);
+    default void getEZiveListFailed(String code, boolean isError) {
+    }
 
-    void submitEZiveTokenSuccessed(ResStoreIdDto dto);
+    default void submitEZiveTokenSuccessed(ResStoreIdDto dto) {
+    }
 }

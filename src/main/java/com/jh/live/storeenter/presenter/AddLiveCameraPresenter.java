@@ -66,6 +66,30 @@ public class AddLiveCameraPresenter {
         return req;
     }
 
+    /** A screen method that takes a failure: its message and whether the request itself failed. */
+    private interface Failed {
+        void failed(String message, boolean isError);
+    }
+
+    private interface Answered<T> {
+        void answered(T dto);
+    }
+
+    /** Posts req to url: the server's answer goes to answered, a failed request to failed as an error. */
+    private static <T> void post(Map<String, Object> req, String url, Class<T> type, final Answered<T> answered, final Failed failed) {
+        HttpRequestUtils.postHttpData(req, url, new ICallBack<T>() {
+            @Override
+            public void success(T dto) {
+                answered.answered(dto);
+            }
+
+            @Override
+            public void fail(String errMsg, boolean isNoNetWork) {
+                failed.failed(errMsg, true);
+            }
+        }, type);
+    }
+
     private static List<DataModel> toModels(List<String> names, List<DataModel> into) {
         into.clear();
         if (names != null) {
@@ -120,21 +144,13 @@ public class AddLiveCameraPresenter {
         Map<String, Object> req = storeReq(placeId);
         req.put("sn", sn);
         req.put("liveTitle", title);
-        HttpRequestUtils.postHttpData(req, HttpUtils.submitLiveCamera(), new ICallBack<ResApplyCommentDto>() {
-            @Override
-            public void success(ResApplyCommentDto dto) {
-                if (dto.isIsSuccess()) {
-                    mCallback.submitCameraSuccessed(dto);
-                } else {
-                    mCallback.submitCameraFailed(dto.getMessage(), false);
-                }
+        post(req, HttpUtils.submitLiveCamera(), ResApplyCommentDto.class, dto -> {
+            if (dto.isIsSuccess()) {
+                mCallback.submitCameraSuccessed(dto);
+            } else {
+                mCallback.submitCameraFailed(dto.getMessage(), false);
             }
-
-            @Override
-            public void fail(String errMsg, boolean isNoNetWork) {
-                mCallback.submitCameraFailed(errMsg, true);
-            }
-        }, ResApplyCommentDto.class);
+        }, mCallback::submitCameraFailed);
     }
 
     /** deviceType "1": a store's GB device (sn and title); "2": a third-party GB platform (sn and live count). */
@@ -149,21 +165,13 @@ public class AddLiveCameraPresenter {
         req.put("deviceType", deviceType);
         req.put("liveNum", liveNum);
         String url = "1".equals(deviceType) ? HttpUtils.submitGbDevice() : HttpUtils.SubmitGbDeviceTerrace();
-        HttpRequestUtils.postHttpData(req, url, new ICallBack<ResApplyCommentDto>() {
-            @Override
-            public void success(ResApplyCommentDto dto) {
-                if (dto.isIsSuccess()) {
-                    mCallback.submitGbCameraSuccessed(dto, deviceType);
-                } else {
-                    mCallback.submitCameraFailed(dto.getMessage(), false);
-                }
+        post(req, url, ResApplyCommentDto.class, dto -> {
+            if (dto.isIsSuccess()) {
+                mCallback.submitGbCameraSuccessed(dto, deviceType);
+            } else {
+                mCallback.submitCameraFailed(dto.getMessage(), false);
             }
-
-            @Override
-            public void fail(String errMsg, boolean isNoNetWork) {
-                mCallback.submitCameraFailed(errMsg, true);
-            }
-        }, ResApplyCommentDto.class);
+        }, mCallback::submitCameraFailed);
     }
 
     public void getEZiveToken(String appKey, String appSecret) {
@@ -174,42 +182,26 @@ public class AddLiveCameraPresenter {
         Map<String, Object> req = new HashMap<>();
         req.put("appKey", appKey);
         req.put("appSecret", appSecret);
-        HttpRequestUtils.postHttpData(req, HttpUtils.getEziveToken(), new ICallBack<ResEZiveTokenDto>() {
-            @Override
-            public void success(ResEZiveTokenDto dto) {
-                if ("200".equals(dto.getCode()) && dto.getData() != null) {
-                    mCallback.getEZiveTokenSuccessed(dto);
-                } else {
-                    mCallback.getEZiveTokenFailed(dto.getMsg(), false);
-                }
+        post(req, HttpUtils.getEziveToken(), ResEZiveTokenDto.class, dto -> {
+            if ("200".equals(dto.getCode()) && dto.getData() != null) {
+                mCallback.getEZiveTokenSuccessed(dto);
+            } else {
+                mCallback.getEZiveTokenFailed(dto.getMsg(), false);
             }
-
-            @Override
-            public void fail(String errMsg, boolean isNoNetWork) {
-                mCallback.getEZiveTokenFailed(errMsg, true);
-            }
-        }, ResEZiveTokenDto.class);
+        }, mCallback::getEZiveTokenFailed);
     }
 
     /** The cameras of a fluorite account, by its access token. */
     public void getEZiveList(String accessToken) {
         Map<String, Object> req = new HashMap<>();
         req.put("accessToken", accessToken);
-        HttpRequestUtils.postHttpData(req, HttpUtils.getEziveList(), new ICallBack<ResEZiveDeviceDto>() {
-            @Override
-            public void success(ResEZiveDeviceDto dto) {
-                if ("200".equals(dto.getCode())) {
-                    mCallback.getEZiveListSuccessed(dto);
-                } else {
-                    mCallback.getEZiveListFailed(dto.getMsg(), false);
-                }
+        post(req, HttpUtils.getEziveList(), ResEZiveDeviceDto.class, dto -> {
+            if ("200".equals(dto.getCode())) {
+                mCallback.getEZiveListSuccessed(dto);
+            } else {
+                mCallback.getEZiveListFailed(dto.getMsg(), false);
             }
-
-            @Override
-            public void fail(String errMsg, boolean isNoNetWork) {
-                mCallback.getEZiveListFailed(errMsg, true);
-            }
-        }, ResEZiveDeviceDto.class);
+        }, mCallback::getEZiveListFailed);
     }
 
     /** Adds one camera of a fluorite account (its key, secret and token) to the store. */
@@ -220,21 +212,13 @@ public class AddLiveCameraPresenter {
         req.put("accessToken", accessToken);
         req.put("sn", deviceSerial);
         req.put("channelNo", channelNo);
-        HttpRequestUtils.postHttpData(req, HttpUtils.submitBusLiveEzive(), new ICallBack<ResStoreIdDto>() {
-            @Override
-            public void success(ResStoreIdDto dto) {
-                if (dto.isIsSuccess()) {
-                    mCallback.submitEZiveTokenSuccessed(dto);
-                } else {
-                    mCallback.submitCameraFailed(dto.getMessage(), false);
-                }
+        post(req, HttpUtils.submitBusLiveEzive(), ResStoreIdDto.class, dto -> {
+            if (dto.isIsSuccess()) {
+                mCallback.submitEZiveTokenSuccessed(dto);
+            } else {
+                mCallback.submitCameraFailed(dto.getMessage(), false);
             }
-
-            @Override
-            public void fail(String errMsg, boolean isNoNetWork) {
-                mCallback.submitCameraFailed(errMsg, true);
-            }
-        }, ResStoreIdDto.class);
+        }, mCallback::submitCameraFailed);
     }
 
     /** The channels of the recorder whose serial was handed over by setDVRSERNO. */
@@ -245,40 +229,24 @@ public class AddLiveCameraPresenter {
         }
         Map<String, Object> req = storeReq(null);
         req.put("sn", DVRSERNO);
-        HttpRequestUtils.postHttpData(req, HttpUtils.getDvrAisleData(), new ICallBack<ResLiveBoxChannel>() {
-            @Override
-            public void success(ResLiveBoxChannel dto) {
-                if (dto.isIsSuccess()) {
-                    mCallback.getDVRAisleDataSuccessed(dto);
-                } else {
-                    mCallback.getDVRAisleDataFailed(dto.getMessage(), false);
-                }
+        post(req, HttpUtils.getDvrAisleData(), ResLiveBoxChannel.class, dto -> {
+            if (dto.isIsSuccess()) {
+                mCallback.getDVRAisleDataSuccessed(dto);
+            } else {
+                mCallback.getDVRAisleDataFailed(dto.getMessage(), false);
             }
-
-            @Override
-            public void fail(String errMsg, boolean isNoNetWork) {
-                mCallback.getDVRAisleDataFailed(errMsg, true);
-            }
-        }, ResLiveBoxChannel.class);
+        }, mCallback::getDVRAisleDataFailed);
     }
 
     public void getStoreBindInfo() {
-        HttpRequestUtils.postHttpData(storeReq(null), HttpUtils.getStoreBindingTitle(), new ICallBack<ResStoreBindingDto>() {
-            @Override
-            public void success(ResStoreBindingDto dto) {
-                if (dto.isIsSuccess()) {
-                    toModels(dto.getData(), bindingDatas);
-                    mCallback.getStoreBindingSuccessed(dto);
-                } else {
-                    mCallback.getStoreBindingFailed(dto.getMessage(), false);
-                }
+        post(storeReq(null), HttpUtils.getStoreBindingTitle(), ResStoreBindingDto.class, dto -> {
+            if (dto.isIsSuccess()) {
+                toModels(dto.getData(), bindingDatas);
+                mCallback.getStoreBindingSuccessed(dto);
+            } else {
+                mCallback.getStoreBindingFailed(dto.getMessage(), false);
             }
-
-            @Override
-            public void fail(String errMsg, boolean isNoNetWork) {
-                mCallback.getStoreBindingFailed(errMsg, true);
-            }
-        }, ResStoreBindingDto.class);
+        }, mCallback::getStoreBindingFailed);
     }
 
     public List<DataModel> getTitleDatas() {

@@ -1,22 +1,14 @@
 package com.jh.live.storeenter.dto.resp;
 
+import com.jh.live.storeenter.dto.entity.ReqResultBase;
+
 import java.util.List;
 
 /**
  * A GB device's access settings (BusinessEnterQuery/GetGbDeviceList): one key and value a row.
  */
-public class AddGloableCameraInfoRes {
-    private boolean IsSuccess;
-    private String Message;
+public class AddGloableCameraInfoRes extends ReqResultBase {
     private List<SipCameraInfo> Data;
-
-    public boolean isIsSuccess() {
-        return IsSuccess;
-    }
-
-    public String getMessage() {
-        return Message;
-    }
 
     public List<SipCameraInfo> getData() {
         return Data;

@@ -1,17 +1,9 @@
 package com.jh.live.storeenter.dto.resp;
 
+import com.jh.live.storeenter.dto.entity.ReqResultBase;
+
 /**
  * 门店直播列表
  */
-public class AddLiveListRes {
-    private boolean IsSuccess;
-    private String Message;
-
-    public boolean isIsSuccess() {
-        return IsSuccess;
-    }
-
-    public String getMessage() {
-        return Message;
-    }
+public class AddLiveListRes extends ReqResultBase {
 }

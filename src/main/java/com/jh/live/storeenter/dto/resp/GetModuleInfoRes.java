@@ -1,22 +1,14 @@
 package com.jh.live.storeenter.dto.resp;
 
+import com.jh.live.storeenter.dto.entity.ReqResultBase;
+
 import java.util.List;
 
 /**
  * 入驻模块信息
  */
-public class GetModuleInfoRes {
-    private boolean IsSuccess;
-    private String Message;
+public class GetModuleInfoRes extends ReqResultBase {
     private List<InfoList> Data;
-
-    public boolean isIsSuccess() {
-        return IsSuccess;
-    }
-
-    public String getMessage() {
-        return Message;
-    }
 
     public List<InfoList> getList() {
         return Data;

@@ -1,17 +1,9 @@
 package com.jh.live.storeenter.dto.resp;
 
+import com.jh.live.storeenter.dto.entity.ReqResultBase;
+
 /**
  * 提交门店直播列表结果
  */
-public class SubmitAddLiveListResp {
-    private boolean IsSuccess;
-    private String Message;
-
-    public boolean isIsSuccess() {
-        return IsSuccess;
-    }
-
-    public String getMessage() {
-        return Message;
-    }
+public class SubmitAddLiveListResp extends ReqResultBase {
 }
