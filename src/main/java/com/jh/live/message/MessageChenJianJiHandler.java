@@ -3,26 +3,23 @@ package com.jh.live.message;
 import android.content.Context;
 
 import com.jh.common.app.application.AppSystem;
-import com.jh.common.bean.ContextDTO;
 import com.jh.common.messagecenter.JHMessage;
 import com.jh.common.messagecenter.MessagePacket;
-import com.jh.eventControler.EventControler;
 import com.jh.live.message.database.CheJianMessageOperate;
-import com.jh.live.message.model.OnDeviceMessageRefreshEvent;
-import com.jh.messagecentercomponentinterface.event.MessageNotifyEvent;
-import com.jh.messagecentercomponentinterface.model.BusinessMessageDTO;
 import com.pelmedor.commonlib.livecom.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.Collections;
-
 /**
  * 晨检结果不合格: stores each pushed message, refreshes the open inbox and adds the message-centre entry.
  */
-public class MessageChenJianJiHandler {
+public class MessageChenJianJiHandler extends PushedMessageHandler {
     public static final String MESSAGE_ID = "msg_chenjianji_id";
+
+    public MessageChenJianJiHandler() {
+        super("MoringCheckMessage", MESSAGE_ID, "晨检结果不合格", R.drawable.icon_device_communicate, "com.jh.live.moringcheck.MoreCheckListActivity");
+    }
 
     public void handleMessage(MessagePacket messagePacket) {
         Context context = AppSystem.getInstance().getContext();
@@ -30,34 +27,13 @@ public class MessageChenJianJiHandler {
             String contents = message.getContent();
             long time = System.currentTimeMillis();
             CheJianMessageOperate.getInstance(context).insertMessage(contents, "" + time);
-            int state = 0;
-            if (PurchaseCheckHandler.isForeground(context, "com.jh.live.moringcheck.MoreCheckListActivity")) {
-                state = 1;
-                EventControler.getDefault().post(new OnDeviceMessageRefreshEvent(2));
-            }
+            int state = refreshOpenInbox(context);
             try {
                 JSONObject json = new JSONObject(contents);
-                saveMessageInMessageCenter(context, json.optString("targetName") + "体温异常，达到" + json.optString("targetTemperature") + "，" + json.optString("sendDate"), state, time);
+                saveMessageInMessageCenter(json.optString("targetName") + "体温异常，达到" + json.optString("targetTemperature") + "，" + json.optString("sendDate"), state, time);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-    }
-
-    private static void saveMessageInMessageCenter(Context context, String content, int isForeground, long time) {
-        MessageNotifyEvent notifyEvent = new MessageNotifyEvent("", isForeground);
-        BusinessMessageDTO dto = new BusinessMessageDTO();
-        dto.setBusinessJson("MoringCheckMessage");
-        dto.setLoginUserId(ContextDTO.getUserId());
-        dto.setMessageContent(content);
-        dto.setMessageId(MESSAGE_ID);
-        dto.setMessageName("晨检结果不合格");
-        dto.setMessageTime(time);
-        dto.setMessageHead("");
-        dto.setMessageType(1);
-        dto.setDefaultId(R.drawable.icon_device_communicate);
-        notifyEvent.setBusinessMessages(Collections.singletonList(dto));
-        notifyEvent.setMsgCode("MoringCheckMessage");
-        EventControler.getDefault().post(notifyEvent);
     }
 }

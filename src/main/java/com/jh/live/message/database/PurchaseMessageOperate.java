@@ -53,8 +53,6 @@ public class PurchaseMessageOperate {
 					PurchaseMessageDTO.class);
 			ContentValues values = new ContentValues();
 			values.put("purId", purchase.getPurId());
-			// Rows are stamped with getLoginUserId, while the reads below filter on getLastUserId.
-			// A stored row is returned only when both give the same id.
 			values.put("userId", ILoginService.getIntance().getLoginUserId());
 			values.put("storeId", purchase.getStoreId());
 			values.put("shopId", purchase.getShopId());
