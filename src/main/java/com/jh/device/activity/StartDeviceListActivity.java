@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.jh.device.adapter.DeviceListStatusAdapter;
@@ -24,6 +22,8 @@ import com.jh.jhpicture.imageload.loader.JHImageLoader;
 import com.jh.jhtool.netwok.HttpRequestUtils;
 import com.jh.jhtool.netwok.callbacks.ICallBack;
 import com.jh.jhtool.toast.JHToastUtils;
+import com.jh.publicintelligentsupersion.adapter.MyBaseAdapter;
+import com.pelmedor.commonlib.intelligentdevice.R;
 import com.pelmedor.commonlib.intelligentdevice.databinding.ActivityDeviceBaseEmptyNewBinding;
 import com.pelmedor.commonlib.intelligentdevice.databinding.FragmentDeviceBaseListBinding;
 import com.pelmedor.commonlib.intelligentdevice.databinding.FragmentDeviceListItemNewBinding;
@@ -39,7 +39,27 @@ public class StartDeviceListActivity extends JHFragmentActivity {
     private FragmentDeviceBaseListBinding binding;
     private ActivityDeviceBaseEmptyNewBinding empty;
     private final List<DeviceNew> devices = new ArrayList<>();
-    private final DeviceAdapter adapter = new DeviceAdapter();
+    private final MyBaseAdapter<DeviceNew> adapter = new MyBaseAdapter<DeviceNew>(this) {
+        @Override
+        public int getItemLayoutId(int viewType) {
+            return R.layout.fragment_device_list_item_new;
+        }
+
+        @Override
+        public void handleItem(int viewType, int pos, final DeviceNew device, ViewHolder holder, boolean isScroll) {
+            FragmentDeviceListItemNewBinding row = FragmentDeviceListItemNewBinding.bind(holder.getView());
+            row.deviceTitle.setText(device.getName());
+            JHImageLoader.with(StartDeviceListActivity.this).url(device.getLegendPic()).into(row.deviceIcon);
+            DeviceListStatusAdapter states = new DeviceListStatusAdapter(StartDeviceListActivity.this);
+            states.setData(device.getDeviceStates());
+            row.deviceStatus.setAdapter(states);
+            row.deviceWeb.setVisibility(View.GONE);
+            row.deviceSetting.setVisibility(isEnableEdit ? View.VISIBLE : View.GONE);
+            row.deviceDel.setVisibility(isEnableEdit ? View.VISIBLE : View.GONE);
+            row.deviceSetting.setOnClickListener(v -> LotSettingActivity.startUpActivity(StartDeviceListActivity.this, storeId, device.getDeviceId()));
+            row.deviceDel.setOnClickListener(v -> deleteDevice(device));
+        }
+    };
     private boolean isEnableEdit;
     private String storeId;
 
@@ -64,6 +84,7 @@ public class StartDeviceListActivity extends JHFragmentActivity {
         }
         empty = ActivityDeviceBaseEmptyNewBinding.inflate(getLayoutInflater(), binding.listBottomFragment, true);
         empty.deviceEmptyFrush.setOnClickListener(v -> loadDevices());
+        adapter.setData(devices);
         binding.deviceRecyclerview.setAdapter(adapter);
         EventControler.getDefault().register(this);
         loadDevices();
@@ -134,39 +155,5 @@ public class StartDeviceListActivity extends JHFragmentActivity {
                                 }
                             }, BaseReturnDto.class);
                 }).create().show();
-    }
-
-    private class DeviceAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return devices.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return devices.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            FragmentDeviceListItemNewBinding row = FragmentDeviceListItemNewBinding.inflate(getLayoutInflater(), parent, false);
-            final DeviceNew device = devices.get(position);
-            row.deviceTitle.setText(device.getName());
-            JHImageLoader.with(StartDeviceListActivity.this).url(device.getLegendPic()).into(row.deviceIcon);
-            DeviceListStatusAdapter states = new DeviceListStatusAdapter(StartDeviceListActivity.this);
-            states.setData(device.getDeviceStates());
-            row.deviceStatus.setAdapter(states);
-            row.deviceWeb.setVisibility(View.GONE);
-            row.deviceSetting.setVisibility(isEnableEdit ? View.VISIBLE : View.GONE);
-            row.deviceDel.setVisibility(isEnableEdit ? View.VISIBLE : View.GONE);
-            row.deviceSetting.setOnClickListener(v -> LotSettingActivity.startUpActivity(StartDeviceListActivity.this, storeId, device.getDeviceId()));
-            row.deviceDel.setOnClickListener(v -> deleteDevice(device));
-            return row.getRoot();
-        }
     }
 }

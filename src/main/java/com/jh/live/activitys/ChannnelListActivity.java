@@ -3,9 +3,6 @@ package com.jh.live.activitys;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.jh.common.app.application.AppSystem;
 import com.jh.common.login.ILoginService;
@@ -14,12 +11,12 @@ import com.jh.live.storeenter.dto.entity.ReqResultBase;
 import com.jh.live.tasks.dtos.results.ResLiveBoxChannel;
 import com.jh.live.utils.HttpUtils;
 import com.jh.liveinterface.contants.StoreType;
+import com.jh.publicintelligentsupersion.adapter.MyBaseAdapter;
+import com.pelmedor.commonlib.livecom.R;
 import com.pelmedor.commonlib.livecom.databinding.ActivityChannelListBinding;
 import com.pelmedor.commonlib.livecom.databinding.ItemEziveDeviceBinding;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -27,8 +24,6 @@ import java.util.Map;
  * the store and reports RESULT_OK.
  */
 public class ChannnelListActivity extends StroreApplyBaseActivity {
-    private final List<ResLiveBoxChannel.Channel> channels = new ArrayList<>();
-
     public static void startActivity(Activity activity, String storeId, StoreType storeType, String moduleId,
                                      String cooperlayOutId, ResLiveBoxChannel channels, int requestCode, String levelId) {
         Intent intent = new Intent(activity, ChannnelListActivity.class);
@@ -48,38 +43,25 @@ public class ChannnelListActivity extends StroreApplyBaseActivity {
         setContentView(binding.getRoot());
         binding.iTitleBar.tvTitle.setText("选择通道");
         binding.iTitleBar.ivReturn.setOnClickListener(v -> finish());
-        ResLiveBoxChannel box = (ResLiveBoxChannel) getIntent().getSerializableExtra("channels");
-        if (box != null && box.getData() != null) {
-            channels.addAll(box.getData());
-        }
-        binding.lvDevice.setAdapter(new BaseAdapter() {
+        MyBaseAdapter<ResLiveBoxChannel.Channel> adapter = new MyBaseAdapter<ResLiveBoxChannel.Channel>(this) {
             @Override
-            public int getCount() {
-                return channels.size();
+            public int getItemLayoutId(int viewType) {
+                return R.layout.item_ezive_device;
             }
 
             @Override
-            public Object getItem(int position) {
-                return channels.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                ItemEziveDeviceBinding row = ItemEziveDeviceBinding.inflate(getLayoutInflater(), parent, false);
-                ResLiveBoxChannel.Channel channel = channels.get(position);
+            public void handleItem(int viewType, int pos, ResLiveBoxChannel.Channel channel, ViewHolder holder, boolean isScroll) {
+                ItemEziveDeviceBinding row = ItemEziveDeviceBinding.bind(holder.getView());
                 row.tvNum.setText(channel.getChannelNumber());
                 row.tvSn.setText(channel.getSerialNumber());
                 boolean notAdded = "0".equals(channel.getIsAdd());
                 row.tvStatus.setText(notAdded ? "添加" : "已添加");
                 row.tvStatus.setOnClickListener(notAdded ? v -> submit(channel) : null);
-                return row.getRoot();
             }
-        });
+        };
+        ResLiveBoxChannel box = (ResLiveBoxChannel) getIntent().getSerializableExtra("channels");
+        adapter.setData(box == null ? null : box.getData());
+        binding.lvDevice.setAdapter(adapter);
     }
 
     private void submit(ResLiveBoxChannel.Channel channel) {

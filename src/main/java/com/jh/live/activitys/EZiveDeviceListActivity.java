@@ -3,9 +3,6 @@ package com.jh.live.activitys;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.jh.app.util.BaseToastV;
 import com.jh.live.interfaces.IOnStateViewRefresh;
@@ -13,11 +10,10 @@ import com.jh.live.storeenter.dto.entity.ResStoreIdDto;
 import com.jh.live.storeenter.interfaces.IAddLiveCameraViewCallback;
 import com.jh.live.storeenter.presenter.AddLiveCameraPresenter;
 import com.jh.live.tasks.dtos.results.ResEZiveDeviceDto;
+import com.jh.publicintelligentsupersion.adapter.MyBaseAdapter;
+import com.pelmedor.commonlib.livecom.R;
 import com.pelmedor.commonlib.livecom.databinding.ActivityEziveDeviceListBinding;
 import com.pelmedor.commonlib.livecom.databinding.ItemEziveDeviceBinding;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The fluorite cloud's cameras of an account (key, secret and token handed over); 添加 adds one to
@@ -26,32 +22,19 @@ import java.util.List;
 public class EZiveDeviceListActivity extends StroreApplyBaseActivity implements IAddLiveCameraViewCallback {
     private ActivityEziveDeviceListBinding binding;
     private AddLiveCameraPresenter mPresenter;
-    private final List<ResEZiveDeviceDto.Device> devices = new ArrayList<>();
-    private final BaseAdapter adapter = new BaseAdapter() {
+    private final MyBaseAdapter<ResEZiveDeviceDto.Device> adapter = new MyBaseAdapter<ResEZiveDeviceDto.Device>(this) {
         @Override
-        public int getCount() {
-            return devices.size();
+        public int getItemLayoutId(int viewType) {
+            return R.layout.item_ezive_device;
         }
 
         @Override
-        public Object getItem(int position) {
-            return devices.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            ItemEziveDeviceBinding row = ItemEziveDeviceBinding.inflate(getLayoutInflater(), parent, false);
-            ResEZiveDeviceDto.Device device = devices.get(position);
+        public void handleItem(int viewType, int pos, ResEZiveDeviceDto.Device device, ViewHolder holder, boolean isScroll) {
+            ItemEziveDeviceBinding row = ItemEziveDeviceBinding.bind(holder.getView());
             row.tvNum.setText(device.getChannelNo());
             row.tvSn.setText(device.getDeviceName() == null ? device.getDeviceSerial() : device.getDeviceSerial() + " " + device.getDeviceName());
             row.tvStatus.setText("添加");
             row.tvStatus.setOnClickListener(v -> submit(device));
-            return row.getRoot();
         }
     };
 
@@ -113,12 +96,8 @@ public class EZiveDeviceListActivity extends StroreApplyBaseActivity implements 
     public void getEZiveListSuccessed(ResEZiveDeviceDto dto) {
         dismissLoading();
         binding.ptrvDevice.onHeaderRefreshComplete();
-        devices.clear();
-        if (dto.getData() != null) {
-            devices.addAll(dto.getData());
-        }
-        adapter.notifyDataSetChanged();
-        if (devices.isEmpty()) {
+        adapter.setData(dto.getData());
+        if (adapter.getCount() == 0) {
             binding.svState.setNoDataShow();
         } else {
             binding.svState.hideAllView();
@@ -130,7 +109,7 @@ public class EZiveDeviceListActivity extends StroreApplyBaseActivity implements 
         dismissLoading();
         binding.ptrvDevice.onHeaderRefreshComplete();
         BaseToastV.getInstance(this).showToastShort(code);
-        if (devices.isEmpty()) {
+        if (adapter.getCount() == 0) {
             if (isError) {
                 binding.svState.setNoNetWorkShow();
             } else {
