@@ -11,8 +11,6 @@ public class PurchaseMessageDTO {
     private String title;
     private String time;
     private String auditInfo;
-    private String content;
-    private String dateTime;
 
     public String getPurId() {
         return purId;
@@ -68,21 +66,5 @@ public class PurchaseMessageDTO {
 
     public void setAuditInfo(String auditInfo) {
         this.auditInfo = auditInfo;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public String getDateTime() {
-        return dateTime;
-    }
-
-    public void setDateTime(String dateTime) {
-        this.dateTime = dateTime;
     }
 }
