@@ -1,17 +1,9 @@
 package com.jh.einfo.bases;
 
+import com.jh.einfo.displayInfo.tasks.dtos.results.ReqResultBase;
+
 /**
  * The answer to a submitted settle-in application.
  */
-public class ResApplyCommentDto {
-    private boolean IsSuccess;
-    private String Message;
-
-    public boolean isIsSuccess() {
-        return IsSuccess;
-    }
-
-    public String getMessage() {
-        return Message;
-    }
+public class ResApplyCommentDto extends ReqResultBase {
 }

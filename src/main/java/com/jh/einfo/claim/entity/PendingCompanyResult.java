@@ -1,17 +1,9 @@
 package com.jh.einfo.claim.entity;
 
+import com.jh.einfo.displayInfo.tasks.dtos.results.ReqResultBase;
+
 /**
  * Companies waiting to be claimed, for the input form.
  */
-public class PendingCompanyResult {
-    private boolean IsSuccess;
-    private String Message;
-
-    public boolean isIsSuccess() {
-        return IsSuccess;
-    }
-
-    public String getMessage() {
-        return Message;
-    }
+public class PendingCompanyResult extends ReqResultBase {
 }

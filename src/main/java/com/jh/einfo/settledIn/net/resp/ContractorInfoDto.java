@@ -3,18 +3,8 @@ package com.jh.einfo.settledIn.net.resp;
 /**
  * A building's record.
  */
-public class ContractorInfoDto {
-    private boolean IsSuccess;
-    private String Message;
+public class ContractorInfoDto extends BaseResDto {
     private Object Data;
-
-    public boolean isSuccess() {
-        return IsSuccess;
-    }
-
-    public String getMessage() {
-        return Message;
-    }
 
     public Object getData() {
         return Data;

@@ -1,17 +1,9 @@
 package com.jh.einfo.settledIn.net.resp;
 
+import com.jh.einfo.displayInfo.tasks.dtos.results.ReqResultBase;
+
 /**
  * The answer to deleting a chain link.
  */
-public class ResDelFirmChain {
-    private boolean IsSuccess;
-    private String Message;
-
-    public boolean isIsSuccess() {
-        return IsSuccess;
-    }
-
-    public String getMessage() {
-        return Message;
-    }
+public class ResDelFirmChain extends ReqResultBase {
 }
