@@ -11,17 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jh.app.taskcontrol.JHBaseTask;
-import com.jh.app.taskcontrol.JHTaskExecutor;
 import com.jh.app.util.BaseToastV;
-import com.jh.common.bean.ContextDTO;
-import com.jh.exception.JHException;
 import com.jh.orgManage.serviceProcessing.model.EmployeeInfo;
-import com.jh.orgManage.serviceProcessing.model.ReturnDto;
 import com.jh.orgManage.ui.activity.OrgManageMainActivity;
 import com.jh.orgManage.utils.EventHandler;
 import com.jh.orgManage.utils.HttpUtils;
-import com.jh.util.GsonUtil;
 import com.pelmedor.commonlib.orgmanagecomponent.R;
 
 import java.util.ArrayList;
@@ -113,31 +107,7 @@ public class BatchDeletingEmployeeFragment extends Fragment {
         Map<String, Object> req = new HashMap<>();
         req.put("orgId", orgId);
         req.put("employeeIds", new ArrayList<>(selected));
-        JHTaskExecutor.getInstance().addTask(new JHBaseTask() {
-            @Override
-            public void doTask() throws JHException {
-                String resultStr = ContextDTO.getWebClient().request(HttpUtils.getDisableEmployeesInfoByIdsUrl(), GsonUtil.format(req));
-                ReturnDto dto = GsonUtil.parseMessage(resultStr, ReturnDto.class);
-                if (dto == null || !dto.isIsSuccess()) {
-                    throw new JHException(dto == null || dto.getMessage() == null ? "删除失败" : dto.getMessage());
-                }
-            }
-
-            @Override
-            public void success() {
-                EventHandler.notifyEvent(EventHandler.Event.onBatchDeletingEmployee, 0);
-                if (isAdded()) {
-                    close();
-                }
-            }
-
-            @Override
-            public void fail(String msg) {
-                if (isAdded()) {
-                    BaseToastV.getInstance(getActivity()).showToastShort(msg);
-                }
-            }
-        });
+        EditEmployeeInfoFragment.submit(this, HttpUtils.getDisableEmployeesInfoByIdsUrl(), req, "删除失败", EventHandler.Event.onBatchDeletingEmployee);
     }
 
     private void close() {

@@ -118,28 +118,36 @@ public class EditEmployeeInfoFragment extends Fragment {
         }
         ListAddEmployeesInfoDTOReq req = new ListAddEmployeesInfoDTOReq();
         req.setListAddEmployeesInfoDTO(Collections.singletonList(employee));
-        String url = employeeId == null ? HttpUtils.getAddEmployeesInfoByMobileUrl() : HttpUtils.getUpdateEmployeesInfoByMobileUrl();
+        submit(this, employeeId == null ? HttpUtils.getAddEmployeesInfoByMobileUrl() : HttpUtils.getUpdateEmployeesInfoByMobileUrl(),
+                req, "保存失败", EventHandler.Event.onEditEmployeeInfoChanged);
+    }
+
+    /**
+     * Posts req to url; on success broadcasts event 0 and closes the fragment, else shows the
+     * answer's message (failMsg when it has none).
+     */
+    static void submit(Fragment fragment, String url, Object req, String failMsg, EventHandler.Event event) {
         JHTaskExecutor.getInstance().addTask(new JHBaseTask() {
             @Override
             public void doTask() throws JHException {
                 ReturnDto dto = GsonUtil.parseMessage(ContextDTO.getWebClient().request(url, GsonUtil.format(req)), ReturnDto.class);
                 if (dto == null || !dto.isIsSuccess()) {
-                    throw new JHException(dto == null || dto.getMessage() == null ? "保存失败" : dto.getMessage());
+                    throw new JHException(dto == null || dto.getMessage() == null ? failMsg : dto.getMessage());
                 }
             }
 
             @Override
             public void success() {
-                EventHandler.notifyEvent(EventHandler.Event.onEditEmployeeInfoChanged, 0);
-                if (isAdded()) {
-                    close();
+                EventHandler.notifyEvent(event, 0);
+                if (fragment.isAdded()) {
+                    ((OrgManageMainActivity) fragment.getActivity()).removeCurrentFragment(fragment);
                 }
             }
 
             @Override
             public void fail(String msg) {
-                if (isAdded()) {
-                    BaseToastV.getInstance(getActivity()).showToastShort(msg);
+                if (fragment.isAdded()) {
+                    BaseToastV.getInstance(fragment.getActivity()).showToastShort(msg);
                 }
             }
         });
