@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.jh.employeefiles.databinding.ActivityEmployeeDetailBinding;
 import com.jh.fragment.JHFragmentActivity;
@@ -26,10 +27,20 @@ public class EmployeeFileDetailActivity extends JHFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        bind();
+    }
+
+    /** Inflates the layout and shows it; the file with the phone binds its own layout. */
+    protected void bind() {
         ActivityEmployeeDetailBinding binding = ActivityEmployeeDetailBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.titlebarFile.setTitle("员工档案");
-        binding.titlebarFile.setOnViewClick(new TitleBar.OnViewClickListener() {
+        show(binding.getRoot(), binding.titlebarFile, binding.tvName, binding.viewState, getIntent().getStringExtra("userName"));
+    }
+
+    /** Shows the layout: the file's title with a back button, the name line, no state view. */
+    protected void show(View root, TitleBar titleBar, TextView name, View state, String nameText) {
+        setContentView(root);
+        titleBar.setTitle("员工档案");
+        titleBar.setOnViewClick(new TitleBar.OnViewClickListener() {
             @Override
             public void onRightClick() {
             }
@@ -43,7 +54,7 @@ public class EmployeeFileDetailActivity extends JHFragmentActivity {
             public void onCenterClick() {
             }
         });
-        binding.tvName.setText(getIntent().getStringExtra("userName"));
-        binding.viewState.setVisibility(View.GONE);
+        name.setText(nameText);
+        state.setVisibility(View.GONE);
     }
 }
