@@ -1,11 +1,7 @@
 package com.jh.einfo.widgets;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.Gravity;
-import android.view.ViewGroup;
 
-import com.jh.einfo.R;
 import com.jh.einfo.databinding.DialogEntitySelectDateBinding;
 
 import java.util.ArrayList;
@@ -15,7 +11,7 @@ import java.util.List;
 /**
  * Bottom dialog choosing a date on three wheels (year, month, day); the days follow the month.
  */
-public class DateSelectorDialog extends Dialog {
+public class DateSelectorDialog extends WheelDialog {
     private final DialogEntitySelectDateBinding binding;
     private final List<String> years = new ArrayList<>();
     private final List<String> months = numbers(1, 12);
@@ -24,7 +20,6 @@ public class DateSelectorDialog extends Dialog {
     private int month;
     private int day;
     private OnChangedListener listener;
-    private int displayWidth = ViewGroup.LayoutParams.MATCH_PARENT;
 
     public interface OnChangedListener {
         void onCanceled();
@@ -33,10 +28,9 @@ public class DateSelectorDialog extends Dialog {
     }
 
     public DateSelectorDialog(Context context) {
-        super(context, R.style.WheelDialogStyle);
+        super(context);
         binding = DialogEntitySelectDateBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        getWindow().setGravity(Gravity.BOTTOM);
+        setBottomContent(binding.getRoot());
         Calendar today = Calendar.getInstance();
         years.addAll(numbers(today.get(Calendar.YEAR) - 10, today.get(Calendar.YEAR) + 30));
         year = 10;
@@ -106,17 +100,7 @@ public class DateSelectorDialog extends Dialog {
         binding.tvTitle.setText(title);
     }
 
-    public void setDisplayWidth(int width) {
-        displayWidth = width;
-    }
-
     public void setOnChangedListener(OnChangedListener listener) {
         this.listener = listener;
-    }
-
-    @Override
-    public void show() {
-        super.show();
-        getWindow().setLayout(displayWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

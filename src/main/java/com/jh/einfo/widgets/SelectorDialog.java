@@ -1,13 +1,9 @@
 package com.jh.einfo.widgets;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 
-import com.jh.einfo.R;
 import com.jh.einfo.databinding.DialogEntityAddressBinding;
 import com.jh.einfo.settledIn.model.DataModel;
 
@@ -16,12 +12,11 @@ import java.util.List;
 /**
  * Bottom dialog with one wheel of choices, confirmed or cancelled by its buttons.
  */
-public class SelectorDialog extends Dialog {
+public class SelectorDialog extends WheelDialog {
     private final DialogEntityAddressBinding binding;
     private List<DataModel> datas;
     private DataModel current;
     private OnAddressChangedListener listener;
-    private int displayWidth = ViewGroup.LayoutParams.MATCH_PARENT;
 
     public interface OnAddressChangedListener {
         void onCanceled();
@@ -30,10 +25,9 @@ public class SelectorDialog extends Dialog {
     }
 
     public SelectorDialog(Context context) {
-        super(context, R.style.WheelDialogStyle);
+        super(context);
         binding = DialogEntityAddressBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        getWindow().setGravity(Gravity.BOTTOM);
+        setBottomContent(binding.getRoot());
         binding.idCity.setVisibility(View.GONE);
         binding.idDistrict.setVisibility(View.GONE);
         binding.idProvince.setOnSelectListener(new WheelView.OnSelectListener() {
@@ -62,10 +56,6 @@ public class SelectorDialog extends Dialog {
         binding.tvTitle.setText(title);
     }
 
-    public void setDisplayWidth(int width) {
-        displayWidth = width;
-    }
-
     public void setCls(int cls) {
         binding.idProvince.setCls(cls);
     }
@@ -87,11 +77,5 @@ public class SelectorDialog extends Dialog {
 
     public void setOnAddressChangedListener(OnAddressChangedListener listener) {
         this.listener = listener;
-    }
-
-    @Override
-    public void show() {
-        super.show();
-        getWindow().setLayout(displayWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

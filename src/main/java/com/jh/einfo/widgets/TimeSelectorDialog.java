@@ -1,11 +1,7 @@
 package com.jh.einfo.widgets;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.Gravity;
-import android.view.ViewGroup;
 
-import com.jh.einfo.R;
 import com.jh.einfo.databinding.EntityDialogSelectTimeBinding;
 import com.jh.einfo.utils.DateHelper;
 
@@ -15,13 +11,12 @@ import java.util.List;
 /**
  * Bottom dialog choosing a time span (start hour and minute, end hour and minute) on four wheels.
  */
-public class TimeSelectorDialog extends Dialog {
+public class TimeSelectorDialog extends WheelDialog {
     private final EntityDialogSelectTimeBinding binding;
     private final WheelView[] wheels;
     private final List<String> hours = twoDigits(23);
     private final List<String> minutes = twoDigits(59);
     private OnChangedListener listener;
-    private int displayWidth = ViewGroup.LayoutParams.MATCH_PARENT;
 
     public interface OnChangedListener {
         void onConfirmed(String startHour, String startMin, String endHour, String endMin);
@@ -30,10 +25,9 @@ public class TimeSelectorDialog extends Dialog {
     }
 
     public TimeSelectorDialog(Context context) {
-        super(context, R.style.WheelDialogStyle);
+        super(context);
         binding = EntityDialogSelectTimeBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        getWindow().setGravity(Gravity.BOTTOM);
+        setBottomContent(binding.getRoot());
         wheels = new WheelView[]{binding.idStartH, binding.idStartM, binding.idEndH, binding.idEndM};
         for (int i = 0; i < wheels.length; i++) {
             wheels[i].setData(i % 2 == 0 ? hours : minutes);
@@ -56,17 +50,7 @@ public class TimeSelectorDialog extends Dialog {
         return list;
     }
 
-    public void setDisplayWidth(int width) {
-        displayWidth = width;
-    }
-
     public void setOnChangedListener(OnChangedListener listener) {
         this.listener = listener;
-    }
-
-    @Override
-    public void show() {
-        super.show();
-        getWindow().setLayout(displayWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
