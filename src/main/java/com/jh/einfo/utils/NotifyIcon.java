@@ -4,10 +4,8 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
-import java.util.List;
+import com.jh.report.message.shortcutbadger.ShortcutBadger;
 
 /**
  * The unread count on the launcher icon.
@@ -16,19 +14,10 @@ public class NotifyIcon {
     private static final String BADGE_ACTION = "android.intent.action.BADGE_COUNT_UPDATE";
 
     /**
-     * Sends the count to a launcher that takes badge broadcasts; false when none does.
+     * Sends the count to a launcher that takes badge broadcasts (ShortcutBadger); false when none does.
      */
     public static boolean setNum(Context context, int num) {
-        Intent intent = new Intent(BADGE_ACTION)
-                .putExtra("badge_count", num)
-                .putExtra("badge_count_package_name", context.getPackageName())
-                .putExtra("badge_count_class_name", launcherClass(context));
-        List<ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(intent, 0);
-        if (receivers.isEmpty()) {
-            return false;
-        }
-        context.sendBroadcast(intent);
-        return true;
+        return ShortcutBadger.applyCount(context, num);
     }
 
     /**
@@ -47,10 +36,5 @@ public class NotifyIcon {
                 .setNumber(num)
                 .build();
         manager.notify(BADGE_ACTION, 0, notification);
-    }
-
-    private static String launcherClass(Context context) {
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return launch == null || launch.getComponent() == null ? "" : launch.getComponent().getClassName();
     }
 }
