@@ -1,29 +1,23 @@
 package com.jh.einfo.widgets;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.jh.einfo.R;
 import com.jh.einfo.databinding.EntitySelecOperateModelBottomDialogLayoutBinding;
 
 /**
  * Bottom dialog choosing the operation mode: 1 distribution unit, 2 entrusted unit, 3 self-run.
  */
-public class SelectOperateModelDialog extends Dialog {
+public class SelectOperateModelDialog extends WheelDialog {
     public interface OnSelectListener {
         void onSelect(int mode, String des);
     }
 
     public SelectOperateModelDialog(Activity activity, OnSelectListener listener) {
-        super(activity, R.style.WheelDialogStyle);
+        super(activity);
         EntitySelecOperateModelBottomDialogLayoutBinding binding =
                 EntitySelecOperateModelBottomDialogLayoutBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        getWindow().setGravity(Gravity.BOTTOM);
-        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        setBottomContent(binding.getRoot());
         TextView[] modes = {binding.liveUniteOperateTv, binding.liveEntrustOperateTv, binding.liveSelfOperateTv};
         for (int i = 0; i < modes.length; i++) {
             final int mode = i + 1;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.jh.einfo.R;
 
 /**
- * Bottom dialog of wheels, shown as wide as set (the whole width by default).
+ * Bottom dialog in the wheel dialogs' style, shown as wide as set (the whole width by default).
  */
 public class WheelDialog extends Dialog {
     private int displayWidth = ViewGroup.LayoutParams.MATCH_PARENT;
