@@ -17,8 +17,9 @@ public class ImplerControl {
         impls.put(componentName + "/" + interfaceName, impl);
     }
 
-    public Object getImpl(String componentName, String interfaceName, Object params) {
-        return impls.get(componentName + "/" + interfaceName);
+    @SuppressWarnings("unchecked")
+    public <T> T getImpl(String componentName, String interfaceName, Object params) {
+        return (T) impls.get(componentName + "/" + interfaceName);
     }
 
     /** Whether a component registered any implementation. */

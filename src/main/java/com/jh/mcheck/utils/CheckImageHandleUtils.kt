@@ -233,7 +233,7 @@ class CheckImageHandleUtils {
         if (iUpLoadDialogManager == null) {
             // Looked up once by module and interface name, then cached in the field for later
             // calls.
-            val iUpLoadDialogManagerMana = ImplerControl.getInstance().getImpl("upload", "IUpLoadDialogManager", null)
+            val iUpLoadDialogManagerMana = ImplerControl.getInstance().getImpl<Any>("upload", "IUpLoadDialogManager", null)
             iUpLoadDialogManager = if (iUpLoadDialogManagerMana != null) {
                 iUpLoadDialogManagerMana as IUpLoadDialogManager
             } else {

@@ -230,7 +230,7 @@ public class StoreEnterStepP {
         if (code.equals("se_playback")) {
             // Components resolved through ImplerControl may be absent. Each branch below either
             // skips or shows a toast when lookup returns null.
-            IStartLiveInterface iStartLiveInterface = (IStartLiveInterface) ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", null);
+            IStartLiveInterface iStartLiveInterface = ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", null);
             if (iStartLiveInterface != null)
                 iStartLiveInterface.toPlayBack(mContext);
         } else if ("se_risk".equals(code)) {
@@ -238,14 +238,14 @@ public class StoreEnterStepP {
             StoreRiskLevelActivity.Companion.startActivity(mContext, mStoreId);
         } else if (code.equals("se_equipment")) {
             if (7 == type) {
-                IGetLivePlayerView iGetLivePlayerView = (IGetLivePlayerView) ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS, "IGetLivePlayerView", null);
+                IGetLivePlayerView iGetLivePlayerView = ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS, "IGetLivePlayerView", null);
                 if (null != iGetLivePlayerView) {
                     iGetLivePlayerView.goToVideoListAct(mContext, name, mStoreId, "", 1);
                 } else {
                     BaseToastV.getInstance(mContext).showToastShort("未集成相关组件");
                 }
             } else {
-                IStoreEnterStepInterface iStoreEnterStepInterface = (IStoreEnterStepInterface) ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS, "IStoreEnterStepInterface", null);
+                IStoreEnterStepInterface iStoreEnterStepInterface = ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS, "IStoreEnterStepInterface", null);
                 if (null != iStoreEnterStepInterface) {
                     iStoreEnterStepInterface.toAddLiveListActivity(mContext, REQUEST_CODE_LIVEEQU, code, id, mStoreType, mStoreId, cooperlayoutId, status, name, levelId, isOneLevel, reviewStatus, PlaceAppIdHelper.getEasySettleInfoAppId());
                 }
@@ -259,7 +259,7 @@ public class StoreEnterStepP {
             if (!isHaveOrgId && 7 != type) {
                 StorePersonActivity.startStorePersonActivity(mContext, mStoreId, cooperlayoutId, id, reviewStatus, REQUEST_CODE_PERSON);
             } else {
-                IOpen iOrg = (IOpen) ImplerControl.getInstance().getImpl("OrgManager", "IOpen", null);
+                IOpen iOrg = ImplerControl.getInstance().getImpl("OrgManager", "IOpen", null);
                 if (iOrg != null) {
                     iOrg.startOrgManageFromStore(mContext, orgId, "", mStoreId, PlaceAppIdHelper.getEasySettleInfoAppId(), true);
                 } else {
@@ -403,7 +403,7 @@ public class StoreEnterStepP {
      * 跳到归档文件页面
      */
     public void goToExportFileActivity(String title) {
-        IPatrolBusinessManageInterface iPatrolBusinessManageInterface = (IPatrolBusinessManageInterface) ImplerControl.getInstance().getImpl(
+        IPatrolBusinessManageInterface iPatrolBusinessManageInterface = ImplerControl.getInstance().getImpl(
                 PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "IPatrolBusinessManageInterface", null);
         if (iPatrolBusinessManageInterface != null) {
             iPatrolBusinessManageInterface.goToExportFile(mContext, mStoreId, title,false);
@@ -416,7 +416,7 @@ public class StoreEnterStepP {
      * 跳到电子归档文件历史版本页面
      */
     public void goToExportFileHistoryActivity(String title) {
-        IPatrolBusinessManageInterface iPatrolBusinessManageInterface = (IPatrolBusinessManageInterface) ImplerControl.getInstance().getImpl(
+        IPatrolBusinessManageInterface iPatrolBusinessManageInterface = ImplerControl.getInstance().getImpl(
                 PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "IPatrolBusinessManageInterface", null);
         if (iPatrolBusinessManageInterface != null) {
             iPatrolBusinessManageInterface.goToExportFileHistory(mContext, mStoreId, mStoreId,"", mStoreId,
@@ -430,7 +430,7 @@ public class StoreEnterStepP {
      * 跳到门店管理页面
      */
     public void goToStoreEdit(String title) {
-        IStoreEnterStepInterface iStoreEditStep = (IStoreEnterStepInterface) ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS,
+        IStoreEnterStepInterface iStoreEditStep = ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS,
                 "IStoreEnterStepInterface", null);
         if (iStoreEditStep != null) {
             iStoreEditStep.toIStoreEnterStep(mContext,1025,mStoreId,0,title,StoreType.getStoreType(1),"",3);
@@ -443,7 +443,7 @@ public class StoreEnterStepP {
      * 跳到更新门店状态页
      */
     public void goToEditStoreStatus(int status) {
-        IPatrolInspectInterface iPatrolInspectInterface = (IPatrolInspectInterface) ImplerControl.getInstance().getImpl(
+        IPatrolInspectInterface iPatrolInspectInterface = ImplerControl.getInstance().getImpl(
                 PreciseConstants.COMPONENTNAME, "IPatrolInspectInterface", null);
         if (iPatrolInspectInterface != null) {
             iPatrolInspectInterface.toUpdateStoreStateActivity(mContext,status,mStoreId);

@@ -143,7 +143,7 @@ class OrgAddCertificationActivity: JHFragmentActivity(), View.OnClickListener {
     private fun initData() {
         val componentImplerControl =
             ImplerControl.getInstance()
-                .getImpl("jhalbums", "IStartAlbumsInterface", null)
+                .getImpl<Any>("jhalbums", "IStartAlbumsInterface", null)
         // The "jhalbums" component must be registered. If getImpl returns null, this cast to a
         // non-null type throws and onCreate fails.
         albums = componentImplerControl as IStartAlbumsInterface
