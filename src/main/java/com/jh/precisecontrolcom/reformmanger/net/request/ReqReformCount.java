@@ -1,75 +1,8 @@
 package com.jh.precisecontrolcom.reformmanger.net.request;
 
 /**
- * 整改单数量的查询: the filter and the order state.
+ * 整改单数量的查询: the filter and the order state. Its search bean is the list's, with the page
+ * fields left unset, so they stay out of the JSON.
  */
-public class ReqReformCount {
-    private SearchBean Search;
-    private int State;
-
-    public void setSearch(SearchBean search) {
-        Search = search;
-    }
-
-    public void setState(int state) {
-        State = state;
-    }
-
-    public static class SearchBean {
-        private String AppId;
-        private String BeginDate;
-        private String EndDate;
-        private int Expiration;
-        private int Level;
-        private String ParentCode;
-        private String StoreSecTypeId;
-        private String StoreTypeId;
-        private String UserId;
-        private boolean AboutUser;
-        private String StoreId;
-
-        public void setAppId(String appId) {
-            AppId = appId;
-        }
-
-        public void setBeginDate(String beginDate) {
-            BeginDate = beginDate;
-        }
-
-        public void setEndDate(String endDate) {
-            EndDate = endDate;
-        }
-
-        public void setExpiration(int expiration) {
-            Expiration = expiration;
-        }
-
-        public void setLevel(int level) {
-            Level = level;
-        }
-
-        public void setParentCode(String parentCode) {
-            ParentCode = parentCode;
-        }
-
-        public void setStoreSecTypeId(String storeSecTypeId) {
-            StoreSecTypeId = storeSecTypeId;
-        }
-
-        public void setStoreTypeId(String storeTypeId) {
-            StoreTypeId = storeTypeId;
-        }
-
-        public void setUserId(String userId) {
-            UserId = userId;
-        }
-
-        public void setAboutUser(boolean aboutUser) {
-            AboutUser = aboutUser;
-        }
-
-        public void setStoreId(String storeId) {
-            StoreId = storeId;
-        }
-    }
+public class ReqReformCount extends ReqReformList {
 }

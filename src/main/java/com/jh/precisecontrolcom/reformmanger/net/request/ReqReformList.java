@@ -72,9 +72,10 @@ public class ReqReformList {
             StoreId = storeId;
         }
 
+        // Left null, and so out of the JSON, where the request has no page (ReqReformCount).
         private String BusinessType;
-        private int PageIndex;
-        private int PageSize;
+        private Integer PageIndex;
+        private Integer PageSize;
 
         public void setBusinessType(String businessType) {
             BusinessType = businessType;
