@@ -1,25 +1,9 @@
 package com.jh.device.utils;
 
-import android.app.ProgressDialog;
-import android.content.Context;
+import com.jh.precisecontrolcom.selfexamination.utils.InspectSelfDialogUtils;
 
 /**
- * The one progress dialog of the device screens.
+ * The one progress dialog of the device screens: the self-inspection screens' helper.
  */
-public class PatrolDialogUtils {
-    private static ProgressDialog dialog;
-
-    public static void showDialogProgress(Context context, String message) {
-        hiddenDialogProgress();
-        dialog = new ProgressDialog(context);
-        dialog.setMessage(message);
-        dialog.show();
-    }
-
-    public static void hiddenDialogProgress() {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
-        dialog = null;
-    }
+public class PatrolDialogUtils extends InspectSelfDialogUtils {
 }
