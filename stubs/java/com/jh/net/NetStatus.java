@@ -1,14 +1,12 @@
-// Stand-in for the framework's network check: asks the system for the active network.
+// Stand-in for the framework's network check: NetUtils asks the system.
 package com.jh.net;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import com.jh.util.NetUtils;
 
 public class NetStatus {
     public static boolean hasNet(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return NetUtils.isNetworkConnected(context);
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in for the framework's network check: asks the system's connectivity service.
+// Stand-in for the framework's network check: NetUtils asks the system.
 package com.jh.net;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import com.jh.util.NetUtils;
 
 public class NetworkUtils {
     public static boolean isNetworkAvaliable(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return NetUtils.isNetworkConnected(context);
     }
 
     public static boolean isNetworkAvailable(Context context) {
