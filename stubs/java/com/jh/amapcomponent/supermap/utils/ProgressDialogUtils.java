@@ -1,16 +1,5 @@
-// Stand-in for the map component's progress dialog helper: a progress dialog with the message.
+// Stand-in for the map component's progress dialog helper: the supervision library's one.
 package com.jh.amapcomponent.supermap.utils;
 
-import android.content.Context;
-
-import com.jh.common.dialog.ProgressDialog;
-
-public class ProgressDialogUtils {
-    public static ProgressDialog getInstance(Context context, String message) {
-        return new ProgressDialog(context, message);
-    }
-
-    public static ProgressDialog getDialog(Context context, String message) {
-        return new ProgressDialog(context, message);
-    }
+public class ProgressDialogUtils extends com.jh.publicintelligentsupersion.utils.ProgressDialogUtils {
 }
