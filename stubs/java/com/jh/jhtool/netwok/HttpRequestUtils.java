@@ -25,60 +25,38 @@ public class HttpRequestUtils {
     private static final Gson GSON = new Gson();
 
     public static <T> CommonHttpTask postHttpData(Object req, String url, ICallBack<T> callBack, Class<? extends T> cls) {
-        return request("POST", req instanceof String ? (String) req : GSON.toJson(req), url, callBack, cls);
+        return postHttpData(req, null, url, callBack, cls);
     }
 
     public static <T> CommonHttpGetTask getHttpData(String url, ICallBack<T> callBack, Class<? extends T> cls) {
-        return request("GET", null, url, callBack, cls, new CommonHttpGetTask());
-    }
-
-    private static <T> CommonHttpTask request(String method, String body, String url, ICallBack<T> callBack, Class<? extends T> cls) {
-        return request(method, body, url, callBack, cls, new CommonHttpTask());
-    }
-
-    private static <T, K extends CommonHttpTask> K request(String method, String body, String url, ICallBack<T> callBack, Class<? extends T> cls, K task) {
-        EXECUTOR.execute(() -> {
-            try {
-                String text = send(method, body, url);
-                T result = cls == String.class ? cls.cast(text) : GSON.fromJson(text, cls);
-                if (callBack != null) {
-                    MAIN.post(() -> {
-                        task.running = false;
-                        if (!task.isCancelled()) {
-                            callBack.success(result);
-                        }
-                    });
-                }
-            } catch (Exception e) {
-                boolean noNetwork = e instanceof ConnectException;
-                if (callBack != null) {
-                    MAIN.post(() -> {
-                        task.running = false;
-                        if (!task.isCancelled()) {
-                            callBack.fail(String.valueOf(e.getMessage()), noNetwork);
-                        }
-                    });
-                }
-            }
-        });
-        return task;
+        return getHttpData(null, url, callBack, cls);
     }
 
     public static String send(String method, String body, String url) throws IOException {
+        return send(method, body, null, url, new CommonHttpTask());
+    }
+
+    /** Sends the request with the setting's headers (none without a setting); the task keeps the HTTP status. */
+    private static String send(String method, String body, JHRequestSettingParam setting, String url, CommonHttpTask task) throws IOException {
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         conn.setRequestMethod(method);
         conn.setConnectTimeout(10000);
         conn.setReadTimeout(20000);
         conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        if (setting != null) {
+            for (java.util.Map.Entry<String, String> header : setting.getHeaderMap().entrySet()) {
+                conn.setRequestProperty(header.getKey(), header.getValue());
+            }
+        }
         if (body != null) {
             conn.setDoOutput(true);
             try (OutputStream out = conn.getOutputStream()) {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
         }
-        int code = conn.getResponseCode();
-        if (code >= 400) {
-            throw new IOException("HTTP " + code + " " + url);
+        task.code = conn.getResponseCode();
+        if (task.code >= 400) {
+            throw new IOException("HTTP " + task.code + " " + url);
         }
         try (InputStream in = conn.getInputStream()) {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -99,49 +77,26 @@ public class HttpRequestUtils {
     }
 
     /**
-     * Sends the request with the setting's headers as the given task: the task keeps the answer's
-     * HTTP status, and a cancelled task tells the callback nothing.
+     * Sends the request with the setting's headers as the given task on a background thread: the
+     * task keeps the answer's HTTP status, and a cancelled task tells the callback nothing.
      */
     public static <T, K extends CommonHttpTask> K request(K task, String method, String body, JHRequestSettingParam setting,
                                                          String url, ICallBack<T> callBack, Class<? extends T> cls) {
         EXECUTOR.execute(() -> {
             try {
-                HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-                conn.setRequestMethod(method);
-                conn.setConnectTimeout(10000);
-                conn.setReadTimeout(20000);
-                conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-                for (java.util.Map.Entry<String, String> header : setting.getHeaderMap().entrySet()) {
-                    conn.setRequestProperty(header.getKey(), header.getValue());
-                }
-                if (body != null) {
-                    conn.setDoOutput(true);
-                    try (OutputStream out = conn.getOutputStream()) {
-                        out.write(body.getBytes(StandardCharsets.UTF_8));
-                    }
-                }
-                task.code = conn.getResponseCode();
-                if (task.code >= 400) {
-                    throw new IOException("HTTP " + task.code + " " + url);
-                }
-                ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-                try (InputStream in = conn.getInputStream()) {
-                    byte[] chunk = new byte[8192];
-                    for (int n; (n = in.read(chunk)) > 0; ) {
-                        buffer.write(chunk, 0, n);
-                    }
-                }
-                String text = new String(buffer.toByteArray(), StandardCharsets.UTF_8);
+                String text = send(method, body, setting, url, task);
                 T result = cls == String.class ? cls.cast(text) : GSON.fromJson(text, cls);
                 MAIN.post(() -> {
-                    if (!task.cancelled && callBack != null) {
+                    task.running = false;
+                    if (!task.isCancelled() && callBack != null) {
                         callBack.success(result);
                     }
                 });
             } catch (Exception e) {
                 boolean noNetwork = e instanceof ConnectException;
                 MAIN.post(() -> {
-                    if (!task.cancelled && callBack != null) {
+                    task.running = false;
+                    if (!task.isCancelled() && callBack != null) {
                         callBack.fail(String.valueOf(e.getMessage()), noNetwork);
                     }
                 });
