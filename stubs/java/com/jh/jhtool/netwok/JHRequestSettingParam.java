@@ -16,10 +16,6 @@ public class JHRequestSettingParam {
         this.headerMap = headerMap;
     }
 
-    public boolean isThrow401() {
-        return throw401;
-    }
-
     public void setThrow401(boolean throw401) {
         this.throw401 = throw401;
     }

@@ -28,10 +28,6 @@ public class MessageNotifyEvent {
         this.businessMessages = businessMessages;
     }
 
-    public String getMsgCode() {
-        return msgCode;
-    }
-
     public void setMsgCode(String msgCode) {
         this.msgCode = msgCode;
     }

@@ -23,10 +23,6 @@ public class BusinessMessageDTO {
         this.messageId = messageId;
     }
 
-    public String getParentId() {
-        return parentId;
-    }
-
     public void setParentId(String parentId) {
         this.parentId = parentId;
     }
@@ -63,48 +59,24 @@ public class BusinessMessageDTO {
         this.messageName = messageName;
     }
 
-    public String getBusinessCode() {
-        return businessCode;
-    }
-
     public void setBusinessCode(String businessCode) {
         this.businessCode = businessCode;
-    }
-
-    public long getMessageTime() {
-        return messageTime;
     }
 
     public void setMessageTime(long messageTime) {
         this.messageTime = messageTime;
     }
 
-    public String getMessageHead() {
-        return messageHead;
-    }
-
     public void setMessageHead(String messageHead) {
         this.messageHead = messageHead;
-    }
-
-    public int getMessageType() {
-        return messageType;
     }
 
     public void setMessageType(int messageType) {
         this.messageType = messageType;
     }
 
-    public int getDefaultId() {
-        return defaultId;
-    }
-
     public void setDefaultId(int defaultId) {
         this.defaultId = defaultId;
-    }
-
-    public String getMessageBitmapHead() {
-        return messageBitmapHead;
     }
 
     public void setMessageBitmapHead(String messageBitmapHead) {

@@ -32,10 +32,6 @@ public class FiveVideoStartParam {
         this.fiveParam = fiveParam;
     }
 
-    public String[] getFiveParam() {
-        return fiveParam;
-    }
-
     public void setHdModel(boolean hdModel) {
         this.hdModel = hdModel;
     }

@@ -18,10 +18,6 @@ public class PatrolDateTime {
         this.years = years;
     }
 
-    public Calendar getCalendar() {
-        return calendar;
-    }
-
     public List<DataString> getYears() {
         return years;
     }

@@ -23,10 +23,8 @@ public class SideiItemDto implements Serializable {
     public void setPartId(String partId) { this.partId = partId; }
     public String getPartName() { return partName; }
     public void setPartName(String partName) { this.partName = partName; }
-    public int getOrder() { return order; }
     public void setOrder(int order) { this.order = order; }
     public void setOrderStatus(int orderStatus) { this.orderStatus = orderStatus; }
-    public String getArticleListURL() { return articleListURL; }
     public void setComponentName(String componentName) { this.componentName = componentName; }
     public void setMandatory(boolean mandatory) { this.mandatory = mandatory; }
 }

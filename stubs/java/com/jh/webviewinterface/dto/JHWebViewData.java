@@ -32,10 +32,6 @@ public class JHWebViewData implements Serializable {
         this.title = title;
     }
 
-    public boolean isHideTitle() {
-        return hideTitle;
-    }
-
     public void setHideTitle(boolean hideTitle) {
         this.hideTitle = hideTitle;
     }

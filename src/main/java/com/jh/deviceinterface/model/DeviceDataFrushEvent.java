@@ -9,8 +9,4 @@ public class DeviceDataFrushEvent {
     public DeviceDataFrushEvent(String script) {
         this.script = script;
     }
-
-    public String getScript() {
-        return script;
-    }
 }

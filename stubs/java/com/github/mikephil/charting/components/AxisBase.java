@@ -47,8 +47,4 @@ public abstract class AxisBase extends ComponentBase {
     public void setValueFormatter(IndexAxisValueFormatter formatter) {
         valueFormatter = formatter;
     }
-
-    public IndexAxisValueFormatter getValueFormatter() {
-        return valueFormatter;
-    }
 }

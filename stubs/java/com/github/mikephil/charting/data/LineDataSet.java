@@ -23,10 +23,6 @@ public class LineDataSet implements ILineDataSet {
         this.values = values;
     }
 
-    public List<Entry> getValues() {
-        return values;
-    }
-
     @Override
     public int getEntryCount() {
         return values.size();

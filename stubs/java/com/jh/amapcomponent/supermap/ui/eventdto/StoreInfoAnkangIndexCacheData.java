@@ -13,8 +13,4 @@ public class StoreInfoAnkangIndexCacheData {
     public double getScore() {
         return score;
     }
-
-    public String getHeadUrl() {
-        return headUrl;
-    }
 }

@@ -39,9 +39,5 @@ public class ResReformList {
         public String getTitle() {
             return Title;
         }
-
-        public String getDeadline() {
-            return Deadline;
-        }
     }
 }
