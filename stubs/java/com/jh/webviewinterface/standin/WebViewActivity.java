@@ -4,12 +4,12 @@ package com.jh.webviewinterface.standin;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jh.templateinterface.reflect.JHWebReflection;
 import com.jh.webviewinterface.dto.JHWebViewData;
 import com.jh.webviewinterface.interfaces.IStartJHWebViewActivity;
 
@@ -17,9 +17,7 @@ public class WebViewActivity extends Activity {
     public static class Starter implements IStartJHWebViewActivity {
         @Override
         public void startJHWebViewActivity(Context context, JHWebViewData data, boolean isShare) {
-            Intent intent = new Intent(context, WebViewActivity.class).putExtra("data", data);
-            if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            JHWebReflection.startJHWebview(context, data);
         }
     }
 
