@@ -151,5 +151,6 @@ public class LiveStoreDetailNewActivity extends Activity implements ILiveStoreAc
     public void isShowStoreSign(boolean show, boolean isSigned, int signCount) {
         sign.setText(isSigned ? "已签到(" + signCount + ")" : "签到(" + signCount + ")");
         sign.setVisibility(show ? View.VISIBLE : View.GONE);
+        sign.setOnClickListener(isSigned ? null : v -> persent.addStoreSign());
     }
 }

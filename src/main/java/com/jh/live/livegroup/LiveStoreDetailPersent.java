@@ -299,6 +299,27 @@ public class LiveStoreDetailPersent implements ILiveStorePersent ,ILivePlayerVie
 
         },ResStoreSign.class);
     }
+    /** Signs the user in at the store, then shows the new sign-in state. */
+    public void addStoreSign(){
+        ReqStoreSign reqStoreSign=new ReqStoreSign();
+        reqStoreSign.setAppId(AppSystem.getInstance().getAppId());
+        reqStoreSign.setUserId(ILoginService.getIntance().getLoginUserId());
+        reqStoreSign.setStoreId(mModel.getStoreId());
+        HttpRequestUtils.postHttpData("{\"storeSignReq\":"+ GsonUtils.format(reqStoreSign)+"}", HttpUtils.AddStoreSign(), new ICallBack<ResStoreSign>() {
+            @Override
+            public void success(ResStoreSign result) {
+                if(result!=null&&result.isIsSuccess()){
+                    getStoreSignData(mModel.getStoreId());
+                }
+            }
+
+            @Override
+            public void fail(String s, boolean b) {
+
+            }
+
+        },ResStoreSign.class);
+    }
     @Override
     public void getSharedMsg() {
         // The dialog is dismissed on both success and failure. Share fields and the share view are

@@ -3,6 +3,7 @@ package com.jh.live.livegroup;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import com.jh.live.interfaces.ILiveDetailViewBottomCallback;
 import com.jh.live.livegroup.impl.ALiveStoreView;
@@ -91,7 +92,14 @@ public class LiveStoreViewFactory implements ILiveStoreFactory {
         ALiveStoreView block = createBlock(identity, modleDetailId, title, config);
         if (block != null) {
             blocks.add(block);
-            page.addView(block, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+            View child = block;
+            if (block instanceof LiveStoreAllPlayAreaAndListView) {
+                // The play area sizes itself for full screen through RelativeLayout params.
+                child = new RelativeLayout(context);
+                ((RelativeLayout) child).addView(block, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+                        RelativeLayout.LayoutParams.WRAP_CONTENT));
+            }
+            page.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
         }
     }

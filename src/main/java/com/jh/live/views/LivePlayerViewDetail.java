@@ -101,6 +101,7 @@ public abstract class LivePlayerViewDetail extends LivePlayerViewBase implements
     private SharedPreferences isEnter;
     private int broadCastFlag = -1;
     private VideoReceiver receive;
+    private VideoReceiver.OnReceiveCallBack receiveCallBack; // the receiver holds it weakly
     private LiveStoreAdView.OnVideoPlayListener mOnPlayVideo;
     private boolean isPlayAd = false;
     private int mPosition = -1;
@@ -208,7 +209,7 @@ public abstract class LivePlayerViewDetail extends LivePlayerViewBase implements
         // A receiver is only built once. unRegisterReceive clears it so that a later call can
         // register again.
         if (receive == null) {
-            receive = new VideoReceiver(new VideoReceiver.OnReceiveCallBack() {
+            receive = new VideoReceiver(receiveCallBack = new VideoReceiver.OnReceiveCallBack() {
                 @Override
                 public void onPlayVideoState(boolean state) {
                     // A true state with an ad listener only notifies it, with position -1, when

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jh.live.activitys.LiveStoreDetailNewActivity;
+import com.jh.live.viewpager.ViewPager;
 import com.pelmedor.commonlib.livecom.R;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;
@@ -65,5 +67,37 @@ public class StoreDetailTest extends AppTest {
         LiveStoreDetailNewActivity again = open();
         waitUntil(() -> requests().contains("GetBenefitIsEnable"));
         assertEquals(View.GONE, again.findViewById(R.id.tv_detail_order).getVisibility());
+    }
+    @Test
+    public void signInSendsTheStoreAndUserAndShowsTheNewState() throws Exception {
+        answer("ModuleLayOutDetail/getStoreDetailConfig", "{\"IsSuccess\":true,\"storeConfig\":{\"isClockin\":true}}");
+        answer("Pelmedor.AMP.Sign.SV.GiveRewardsSV.svc/GetStoreSignInfo", "{\"IsSuccess\":true,\"Data\":{\"IsSigned\":false,\"SignCount\":2}}");
+        answer("Pelmedor.AMP.Sign.SV.GiveRewardsSV.svc/AddStoreSign", "{\"IsSuccess\":true}");
+        TextView sign = open().findViewById(R.id.tv_detail_sign);
+        waitUntil(() -> "签到(2)".contentEquals(sign.getText()));
+        answer("Pelmedor.AMP.Sign.SV.GiveRewardsSV.svc/GetStoreSignInfo", "{\"IsSuccess\":true,\"Data\":{\"IsSigned\":true,\"SignCount\":3}}");
+        sign.performClick();
+        waitUntil(() -> "已签到(3)".contentEquals(sign.getText()));
+        assertTrue(requests().contains("AddStoreSign {\"storeSignReq\":{\"AppId\":\"00000000-0000-0000-0000-0000000000a1\","
+                + "\"UserId\":\"00000000-0000-0000-0000-0000000000c1\",\"StoreId\":\"s1\"}}"));
+    }
+
+    @Test
+    public void playAreaPlaysTheCurrentCameraByItsLiveTypeAndKeepsTheVideoGate() throws Exception {
+        answer("ModuleLayOutDetail/getStoreDetailConfig", "{\"IsSuccess\":true,\"storeConfig\":{\"sections\":[{\"sectionRows\":["
+                + "{\"modleDetailId\":\"v1\",\"modleIdentity\":\"StoreVideo\"}]}]}}");
+        answer("StoreDetail/getStoreMaterArea", "{\"IsSuccess\":true,\"devList\":[{\"LiveId\":\"c1\",\"IpcId\":\"ipc-1\",\"Region\":\"r1\",\"LiveType\":100},"
+                + "{\"LiveId\":\"c2\",\"LiveType\":3,\"LiveKeys\":[{\"KeyName\":\"p2p_serialnumber\",\"KeyValue\":\"SN2\"}]}]}");
+        answer("SynPatrol/GetStoreImage", "{\"IsSuccess\":true}");
+        answer("VideoPlay/RequestVideoPlay", "{\"IsSuccess\":true,\"IsPlay\":false}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("storedetail", 0).edit().putBoolean("isShut4g", true).commit();
+        LiveStoreDetailNewActivity detail = open();
+        waitUntil(() -> requests().contains("GetPlayInfoByIpcId {\"ipcId\":\"ipc-1\",\"region\":\"r1\"}"));
+        ViewGroup area = detail.findViewById(R.id.viewpager);
+        ViewPager pager = (ViewPager) ((ViewGroup) area.getChildAt(0)).getChildAt(0);
+        assertEquals(2, pager.getAdapter().getCount());
+        pager.setCurrentItem(1);
+        waitUntil(() -> requests().contains("RequestVideoPlay {\"StoreId\":\"s1\""));
+        assertEquals(View.GONE, pager.getChildAt(1).findViewById(R.id.lsdp_iv_play).getVisibility());
     }
 }

@@ -36,6 +36,8 @@ public class LiveStoreVideoModel {
         private String VideoUrl;
         private String Rtmp;
         private String IsMark;
+        private String Region;
+        private String LiveValid;
 
         public String getLiveId() { return LiveId; }
         public void setLiveId(String liveId) { LiveId = liveId; }
@@ -60,6 +62,8 @@ public class LiveStoreVideoModel {
         public void setVideoUrl(String videoUrl) { VideoUrl = videoUrl; }
         public String getRtmp() { return Rtmp; }
         public String getIsMark() { return IsMark; }
+        public String getRegion() { return Region; }
+        public String getLiveValid() { return LiveValid; }
 
         private int InAuth;
         private String SuperRoleIds;

@@ -1,76 +1,67 @@
 package com.jh.live.livegroup.videoview;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.text.TextUtils;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
-import com.jh.component.getImpl.ImplerControl;
-import com.jh.live.ad.LiveStoreAdView;
+import com.jh.live.factorys.LivePlayerFactory;
 import com.jh.live.livegroup.model.LiveStoreVideoModel;
 import com.jh.live.models.LiveStoreDetailModel;
-import com.jh.liveinterface.businterface.IBusinessLive;
-import com.jh.liveinterface.businterface.ILiveView;
-import com.jh.liveinterface.businterface.IPlayResultCallBack;
-import com.jh.liveinterface.contants.LiveContants;
+import com.jh.live.tasks.dtos.results.ResStoreDetailLiveInfoDto;
+import com.jh.live.views.LivePlayerViewDetail;
+import com.jh.liveinterface.contants.LiveEnum;
+import com.jh.liveinterface.dto.FactoryParamDto;
 import com.jh.liveinterface.interfaces.ICameraAuthorityCallBack;
 
-import java.io.FileOutputStream;
-
 /**
- * One camera of the store's play area, played by the live player component's player: its
- * recorded address or stream. A camera that needs authority asks before it plays.
+ * One camera of the store's play area, played by the store detail's player, which chooses the
+ * camera's source by its live type. A camera that needs authority asks before it plays.
  */
-public class HorizontalVideoView extends FrameLayout {
+public class HorizontalVideoView extends LivePlayerViewDetail {
     private final LiveStoreDetailModel model;
     private LiveStoreVideoModel.Datas datas;
-    private final TextView title;
-    private ILiveView player;
-    private boolean playing;
-    private LiveStoreAdView.OnVideoPlayListener playListener;
     private ICameraAuthorityCallBack cameraAuthorityCallBack;
 
     public HorizontalVideoView(Context context, LiveStoreDetailModel model, LiveStoreVideoModel.Datas datas, String companyName) {
-        super(context);
+        super(context, LiveEnum.LiveType.valueOf(datas.getLiveType()));
         this.model = model;
-        this.datas = datas;
-        IBusinessLive live = (IBusinessLive) ImplerControl.getInstance().getImpl(LiveContants.LIVETENCENTCOMCONTANTS, "IBusinessLive", null);
-        if (live != null) {
-            player = live.getLiveView(context);
-            player.setPlayResultCallBack(new IPlayResultCallBack() {
-                @Override
-                public void playSuccess() {
-                    playing = true;
-                    if (cameraAuthorityCallBack != null) {
-                        cameraAuthorityCallBack.cameraAuthorityCallBack(true);
-                    }
-                }
-
-                @Override
-                public void playFail(String msg) {
-                    playing = false;
-                }
-            });
-            addView((View) player, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
-        title = new TextView(context);
-        addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        setStoreId(model.getStoreId());
+        setCompanyName(companyName);
         refreshVideoView(datas);
+        register4gReceive();
     }
 
-    private String address() {
-        return !TextUtils.isEmpty(datas.getVideoUrl()) ? datas.getVideoUrl() : datas.getRtmp();
+    @Override
+    public void initLivePlayerView() {
+        mLiveView = LivePlayerFactory.createLiveView(getContext(), mLiveType);
+        mLiveView.changeView(rl_live_player, getContext());
     }
 
     public void refreshVideoView(LiveStoreVideoModel.Datas datas) {
         this.datas = datas;
-        title.setText(datas.getEquipmentTitle());
-    }
-
-    public void setPlayVideo(LiveStoreAdView.OnVideoPlayListener listener) {
-        this.playListener = listener;
+        mLiveInfoDto = new ResStoreDetailLiveInfoDto();
+        mLiveInfoDto.setLiveId(datas.getLiveId());
+        mLiveInfoDto.setLiveName(datas.getEquipmentTitle());
+        mLiveInfoDto.setLiveType(datas.getLiveType());
+        mLiveInfoDto.setPlayType(datas.getPlayType());
+        mLiveInfoDto.setLiveKeys(datas.getLiveKeys());
+        mLiveInfoDto.setLiveValid(datas.getLiveValid());
+        mLiveInfoDto.setDefault(datas.isDefault());
+        mLiveInfoDto.setVideoUrl(datas.getVideoUrl());
+        mLiveInfoDto.setIpcId(datas.getIpcId());
+        mLiveInfoDto.setRegion(datas.getRegion());
+        mLiveInfoDto.setLiveUrl(datas.getLiveUrl());
+        FactoryParamDto param = new FactoryParamDto();
+        param.setLiveId(datas.getLiveId());
+        param.setLiveName(datas.getEquipmentTitle());
+        param.setKeys(datas.getLiveKeys());
+        param.setStoreId(model.getStoreId());
+        param.setDefImgUrl(datas.getEquipmentImgUrl());
+        setData(param, LiveEnum.LiveType.valueOf(datas.getLiveType()), datas.isSupportBarrage(), datas.isSupportPlayBack(),
+                model.getStoreIcon(), model.getShopAppId(), model.getStoreName(), false);
+        // A recorded camera plays its video address.
+        if (!TextUtils.isEmpty(datas.getVideoUrl())) {
+            mLiveView.setVideoPath(datas.getVideoUrl());
+        }
     }
 
     public void setmCameraAuthorityCallBack(ICameraAuthorityCallBack callBack) {
@@ -82,79 +73,50 @@ public class HorizontalVideoView extends FrameLayout {
         callBack.cameraAuthorityCallBack(!datas.isNeedAuth());
     }
 
-    public void startVideo() {
-        if (player != null) {
-            player.endLive();
-            player.setVideoPath(address());
-            player.startLive();
+    @Override
+    public void playSuccess() {
+        super.playSuccess();
+        if (cameraAuthorityCallBack != null) {
+            cameraAuthorityCallBack.cameraAuthorityCallBack(true);
         }
+    }
+
+    public void startVideo() {
+        startLive();
     }
 
     public void stopVideo() {
-        playing = false;
-        if (player != null) {
-            player.endLive();
-        }
+        stopLive();
     }
 
     public void stopLiveAndShowPlay() {
-        stopVideo();
-    }
-
-    public void hidePlayButton() {
+        stopLive();
     }
 
     public void initVideoPregress() {
-    }
-
-    /** Notes that the camera was watched (the play count is reported by the video area). */
-    public void addEquipmentMonitorData() {
+        initVideoDeloy();
     }
 
     public boolean isPlay() {
-        return playing;
+        return mIsOnLiving;
     }
 
     public boolean getVideoIsPlaying() {
-        return playing;
-    }
-
-    public int getBroadCastFlag() {
-        return datas.getLiveType();
-    }
-
-    public void changeFullScreen(boolean isFullScreen) {
-        title.setVisibility(isFullScreen ? GONE : VISIBLE);
-    }
-
-    /** Saves what the camera shows to filePath. */
-    public boolean screenShot(String filePath) {
-        if (getWidth() == 0 || getHeight() == 0) {
-            return false;
-        }
-        Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
-        draw(new android.graphics.Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(filePath)) {
-            return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (Exception e) {
-            return false;
-        }
+        return isPlayer();
     }
 
     public void onViewCreate() {
     }
 
     public void onViewResume() {
-        if (playListener != null && !playing) {
-            playListener.onPlayVideo(-1);
-        }
     }
 
     public void onViewStop() {
-        stopVideo();
+        stopLive();
     }
 
     public void onViewDestory() {
-        stopVideo();
+        release();
+        unRegisterReceive();
     }
 }
