@@ -179,7 +179,9 @@ public class MinePageTest extends AppTest {
         answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
                 + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01 00:00:00\",\"EndDate\":\"2099-01-01 00:00:00\",\"SubDate\":\"2026-01-01 00:00:00\","
                 + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
-        answer("jc6/api/Layout/getFieldInfo2", "{\"data\":[{\"id\":\"t1\",\"type\":\"text\",\"label\":\"温度\",\"value\":\"20\"}]}");
+        answer("jc6/api/Layout/getFieldInfo2", "{\"data\":[{\"id\":\"t1\",\"type\":\"text\",\"label\":\"温度\",\"value\":\"20\"},"
+                + "{\"id\":\"r1\",\"type\":\"radio\",\"label\":\"卫生\",\"optionlabels\":[\"合格\",\"不合格\"]},"
+                + "{\"id\":\"k1\",\"type\":\"checkbox\",\"label\":\"检查项\",\"optionlabels\":[\"地面\",\"台面\"]}]}");
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
         LinearLayout root = launcher.findViewById(R.id.ll_root);
         waitUntil(() -> root.getChildCount() == 1 && requests().contains("api/Work/GetAllWorkList"));
@@ -198,11 +200,59 @@ public class MinePageTest extends AppTest {
         waitUntil(() -> requests().contains("getFieldInfo2"));
         waitUntil(() -> findByText(root, "温度") != null);
         RecyclerView form = root.findViewById(R.id.rv_subitem);
+        // the radio and the checkbox item each take their second option
+        for (int item = 1; item <= 2; item++) {
+            RecyclerView.ViewHolder choice = form.getAdapter().createViewHolder(form, form.getAdapter().getItemViewType(item));
+            form.getAdapter().bindViewHolder(choice, item);
+            RecyclerView options = choice.itemView.findViewById(R.id.gv_check);
+            RecyclerView.ViewHolder option = options.getAdapter().createViewHolder(options, 0);
+            options.getAdapter().bindViewHolder(option, 1);
+            option.itemView.performClick();
+        }
         int last = form.getAdapter().getItemCount() - 1;
         RecyclerView.ViewHolder commit = form.getAdapter().createViewHolder(form, form.getAdapter().getItemViewType(last));
         form.getAdapter().bindViewHolder(commit, last);
         commit.itemView.findViewById(R.id.bn_commit).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.fl_right).performClick();
         waitUntil(() -> requests().contains("OperateSubmitFormInfo"));
+        assertTrue(requests().contains("\"Values\":[\"20\",\"不合格\",\"台面\"]"));
+    }
+    @Test
+    public void olderHeaderOpensTheCurrentStoresDetail() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"StoreAppid\":\"a1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[{\"StoreId\":\"s1\",\"StoreName\":\"门店1\","
+                + "\"OrgId\":\"o1\",\"Status\":2,\"isSelect\":true}]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":3}]}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        LinearLayout blocks = launcher.findViewById(R.id.ll_root);
+        waitUntil(() -> blocks.getChildCount() == 1);
+        blocks.findViewById(R.id.store_name_view).performClick();
+        android.content.Intent detail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("s1", detail.getStringExtra("storeId"));
+        assertEquals("a1", detail.getStringExtra("appId"));
+    }
+
+    @Test
+    public void signatureUploadHandsOnTheFileServersAddress() throws Exception {
+        answer("UploadFile", "{\"FileUrl\":\"http://files/sign.png\"}");
+        String path = folder.newFile("sign.png").getPath();
+        String[] url = new String[1];
+        new com.jh.autoconfigcomponent.viewcontainer.persenter.ExamineTaskPersener(RuntimeEnvironment.getApplication(), null)
+                .upLoadSignImg(Robolectric.setupActivity(android.app.Activity.class), path,
+                        new com.jh.patrolupload.interfaces.ImageFileUpLoadInterface() {
+                            @Override
+                            public void upLoadSuccess(String localPath, String address, Object tag) {
+                                url[0] = address;
+                            }
+
+                            @Override
+                            public void upLoadFaild(String localPath, Object tag) {
+                                url[0] = "failed";
+                            }
+                        });
+        waitUntil(() -> url[0] != null);
+        assertEquals("http://files/sign.png", url[0]);
     }
 }

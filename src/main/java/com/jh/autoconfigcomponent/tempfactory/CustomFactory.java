@@ -73,7 +73,7 @@ public class CustomFactory {
             case INFO:
                 return MineInfoViewNew.getInstance(context, userInfoBean);
             case INFO_OLD:
-                return new MineInfoView(context, userInfoBean);
+                return MineInfoView.getInstance(context, userInfoBean);
             case VISITOR:
                 return MineVisitorView.getInstance(context);
             case CHART:

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -19,6 +20,8 @@ import com.jh.autoconfigcomponent.R;
 import com.jh.autoconfigcomponent.network.bean.ExamineSubitemBean;
 import com.jh.autoconfigcomponent.viewcontainer.inters.TaskInterfaces;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -27,7 +30,7 @@ import java.util.List;
  * be edited. Each input is asked of the screen through the subitem listener.
  */
 public class ExamineSubitemTaskAdapter extends RecyclerView.Adapter<ExamineSubitemTaskAdapter.Holder> {
-    private static final int TEXT = 0, SELECT = 1, DATE = 2, PHOTO = 3, SIGNATURE = 4, ADDRESS = 5, ASSOCIATE = 6, DESCRIBE = 7, COMMIT = 8;
+    private static final int TEXT = 0, SELECT = 1, DATE = 2, PHOTO = 3, SIGNATURE = 4, ADDRESS = 5, ASSOCIATE = 6, DESCRIBE = 7, COMMIT = 8, CHOICE = 9;
 
     private final int workStatus;
     private final Context context;
@@ -86,9 +89,10 @@ public class ExamineSubitemTaskAdapter extends RecyclerView.Adapter<ExamineSubit
                 return TEXT;
             case "select":
             case "inspectControl":
+                return SELECT;
             case "radio":
             case "checkbox":
-                return SELECT;
+                return CHOICE;
             case "date":
             case "datetime":
                 return DATE;
@@ -113,7 +117,7 @@ public class ExamineSubitemTaskAdapter extends RecyclerView.Adapter<ExamineSubit
                 R.layout.item_examine_task_subitem_date, R.layout.item_examine_task_subitem_photo,
                 R.layout.item_examine_task_subitem_signature, R.layout.item_examine_task_subitem_address,
                 R.layout.item_examine_task_subitem_associate, R.layout.item_examine_task_subitem_describe,
-                R.layout.item_examine_task_subitem_commit};
+                R.layout.item_examine_task_subitem_commit, R.layout.item_examine_task_subitem_more_check};
         return new Holder(LayoutInflater.from(context).inflate(layouts[viewType], parent, false));
     }
 
@@ -167,6 +171,9 @@ public class ExamineSubitemTaskAdapter extends RecyclerView.Adapter<ExamineSubit
                 text(row, R.id.tv_examine_value, shown);
                 row.setOnClickListener(editable ? v -> listener.toSelectText(position, item) : null);
                 break;
+            case CHOICE:
+                bindChoice(row.findViewById(R.id.gv_check), bean);
+                break;
             case DATE:
                 text(row, R.id.tv_examine_value, shown);
                 row.setOnClickListener(editable ? v -> listener.toSelectDate(position, item) : null);
@@ -202,6 +209,33 @@ public class ExamineSubitemTaskAdapter extends RecyclerView.Adapter<ExamineSubit
                 text(row, R.id.tv_describe, bean.getLabel());
                 break;
         }
+    }
+
+    /** A radio or checkbox item's options; the chosen labels (comma-joined) are the item's value. */
+    private void bindChoice(RecyclerView options, ExamineSubitemBean.DataBean bean) {
+        List<String> labels = bean.getOptionLabels() == null ? new ArrayList<>() : bean.getOptionLabels();
+        List<String> chosen = Arrays.asList(TextUtils.split(bean.getValue() == null ? "" : bean.getValue(), ","));
+        List<Boolean> checks = new ArrayList<>();
+        for (String label : labels) {
+            checks.add(chosen.contains(label));
+        }
+        RecyclerView.Adapter<?> adapter = "radio".equals(bean.getType())
+                ? new RvRadioCheckAdapter(context, labels, checks, editable)
+                : new RvMoreCheckAdapter(context, labels, checks, editable);
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                List<String> values = new ArrayList<>();
+                for (int i = 0; i < labels.size(); i++) {
+                    if (checks.get(i)) {
+                        values.add(labels.get(i));
+                    }
+                }
+                bean.setValue(TextUtils.join(",", values));
+            }
+        });
+        options.setLayoutManager(new GridLayoutManager(context, 3));
+        options.setAdapter(adapter);
     }
 
     static class Holder extends RecyclerView.ViewHolder {

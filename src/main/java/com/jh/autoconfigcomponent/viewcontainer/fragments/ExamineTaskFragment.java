@@ -1446,10 +1446,8 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
                 if (dataBeans1.size() <= itemPostion) {
                     return;
                 }
-                // The item's text receives value and its value receives text, so for
-                // inspectControl the key lands in text and the name in value.
-                dataBeans1.get(itemPostion).setText(value);
-                dataBeans1.get(itemPostion).setValue(text);
+                dataBeans1.get(itemPostion).setText(text);
+                dataBeans1.get(itemPostion).setValue(value);
                 mAdapter.notifyItemChanged(mainPostion);
             }
         });

@@ -214,7 +214,7 @@ public class ExamineTaskPersener {
                 body.put("Content", android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP));
                 String answer = HttpRequestUtils.send("POST", new com.google.gson.Gson().toJson(body),
                         com.jh.common.app.application.AddressConfig.getInstance().getAddress("FileServerAddress") + "UploadFile");
-                url = new com.google.gson.Gson().fromJson(answer, UploadAnswer.class).Data;
+                url = new com.google.gson.Gson().fromJson(answer, UploadAnswer.class).FileUrl;
             } catch (Exception e) {
                 url = null;
             }
@@ -230,6 +230,6 @@ public class ExamineTaskPersener {
     }
 
     private static class UploadAnswer {
-        String Data;
+        String FileUrl;
     }
 }
