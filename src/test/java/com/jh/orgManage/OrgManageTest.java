@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jh.jhtool.utils.JHSharedPreferencesUtils;
+import com.jh.orgManage.ui.activity.OrgAddEmpActivity;
 import com.jh.orgManage.ui.activity.OrgManageMainActivity;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;
@@ -30,7 +33,6 @@ public class OrgManageTest extends AppTest {
     @Test
     public void launcherEntryOpensTheOrganisationWithItsDepartmentsAndEmployees() throws Exception {
         answer(PATH, "{\"IsSuccess\":true,\"Data\":{\"OrgName\":\"示例组织\",\"IsAdmin\":true,"
-                + "\"Department\":{\"Name\":\"组织结构\",\"DepId\":\"root\",\"Orgid\":\"o1\"},"
                 + "\"DepartmentList\":[{\"Name\":\"后厨\",\"DepId\":\"d1\",\"Orgid\":\"o1\",\"EmployeeCount\":5}],"
                 + "\"EmployeeList\":[{\"EmployeeId\":\"e1\",\"Name\":\"张三\",\"Role\":\"店长\",\"OrgId\":\"o1\"}]}}");
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
@@ -50,5 +52,39 @@ public class OrgManageTest extends AppTest {
         assertNotNull(findByText(employees, "张三"));
         assertNotNull(findByText(org.findViewById(R.id.title), "示例组织"));
         assertEquals(View.VISIBLE, org.findViewById(R.id.layout_setting_department).getVisibility());
+        assertEquals(View.VISIBLE, org.findViewById(R.id.manage).getVisibility());
+        org.findViewById(R.id.add_employee).performClick();
+        Intent add = shadowOf(org).getNextStartedActivity();
+        assertEquals(OrgAddEmpActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals("", add.getStringExtra("depId"));
+    }
+
+    @Test
+    public void batchDeleteDisablesTheChosenEmployeesByIds() throws Exception {
+        answer(PATH, "{\"IsSuccess\":true,\"Data\":{\"OrgName\":\"示例组织\",\"EmployeeList\":["
+                + "{\"EmployeeId\":\"e1\",\"Name\":\"张三\"},{\"EmployeeId\":\"e2\",\"Name\":\"李四\"}]}}");
+        answer("Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/DisableEmployeesInfoByIds", "{\"IsSuccess\":true}");
+        OrgManageMainActivity org = Robolectric.buildActivity(OrgManageMainActivity.class,
+                new Intent().putExtra("orgId", "o1").putExtra("isAdmin", true)).setup().get();
+        waitUntil(() -> org.findViewById(R.id.manage).getVisibility() == View.VISIBLE);
+        org.findViewById(R.id.manage).performClick();
+        org.findViewById(R.id.batch_deleting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.findViewById(R.id.total_selection).performClick();
+        org.findViewById(R.id.delete).performClick();
+        waitUntil(() -> requests().contains("DisableEmployeesInfoByIds {\"orgId\":\"o1\",\"Ids\":[\"e1\",\"e2\"]}"));
+    }
+
+    @Test
+    public void employeeEditLoadsTheEmployeeById() throws Exception {
+        answer(PATH, "{\"IsSuccess\":true,\"Data\":{\"OrgName\":\"示例组织\"}}");
+        answer("Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/GetEmployeeInfoById",
+                "{\"EmployeeId\":\"e1\",\"Name\":\"张三\",\"LoginAccount\":\"13800000002\",\"DeptId\":\"d1\",\"DeptName\":\"后厨\"}");
+        OrgManageMainActivity org = Robolectric.buildActivity(OrgManageMainActivity.class, new Intent().putExtra("orgId", "o1")).setup().get();
+        org.startEditEmployeeActivity("o1", "示例组织", "e1");
+        waitUntil(() -> org.findViewById(R.id.name_editText) != null
+                && "张三".equals(((TextView) org.findViewById(R.id.name_editText)).getText().toString()));
+        assertTrue(requests().contains("GetEmployeeInfoById {\"EmployeeId\":\"e1\"}"));
+        assertEquals("后厨", ((TextView) org.findViewById(R.id.department_editText)).getText().toString());
     }
 }

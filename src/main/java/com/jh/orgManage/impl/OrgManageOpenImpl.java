@@ -10,7 +10,7 @@ import com.jh.orgManageInterface.interfaces.IOpen;
  */
 public class OrgManageOpenImpl implements IOpen {
     @Override
-    public void startOrgManageFromStore(Activity activity, String orgId, String orgName, String storeId, String appId, boolean isFromStore) {
-        OrgManageMainActivity.startActivity(activity, orgId, orgName, storeId);
+    public void startOrgManageFromStore(Activity activity, String orgId, String orgName, String storeId, String appId, boolean isAdmin) {
+        OrgManageMainActivity.startActivity(activity, orgId, orgName, storeId, null, isAdmin);
     }
 }

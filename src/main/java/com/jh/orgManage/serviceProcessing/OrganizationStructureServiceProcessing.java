@@ -68,12 +68,24 @@ public class OrganizationStructureServiceProcessing implements IServiceProcessin
             }
             isAdmin = dto.Data.IsAdmin;
             currentDepartment = dto.Data.Department != null ? dto.Data.Department
-                    : new Department(orgId, depId, depId == null ? "组织结构" : "");
+                    : new Department(orgId, depId == null ? "" : depId, depId == null ? "组织结构" : nameOf(depId));
             listDepartment = dto.Data.DepartmentList != null ? dto.Data.DepartmentList : new ArrayList<Department>();
             listEmployeeInfo = dto.Data.EmployeeList != null ? dto.Data.EmployeeList : new ArrayList<EmployeeInfo>();
         } catch (Exception e) {
             throw JhExceptionUtils.showException(e);
         }
+    }
+
+    /** The name under which a department stands in the path or in the level shown, else empty. */
+    private String nameOf(String depId) {
+        ArrayList<Department> known = new ArrayList<>(levels);
+        known.addAll(listDepartment == null ? new ArrayList<Department>() : listDepartment);
+        for (Department department : known) {
+            if (depId.equals(department.getDepId())) {
+                return department.getName();
+            }
+        }
+        return "";
     }
 
     @Override

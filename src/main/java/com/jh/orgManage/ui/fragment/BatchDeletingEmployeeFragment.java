@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jh.app.util.BaseToastV;
+import com.jh.orgManage.bean.OrgEmpEditReqAndResBean;
 import com.jh.orgManage.serviceProcessing.model.EmployeeInfo;
 import com.jh.orgManage.ui.activity.OrgManageMainActivity;
 import com.jh.orgManage.utils.EventHandler;
@@ -19,9 +20,7 @@ import com.jh.orgManage.utils.HttpUtils;
 import com.pelmedor.commonlib.orgmanagecomponent.R;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -104,9 +103,7 @@ public class BatchDeletingEmployeeFragment extends Fragment {
             BaseToastV.getInstance(getActivity()).showToastShort("请选择员工");
             return;
         }
-        Map<String, Object> req = new HashMap<>();
-        req.put("orgId", orgId);
-        req.put("employeeIds", new ArrayList<>(selected));
+        OrgEmpEditReqAndResBean.DeleteRequest req = new OrgEmpEditReqAndResBean.DeleteRequest(orgId, new ArrayList<>(selected));
         EditEmployeeInfoFragment.submit(this, HttpUtils.getDisableEmployeesInfoByIdsUrl(), req, "删除失败", EventHandler.Event.onBatchDeletingEmployee);
     }
 

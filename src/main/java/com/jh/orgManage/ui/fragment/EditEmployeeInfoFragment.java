@@ -15,6 +15,8 @@ import com.jh.app.taskcontrol.JHTaskExecutor;
 import com.jh.app.util.BaseToastV;
 import com.jh.common.bean.ContextDTO;
 import com.jh.exception.JHException;
+import com.jh.orgManage.bean.OrgGetEmployInfoRequestBean;
+import com.jh.orgManage.bean.OrgGetEmployInfoResponseBean;
 import com.jh.orgManage.serviceProcessing.model.EmployeeInfo;
 import com.jh.orgManage.serviceProcessing.model.ListAddEmployeesInfoDTOReq;
 import com.jh.orgManage.serviceProcessing.model.ReturnDto;
@@ -25,8 +27,6 @@ import com.jh.util.GsonUtil;
 import com.pelmedor.commonlib.orgmanagecomponent.R;
 
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Adds an employee to a department (AddEmployeesInfoByMobile), or loads one by id
@@ -73,26 +73,26 @@ public class EditEmployeeInfoFragment extends Fragment {
     }
 
     private void load() {
-        Map<String, String> req = new HashMap<>();
-        req.put("employeeId", employeeId);
         JHTaskExecutor.getInstance().addTask(new JHBaseTask() {
-            EmployeeReturnDto dto;
+            OrgGetEmployInfoResponseBean dto;
 
             @Override
             public void doTask() throws JHException {
-                dto = GsonUtil.parseMessage(ContextDTO.getWebClient().request(HttpUtils.getEmployeeInfoByIdUrl(), GsonUtil.format(req)), EmployeeReturnDto.class);
-                if (dto == null || dto.Data == null) {
+                String answer = ContextDTO.getWebClient().request(HttpUtils.getEmployeeInfoByIdUrl(), GsonUtil.format(new OrgGetEmployInfoRequestBean(employeeId)));
+                dto = GsonUtil.parseMessage(answer, OrgGetEmployInfoResponseBean.class);
+                if (dto == null) {
                     throw new JHException("数据请求异常");
                 }
+                employee = GsonUtil.parseMessage(answer, EmployeeInfo.class);
+                employee.setDepartmentId(dto.getDeptId());
             }
 
             @Override
             public void success() {
-                employee = dto.Data;
                 if (getView() != null) {
-                    name.setText(employee.getName());
-                    account.setText(employee.getLoginAccount());
-                    ((TextView) getView().findViewById(R.id.department_editText)).setText(employee.getDepartmentName());
+                    name.setText(dto.getName());
+                    account.setText(dto.getLoginAccount());
+                    ((TextView) getView().findViewById(R.id.department_editText)).setText(dto.getDeptName());
                 }
             }
 
@@ -155,9 +155,5 @@ public class EditEmployeeInfoFragment extends Fragment {
 
     private void close() {
         ((OrgManageMainActivity) getActivity()).removeCurrentFragment(this);
-    }
-
-    public static class EmployeeReturnDto extends ReturnDto {
-        public EmployeeInfo Data;
     }
 }
