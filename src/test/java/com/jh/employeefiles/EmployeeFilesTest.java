@@ -49,7 +49,7 @@ public class EmployeeFilesTest extends AppTest {
         Intent started = shadowOf(launcher).getNextStartedActivity();
         EmployeeFileListActivity list = Robolectric.buildActivity(EmployeeFileListActivity.class, started).setup().get();
         waitUntil(() -> rowsOf(list).getAdapter().getCount() == 1);
-        assertTrue(requests().contains("EmployeeFilesSV.svc/employList"));
+        assertTrue(requests().contains("\"orgId\":\"org1\",\"account\":\"13800000000\",\"storeId\":\"store1\""));
         assertTrue(findByText(list.getWindow().getDecorView(), "健康证管理") != null);
 
         View row = rowsOf(list).getAdapter().getView(0, null, rowsOf(list));

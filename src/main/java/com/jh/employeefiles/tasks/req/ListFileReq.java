@@ -5,16 +5,16 @@ package com.jh.employeefiles.tasks.req;
  */
 public class ListFileReq {
     private String userId;
-    private String queryText;
+    private String orgId;
     private String account;
-    private String certifTypeCode;
+    private String storeId;
     private int pageIndex;
 
-    public ListFileReq(String userId, String queryText, String account, String certifTypeCode, int pageIndex) {
+    public ListFileReq(String userId, String orgId, String account, String storeId, int pageIndex) {
         this.userId = userId;
-        this.queryText = queryText;
+        this.orgId = orgId;
         this.account = account;
-        this.certifTypeCode = certifTypeCode;
+        this.storeId = storeId;
         this.pageIndex = pageIndex;
     }
 }
