@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jh.commonlib.precisecontrolcom.R;
 import com.jh.jhstyle.view.JHTitleBar;
 import com.jh.jhtool.utils.JHSharedPreferencesUtils;
+import com.jh.live.activitys.ChangeAreaActivity;
+import com.jh.liveinterface.contants.LiveContants;
+import com.jh.liveinterface.dto.AreaDto;
 import com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListActivity;
 import com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListForGActivity;
 import com.jh.start.AppTest;
@@ -79,10 +84,18 @@ public class SelfCheckReportTest extends AppTest {
 
         JHTitleBar title = list.findViewById(R.id.self_check_report_list_title);
         title.getChildAt(3).performClick();
-        View filter = list.getSupportFragmentManager().getFragments().get(0).getView();
+        Fragment screen = list.getSupportFragmentManager().getFragments().get(0);
+        View filter = screen.getView();
         ((EditText) filter.findViewById(R.id.self_check_screen_store_name)).setText("门店");
         ((EditText) filter.findViewById(R.id.self_check_screen_start_date)).setText("2024-01-01");
+        ((EditText) filter.findViewById(R.id.self_check_screen_store_type)).setText("t1");
+        filter.findViewById(R.id.self_check_screen_area).performClick();
+        assertEquals(ChangeAreaActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        AreaDto city = new AreaDto();
+        city.setCode("440100");
+        city.setLevel(2);
+        screen.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra(LiveContants.RESULT_CHANGE_AREA, city));
         filter.findViewById(R.id.self_check_screen_sure).performClick();
-        waitUntil(() -> requests().contains("\"PageIndex\":1,\"PageSize\":20,\"StartDate\":\"2024-01-01\",\"StoreName\":\"门店\"}"));
+        waitUntil(() -> requests().contains("\"PageIndex\":1,\"PageSize\":20,\"StartDate\":\"2024-01-01\",\"StoreName\":\"门店\",\"StoreTypeId\":\"t1\",\"CityCode\":\"440100\"}"));
     }
 }

@@ -19,6 +19,10 @@ public class SelfCheckReportScreenDto {
         return storeTypeId;
     }
 
+    public void setStoreTypeId(String storeTypeId) {
+        this.storeTypeId = storeTypeId;
+    }
+
     public String getStoreSecTypeId() {
         return storeSecTypeId;
     }
@@ -27,12 +31,24 @@ public class SelfCheckReportScreenDto {
         return provinceCode;
     }
 
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
     public String getCityCode() {
         return cityCode;
     }
 
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
     public String getDistrictCode() {
         return districtCode;
+    }
+
+    public void setDistrictCode(String districtCode) {
+        this.districtCode = districtCode;
     }
 
     public String getLocationId() {
