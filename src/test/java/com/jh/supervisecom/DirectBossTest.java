@@ -20,15 +20,17 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
 public class DirectBossTest extends AppTest {
-    private DirectBossActivity open() throws Exception {
+    private DirectBossActivity open(String imagePath) throws Exception {
         answer("api/OperReportApi/GetReportConfigByStoreId", "{\"IsSuccess\":true,\"Data\":["
                 + "{\"ClassId\":\"c1\",\"ClassName\":\"服务\",\"IncidList\":[{\"IncidId\":\"e1\",\"IncidName\":\"态度差\"}]},"
                 + "{\"ClassId\":\"c2\",\"ClassName\":\"卫生\",\"IncidList\":[{\"IncidId\":\"e2\",\"IncidName\":\"不干净\"},{\"IncidId\":\"e3\",\"IncidName\":\"有异味\"}]}]}");
         Activity host = Robolectric.setupActivity(Activity.class);
         ISuperviseInterfacce supervise = (ISuperviseInterfacce) ImplerControl.getInstance()
                 .getImpl(SuperviseContants.SUPERVISECONTANTS, "ISuperviseInterfacce", null);
-        supervise.startDirectBossActivity(host, 0x111, "storeApp", "s1", "shopApp", 30.5, 120.25, "");
+        supervise.startDirectBossActivity(host, 0x111, "storeApp", "s1", "shopApp", 30.5, 120.25, imagePath);
         Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
         DirectBossActivity boss = Robolectric.buildActivity(DirectBossActivity.class, started).setup().get();
         RadioGroup classes = boss.findViewById(R.id.direct_boss_classes);
@@ -39,7 +41,8 @@ public class DirectBossTest extends AppTest {
 
     @Test
     public void feedbackGoesOutWithTheChosenEventAndPlace() throws Exception {
-        DirectBossActivity boss = open();
+        File shot = folder.newFile("direct.jpg");
+        DirectBossActivity boss = open(shot.getPath());
         RadioGroup classes = boss.findViewById(R.id.direct_boss_classes);
         RadioGroup events = boss.findViewById(R.id.direct_boss_events);
         classes.check(1);
@@ -47,6 +50,7 @@ public class DirectBossTest extends AppTest {
         events.check(1);
         ((EditText) boss.findViewById(R.id.direct_boss_content)).setText("地面有水");
         answer("api/ComplaintInfoApi/CreatComplaint", "{\"IsSuccess\":true}");
+        answer("UploadFile", "{\"FileUrl\":\"http://127.0.0.1/direct.jpg\"}");
         boss.findViewById(R.id.direct_boss_submit).performClick();
         waitUntil(boss::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -56,11 +60,13 @@ public class DirectBossTest extends AppTest {
         assertTrue(sent.contains("{\"AppId\":\"shopApp\",\"ComplaintDescription\":\"地面有水\",\"ComplaintType\":\"c2\",\"EventType\":\"e3\""));
         assertTrue(sent.contains("\"StoreId\":\"s1\",\"UserId\":\"00000000-0000-0000-0000-0000000000c1\",\"Title\":\"有异味\""));
         assertTrue(sent.contains("\"UserStoreId\":\"00000000-0000-0000-0000-0000000000d1\""));
+        assertTrue(sent.contains("POST /UploadFile {\"FileName\":\"direct.jpg\""));
+        assertTrue(sent.contains("\"ImgUrls\":[\"http://127.0.0.1/direct.jpg\"]"));
     }
 
     @Test
     public void refusedFeedbackShowsTheServerMessageAndStays() throws Exception {
-        DirectBossActivity boss = open();
+        DirectBossActivity boss = open("");
         boss.findViewById(R.id.direct_boss_submit).performClick();
         assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
         ((RadioGroup) boss.findViewById(R.id.direct_boss_classes)).check(0);

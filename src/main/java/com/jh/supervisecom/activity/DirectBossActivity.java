@@ -9,6 +9,10 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import com.jh.component.getImpl.ImplerControl;
+import com.jh.comuploadinterface.dto.UploadFileInfo;
+import com.jh.comuploadinterface.interfaces.IUpLoadDialogManager;
+import com.jh.comuploadinterface.interfaces.IUploadResultListener;
 import com.jh.fragment.JHBaseActivity;
 import com.jh.jhtool.toast.JHToastUtils;
 import com.jh.supervisecom.R;
@@ -17,6 +21,7 @@ import com.jh.supervisecom.entity.resp.GetReportConfigByOperIdRes;
 import com.jh.supervisecom.entity.resp.IntegralBaseResp;
 import com.jh.supervisecom.model.DirectBossActivityModel;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
@@ -32,10 +37,11 @@ public class DirectBossActivity extends JHBaseActivity implements DirectBossActi
     private List<GetReportConfigByOperIdRes.DataBean.IncidListBean> classEvents = Collections.emptyList();
 
     public static void startActivity(Context context, int requestCode, String storeAppId, String storeId, String shopAppId,
-                                     double lat, double lng) {
+                                     double lat, double lng, String imagePath) {
         Intent intent = new Intent(context, DirectBossActivity.class).putExtra("storeAppId", storeAppId)
                 .putExtra("storeId", storeId).putExtra("shopAppId", shopAppId)
-                .putExtra("lat", String.valueOf(lat)).putExtra("lng", String.valueOf(lng));
+                .putExtra("lat", String.valueOf(lat)).putExtra("lng", String.valueOf(lng))
+                .putExtra("imagePath", imagePath);
         if (context instanceof Activity) {
             ((Activity) context).startActivityForResult(intent, requestCode);
         } else {
@@ -86,7 +92,36 @@ public class DirectBossActivity extends JHBaseActivity implements DirectBossActi
             model.setReqLabelList(Collections.singletonList(new DirectBossCommitReq.LabelList(incident.getIncidName(),
                     config.get(classes.getCheckedRadioButtonId()).getClassId(), incident.getIncidId())));
             model.setContent(content);
-            model.submitDirectBossMsg();
+            String imagePath = getIntent().getStringExtra("imagePath");
+            if (imagePath == null || !new File(imagePath).exists()) {
+                model.submitDirectBossMsg();
+                return;
+            }
+            // The screenshot is uploaded first; its address goes with the complaint.
+            IUpLoadDialogManager upload = (IUpLoadDialogManager) ImplerControl.getInstance().getImpl("upload", "IUpLoadDialogManager", null);
+            UploadFileInfo info = new UploadFileInfo();
+            info.setFileLocalPath(imagePath);
+            info.setFileName(new File(imagePath).getName());
+            upload.initUploadDialog(this);
+            upload.addUploadFiles(Collections.singletonList(info));
+            upload.setUploadResultListener(new IUploadResultListener() {
+                @Override
+                public void onSuccess(List<UploadFileInfo> infos) {
+                    upload.dismissUploadDialog(DirectBossActivity.this);
+                    model.getImgPath(Collections.singletonList(infos.get(0).getFileNetUrl()));
+                    model.submitDirectBossMsg();
+                }
+
+                @Override
+                public void onFail(String errorMsg) {
+                    JHToastUtils.showShortToast("图片上传失败");
+                }
+
+                @Override
+                public void onCancle() {
+                }
+            });
+            upload.showUploadDialog();
         }
     }
 

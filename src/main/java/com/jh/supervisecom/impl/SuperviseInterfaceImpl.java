@@ -12,6 +12,6 @@ public class SuperviseInterfaceImpl implements ISuperviseInterfacce {
     @Override
     public void startDirectBossActivity(Context context, int requestCode, String storeAppId, String storeId, String shopAppId,
                                         double lat, double lng, String imagePath) {
-        DirectBossActivity.startActivity(context, requestCode, storeAppId, storeId, shopAppId, lat, lng);
+        DirectBossActivity.startActivity(context, requestCode, storeAppId, storeId, shopAppId, lat, lng, imagePath);
     }
 }
