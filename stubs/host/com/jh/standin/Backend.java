@@ -1,7 +1,7 @@
 // Stand-in for the company's service platform (the backend the app talks to): a small HTTP server
 // on 127.0.0.1 that answers each request path with the JSON held for that path in a data folder
 // (<dataDir>/<path>.json), answers a clear error for a path without a file, and appends every
-// request (method, path, body) to <dataDir>/requests.log. It computes nothing.
+// request (method, path with its query, body) to <dataDir>/requests.log. It computes nothing.
 package com.jh.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -53,7 +53,8 @@ public class Backend {
         try {
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String line = exchange.getRequestMethod() + " " + path + " " + body.replace("\r", "").replace('\n', ' ') + "\n";
+            String query = exchange.getRequestURI().getQuery();
+            String line = exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + " " + body.replace("\r", "").replace('\n', ' ') + "\n";
             synchronized (this) {
                 Files.write(new File(dataDir, "requests.log").toPath(), line.getBytes(StandardCharsets.UTF_8),
                         StandardOpenOption.CREATE, StandardOpenOption.APPEND);

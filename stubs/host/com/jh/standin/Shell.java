@@ -1,8 +1,12 @@
 // Stand-in for the device host (the phone and its launcher, `am start`, the screen): the program's
 // shell. It boots the backend stand-in and the app under Robolectric (Application, then the
 // launcher), reads one command a line from standard input and prints the screen after each:
-// screen | click <id-name|"text"> | type <id-name> <text> | enter <id-name> (the keyboard's action key) | back | wait | open <class> [k=v ...]
-// | shot <file.png> | quit. It is no test: JUnitCore only hands Robolectric its sandbox.
+// screen | click <id-name|"text"> | tap <id-name|"text"> (a finger's touch) | pull <id-name> | more <id-name>
+// | type <id-name> <text> (or type <text>: the showing dialog's only text field) | enter <id-name> (the keyboard's action key)
+// | back | wait | open <class> [k=v ...] | shot <file.png> | push <push.json> | quit. It is no test: JUnitCore only hands
+// Robolectric its sandbox. As the phone does, it grants the manifest's permissions, hands each screen a copy of its
+// intent, creates the surfaces of a showing screen, and has one camera that answers a still capture with a small
+// solid picture.
 package com.jh.standin;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,11 +35,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -48,6 +57,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Shell {
@@ -65,8 +75,65 @@ public class Shell {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The camera's capture session: a still capture puts a picture into each image reader it targets. */
+    @Implements(value = android.hardware.camera2.impl.CameraCaptureSessionImpl.class, isInAndroidSdk = false)
+    public static class StillCamera extends org.robolectric.shadows.ShadowCameraCaptureSessionImpl {
+        @Implementation
+        protected int capture(android.hardware.camera2.CaptureRequest request,
+                              android.hardware.camera2.CameraCaptureSession.CaptureCallback callback, android.os.Handler handler) {
+            for (android.view.Surface target : request.getTargets()) {
+                android.media.ImageReader reader = PictureReader.readers.get(target);
+                if (reader != null) { // as the reader's native side tells of a new image
+                    ReflectionHelpers.callStaticMethod(android.media.ImageReader.class, "postEventFromNative",
+                            ReflectionHelpers.ClassParameter.from(Object.class, new java.lang.ref.WeakReference<>(reader)));
+                }
+            }
+            return 1;
+        }
+    }
+
+    /** The camera's image reader: its surface takes the camera's output, and the next image is a small solid JPEG picture. */
+    @Implements(value = android.media.ImageReader.class, isInAndroidSdk = false)
+    public static class PictureReader {
+        static final Map<android.view.Surface, android.media.ImageReader> readers = new java.util.WeakHashMap<>();
+        @RealObject
+        private android.media.ImageReader reader;
+
+        @Implementation
+        protected android.view.Surface nativeGetSurface() {
+            android.view.Surface surface = new android.view.Surface();
+            readers.put(surface, reader);
+            return surface;
+        }
+
+        @Implementation
+        protected android.media.Image acquireNextImage() {
+            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(android.graphics.Color.rgb(36, 198, 136));
+            java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+            java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(jpeg.toByteArray());
+            android.media.Image.Plane plane = new android.media.Image.Plane() {
+                public int getRowStride() { return 0; }
+                public int getPixelStride() { return 0; }
+                public java.nio.ByteBuffer getBuffer() { return buffer; }
+            };
+            return new android.media.Image() {
+                public int getFormat() { return android.graphics.ImageFormat.JPEG; }
+                public int getWidth() { return 8; }
+                public int getHeight() { return 8; }
+                public long getTimestamp() { return 0; }
+                public int getTransform() { return 0; }
+                public int getScalingMode() { return 0; }
+                public Plane[] getPlanes() { return new Plane[]{plane}; }
+                public void close() { }
+            };
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = {StillCamera.class, PictureReader.class})
     public static class Session {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         private final Map<Activity, Integer> requestCodes = new HashMap<>();
@@ -74,6 +141,11 @@ public class Shell {
 
         @Test
         public void run() throws Exception {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+            shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(android.content.Context.CAMERA_SERVICE))
+                    .addCamera("0", org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics());
             stack.push(Robolectric.buildActivity(LauncherActivity.class).setup());
             track();
             printScreen();
@@ -109,8 +181,36 @@ public class Shell {
                 case "type": {
                     String[] idText = arg.split("\\s+", 2);
                     View view = find(idText[0], true);
+                    String text = idText.length > 1 ? idText[1] : "";
+                    Dialog dialog = ShadowDialog.getLatestDialog();
+                    if (view == null && dialog != null && dialog.isShowing()) { // the dialog's only text field
+                        List<View> fields = dialog.getWindow().getDecorView().getFocusables(View.FOCUS_FORWARD);
+                        fields.removeIf(field -> !(field instanceof android.widget.EditText));
+                        if (fields.size() == 1) {
+                            view = fields.get(0);
+                            text = arg;
+                        }
+                    }
                     if (!(view instanceof TextView)) throw new IllegalArgumentException("no text field " + idText[0]);
-                    ((TextView) view).setText(idText.length > 1 ? idText[1] : "");
+                    ((TextView) view).setText(text);
+                    break;
+                }
+                case "tap":
+                    drag(findAny(arg), 0);
+                    break;
+                case "pull":
+                    drag(findAny(arg), 200);
+                    break;
+                case "more": {
+                    View view = findAny(arg);
+                    View list = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 && !view.canScrollVertically(1)
+                            ? ((ViewGroup) view).getChildAt(0) : view;
+                    for (int i = 0; i < 100 && list.canScrollVertically(1); i++) {
+                        if (list instanceof android.widget.AbsListView) ((android.widget.AbsListView) list).scrollListBy(list.getHeight());
+                        else list.scrollBy(0, list.getHeight());
+                        ShadowLooper.idleMainLooper();
+                    }
+                    drag(view, -200);
                     break;
                 }
                 case "enter": {
@@ -162,16 +262,38 @@ public class Shell {
                 case "screen":
                     break;
                 default:
-                    System.out.println("commands: screen, click <id-name|\"text\">, type <id-name> <text>, enter <id-name>, back, wait,"
+                    System.out.println("commands: screen, click <id-name|\"text\">, tap <id-name|\"text\">, pull <id-name>, more <id-name>,"
+                            + " type [<id-name>] <text>, enter <id-name>, back, wait,"
                             + " open <activity class> [key=value ...], shot <file.png>, push <push.json>, quit");
             }
         }
 
-        /** Clicks a view by id name or visible text; a view that is not clickable passes the click to its row or parent. */
-        private void click(String arg) {
+        /** The view by id name or by visible text. */
+        private View findAny(String arg) {
             View view = find(arg, true);
             if (view == null) view = find(arg.replaceAll("^\"|\"$", ""), false);
-            if (view == null) throw new IllegalArgumentException("nothing to click: " + arg);
+            if (view == null) throw new IllegalArgumentException("no view: " + arg);
+            return view;
+        }
+
+        /** A finger on the middle of the view, moved down by dy pixels (up when negative) and lifted: 0 is a tap. */
+        private void drag(View view, int dy) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            float x = at[0] + view.getWidth() / 2f;
+            float y = at[1] + view.getHeight() / 2f;
+            View root = view.getRootView();
+            long down = android.os.SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            if (dy != 0) {
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_MOVE, x, y + dy, 0));
+            }
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 100, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        }
+
+        /** Clicks a view by id name or visible text; a view that is not clickable passes the click to its row or parent. */
+        private void click(String arg) {
+            View view = findAny(arg);
             while (!view.isClickable() && view.getParent() instanceof View) {
                 if (view.getParent() instanceof AdapterView) {
                     AdapterView<?> list = (AdapterView<?>) view.getParent();
@@ -254,7 +376,8 @@ public class Shell {
                 try {
                     Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                     if (top != null) top.pause();
-                    stack.push(Robolectric.buildActivity(type, next).setup());
+                    stack.push(Robolectric.buildActivity(type, copy(next)).setup());
+                    createSurfaces(stack.peek().get().getWindow().getDecorView());
                     if (requestCode != null) requestCodes.put(stack.peek().get(), requestCode);
                     if (top != null) top.stop();
                 } catch (Exception | LinkageError e) {
@@ -273,7 +396,7 @@ public class Shell {
                     if (!stack.isEmpty() && requestCode != null) {
                         ShadowActivity finished = shadowOf(screen.get());
                         shadowOf(stack.peek().get()).callOnActivityResult(requestCode,
-                                finished.getResultCode(), finished.getResultIntent());
+                                finished.getResultCode(), copy(finished.getResultIntent()));
                     }
                     changed = true;
                 }
@@ -281,6 +404,29 @@ public class Shell {
             if (changed && !stack.isEmpty() && !stack.peek().get().isFinishing()) {
                 stack.peek().restart().resume();
                 ShadowLooper.idleMainLooper();
+            }
+        }
+
+        /** A showing screen's surfaces are created, as a phone does when its window shows. */
+        private static void createSurfaces(View view) {
+            if (view instanceof android.view.SurfaceView) {
+                org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((android.view.SurfaceView) view).getFakeSurfaceHolder();
+                for (android.view.SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) callback.surfaceCreated(holder);
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) createSurfaces(((ViewGroup) view).getChildAt(i));
+            }
+        }
+
+        /** The intent as the next screen gets it on a phone: a copy through a Parcel. */
+        private static Intent copy(Intent intent) {
+            if (intent == null) return null;
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            try {
+                intent.writeToParcel(parcel, 0);
+                parcel.setDataPosition(0);
+                return Intent.CREATOR.createFromParcel(parcel);
+            } finally {
+                parcel.recycle();
             }
         }
 

@@ -1,45 +1,42 @@
-// Stand-in for the location component (a device service, not rebuilt): hands on to Android's
-// LocationManager, whose fixes are passed to each registered listener until it unregisters.
+// Stand-in for the location component (a device service, not rebuilt): there is no position here.
+// Each registered listener gets, on the main thread, the one position that LocationUtils reports
+// (assets/location.xml), or an error when the settings name none.
 package com.jh.location;
 
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
+import android.os.Handler;
 import android.os.Looper;
 
+import com.jh.amaplocationcomponent.location.LocationUtils;
 import com.jh.locationcomponentinterface.dto.LocationInfo;
 import com.jh.locationcomponentinterface.listener.JHLocationListener;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public class LocationService {
     private static final LocationService INSTANCE = new LocationService();
-    private final Map<JHLocationListener, LocationListener> listeners = new HashMap<>();
-    private LocationManager manager;
+    private final Set<JHLocationListener> listeners = new HashSet<>();
 
     public static LocationService getInstance() {
         return INSTANCE;
     }
 
     public void registerListener(Context context, int type, JHLocationListener listener) {
-        manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        LocationListener systemListener = (Location location) ->
-                listener.onLocationChanged(new LocationInfo(location.getLatitude(), location.getLongitude()), false);
-        listeners.put(listener, systemListener);
-        try {
-            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, systemListener, Looper.getMainLooper());
-        } catch (RuntimeException e) {
-            listeners.remove(listener);
-            listener.onError("-1", String.valueOf(e.getMessage()));
-        }
+        listeners.add(listener);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listeners.contains(listener)) {
+                LocationInfo fix = LocationUtils.configuredFix();
+                if (fix != null) {
+                    listener.onLocationChanged(fix, false);
+                } else {
+                    listener.onError("-1", "定位不可用");
+                }
+            }
+        });
     }
 
     public void unregisterListener(JHLocationListener listener) {
-        LocationListener systemListener = listeners.remove(listener);
-        if (systemListener != null) {
-            manager.removeUpdates(systemListener);
-        }
+        listeners.remove(listener);
     }
 }

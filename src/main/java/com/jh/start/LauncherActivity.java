@@ -109,15 +109,7 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "自查报告列表", com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListActivity::startUpActivity);
         add(menu, "自查报告列表（多店）", com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListForGActivity::startUpActivity);
         // part 12
-        add(menu, "支付", activity -> {
-            android.widget.EditText orderId = new android.widget.EditText(activity);
-            orderId.setId(android.R.id.edit);
-            orderId.setHint("订单号");
-            new android.app.AlertDialog.Builder(activity).setTitle("支付").setView(orderId).setPositiveButton("确定", (dialog, which) ->
-                    ((com.jh.paymentcomponentinterface.callback.IOpenPayManager) com.jh.component.getImpl.ImplerControl.getInstance()
-                            .getImpl("PaymentComponent", "IOpenPayManager", null))
-                            .openPaymentCenter(activity, orderId.getText().toString(), "", "", 1, "0")).show();
-        });
+        add(menu, "支付", activity -> activity.startActivity(new Intent(activity, PayOrderActivity.class)));
         // part 13
         add(menu, "本机号码一键登录", FastLoginEntry::start);
         add(menu, "智能培训", activity -> EventControler.getDefault().post(new ClickEvent(activity, new JHMenuItem("Training_jh", "1"))));

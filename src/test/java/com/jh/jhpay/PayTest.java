@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -25,11 +23,11 @@ import com.jh.paymentcomponentinterface.callback.PayInfoCallBack;
 import com.jh.paysdk.PaySdk;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;
+import com.jh.start.PayOrderActivity;
 import com.pelmedor.commonlib.paymentcomponent.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -75,14 +73,15 @@ public class PayTest extends AppTest {
         answer("pgs/api/PayOnline/GetPayInfo", "{\"isSuccess\":true,\"data\":\"prepay-1\"}");
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
         findByText(launcher.getWindow().getDecorView(), "支付").performClick();
-        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(ask).getView()).setText("o1");
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PayOrderActivity order = Robolectric.buildActivity(PayOrderActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        ((EditText) order.findViewById(android.R.id.edit)).setText("o1");
+        findByText(order.getWindow().getDecorView(), "确定").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        Intent started = shadowOf(launcher).getNextStartedActivity();
+        Intent started = shadowOf(order).getNextStartedActivity();
         assertEquals("o1", started.getStringExtra("businessOrderId"));
         assertEquals("0", started.getStringExtra("businessType"));
-        assertTrue(launcher.isFinishing());
+        assertTrue(order.isFinishing());
+        assertFalse(launcher.isFinishing());
 
         PayModeInfoActivity cashier = Robolectric.buildActivity(PayModeInfoActivity.class, started).setup().get();
         View sure = cashier.findViewById(R.id.btn_sure);

@@ -45,10 +45,13 @@ public class PbStateView extends LinearLayout {
         this.refresh = refresh;
     }
 
+    /** Shows the no-data hint; true also makes the view visible, false leaves that to the caller. */
     public void setNoDataShow(boolean show) {
         noNetwork = false;
         hint.setText("暂无数据");
-        setVisibility(show ? VISIBLE : GONE);
+        if (show) {
+            setVisibility(VISIBLE);
+        }
     }
 
     public void setNoNetWorkShow(boolean show) {

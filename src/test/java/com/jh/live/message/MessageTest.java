@@ -67,7 +67,7 @@ public class MessageTest extends AppTest {
         MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
         ListView entries = (ListView) ((android.view.ViewGroup) center.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(1, entries.getAdapter().getCount());
-        assertEquals("进货单不合格 (1)：进货单不合格", entries.getAdapter().getItem(0));
+        assertEquals("进货查验 (1)：进货单不合格", entries.getAdapter().getItem(0));
         entries.performItemClick(null, 0, 0);
         Intent inbox = shadowOf(center).getNextStartedActivity();
         assertEquals("messageNotify", inbox.getStringExtra("flag"));

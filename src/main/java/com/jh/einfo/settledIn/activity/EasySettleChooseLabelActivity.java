@@ -92,7 +92,11 @@ public class EasySettleChooseLabelActivity extends Activity {
                         labels.clear();
                         labels.addAll(res.Data);
                         adapter.notifyDataSetChanged();
-                        binding.noData.setNoDataShow(labels.isEmpty());
+                        if (labels.isEmpty()) {
+                            binding.noData.setNoDataShow(true);
+                        } else {
+                            binding.noData.hideAllView();
+                        }
                     }
 
                     @Override

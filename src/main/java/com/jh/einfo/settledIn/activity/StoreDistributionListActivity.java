@@ -101,7 +101,11 @@ public class StoreDistributionListActivity extends Activity {
                     stores.add(store);
                 }
                 adapter.notifyDataSetChanged();
-                stateView.setNoDataShow(stores.isEmpty());
+                if (stores.isEmpty()) {
+                    stateView.setNoDataShow(true);
+                } else {
+                    stateView.hideAllView();
+                }
             }
 
             @Override

@@ -32,6 +32,6 @@ public class OptionsPickerView<T> {
             names[i] = item instanceof IPickerViewData ? ((IPickerViewData) item).getPickerViewText() : String.valueOf(item);
         }
         new AlertDialog.Builder(context).setTitle(title)
-                .setItems(names, (dialog, which) -> listener.onOptionsSelect(which, 0, 0, null)).show();
+                .setItems(names, (dialog, which) -> listener.onOptionsSelect(which, 0, 0, ((AlertDialog) dialog).getListView())).show();
     }
 }
