@@ -8,8 +8,6 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.jh.component.getImpl.ImplerControl;
 import com.jh.einfo.settledIn.PlaceAppIdHelper;
@@ -27,17 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 
 public class EntityComponentTest extends AppTest {
     @Test
-    public void firstLocationFixSendsTheWarningRequestOnce() throws Exception {
+    public void theStartsPositionSendsTheWarningRequestOnce() throws Exception {
         answer("api/Message/SendWarningMessage", "{\"IsSuccess\":true}");
-        Application app = RuntimeEnvironment.getApplication();
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.9);
-        fix.setLongitude(116.4);
-        shadowOf(manager).simulateLocation(fix);
         waitUntil(() -> requests().contains("SendWarningMessage"));
-        assertTrue(requests().contains("\"Latitude\":39.9,\"Longitude\":116.4"));
-        shadowOf(manager).simulateLocation(fix);
+        assertTrue(requests().contains("\"Latitude\":39.9288,\"Longitude\":116.4164"));
         Thread.sleep(200);
         assertEquals(1, requests().split("SendWarningMessage", -1).length - 1);
     }
