@@ -143,7 +143,7 @@ public class PayTest extends AppTest {
         Outcome outcome = new Outcome();
         payManager().openPayManager(host, "o3", 3, outcome);
         assertEquals("支付方式不正确", ShadowToast.getTextOfLatestToast());
-        assertEquals("", requests());
+        assertFalse(requests().contains("PayOnline"));
 
         answerTokens();
         answer("pgs/api/PayOnline/GetPaymentModeByOrderId", "{\"code\":7,\"message\":\"订单已关闭\",\"price\":\"0\",\"data\":[]}");

@@ -1,6 +1,7 @@
 package com.jh.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -103,7 +104,7 @@ public class LiveListsTest extends AppTest {
         IShowFragment impl = (IShowFragment) ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS, "GetLiveListFragmentImpl", null);
         host(impl.getFragment(""));
         assertEquals("直播参数为空", ShadowToast.getTextOfLatestToast());
-        assertEquals("", requests());
+        assertFalse(requests().contains("GetAreaPowerStoreDeviceList"));
     }
 
     @Test

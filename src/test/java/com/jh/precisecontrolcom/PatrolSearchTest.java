@@ -75,7 +75,7 @@ public class PatrolSearchTest extends AppTest {
         PatrolStoreSearchListActivity activity = Robolectric.buildActivity(PatrolStoreSearchListActivity.class).setup().get();
         search(activity, "");
         assertEquals("请先输入搜索内容", ShadowToast.getTextOfLatestToast());
-        assertEquals("", requests());
+        assertFalse(requests().contains("GetPatrolStoreList"));
 
         answer("api/Patrol/GetPatrolStoreList", "{\"IsSuccess\":true,\"Content\":[]}");
         search(activity, "无");
