@@ -5,7 +5,7 @@
 // | type <id-name> <text> (or type <text>: the showing dialog's only text field) | enter <id-name> (the keyboard's action key)
 // | back | wait | open <class> [k=v ...] | shot <file.png> | push <push.json> | quit. It is no test: JUnitCore only hands
 // Robolectric its sandbox. As the phone does, it grants the manifest's permissions, hands each screen a copy of its
-// intent, creates the surfaces of a showing screen, and has one camera that answers a still capture with a small
+// intent, creates the surfaces of a showing screen, has its external storage mounted and one camera that answers a still capture with a small
 // solid picture.
 package com.jh.standin;
 
@@ -146,6 +146,7 @@ public class Shell {
                     android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
             shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(android.content.Context.CAMERA_SERVICE))
                     .addCamera("0", org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics());
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
             stack.push(Robolectric.buildActivity(LauncherActivity.class).setup());
             track();
             printScreen();
