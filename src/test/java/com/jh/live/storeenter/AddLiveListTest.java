@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import com.jh.jhstyle.view.JHTitleBar;
 import com.jh.live.impl.IStoreEnterStepImp;
 import com.jh.live.storeenter.activity.AddLiveCameraActivity;
 import com.jh.live.storeenter.activity.AddLiveListActivity;
@@ -25,9 +26,12 @@ public class AddLiveListTest extends AppTest {
     public void storeLiveListAddsACameraAndSavesForTheStore() throws Exception {
         answer("BusinessLayOutDiode/submitCooperateLiveInfo", "{\"IsSuccess\":true,\"Message\":\"保存成功\"}");
         Activity host = Robolectric.setupActivity(Activity.class);
-        new IStoreEnterStepImp().toAddLiveListActivity(host, 7, "st1", "门店一", StoreType.CLAIM, "", "", 1, "", "", 0, 0, "");
+        // The order in which the settle-in step hub passes them: step code, step id, store type, store, cooperlayOutId,
+        // step status, step name, levelId, isOneLevel, review status, place app id.
+        new IStoreEnterStepImp().toAddLiveListActivity(host, 7, "se_equipment", "mid", StoreType.CLAIM, "st1", "c1", 1, "视频设备", "", 0, -1, "");
         Intent opened = shadowOf(host).getNextStartedActivity();
         AddLiveListActivity screen = Robolectric.buildActivity(AddLiveListActivity.class, opened).setup().get();
+        assertEquals("视频设备", ((JHTitleBar) screen.findViewById(R.id.tb_add_live_list_title)).getTitleText());
 
         screen.findViewById(R.id.ssla_pelmedor_add_device).performClick();
         Intent add = shadowOf(screen).getNextStartedActivity();
@@ -38,14 +42,14 @@ public class AddLiveListTest extends AppTest {
         screen.findViewById(R.id.tv_live_save).performClick();
         waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertTrue(requests(), requests().contains("\"storeId\":\"st1\""));
+        assertTrue(requests(), requests().contains("\"moduleCode\":\"se_equipment\",\"storeId\":\"st1\",\"moduleId\":\"mid\",\"cooperlayOutId\":\"c1\""));
     }
 
     @Test
     public void chosenKindOfLiveIsSavedWithItsFields() throws Exception {
         answer("BusinessLayOutDiode/submitCooperateLiveInfo", "{\"IsSuccess\":true,\"Message\":\"保存成功\"}");
         AddLiveListActivity screen = Robolectric.buildActivity(AddLiveListActivity.class,
-                new Intent().putExtra("storeId", "st1").putExtra("storeName", "门店一")).setup().get();
+                new Intent().putExtra("storeId", "st1")).setup().get();
         screen.findViewById(R.id.ssla_tv_tip).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ssla_tv_equType).getVisibility());
         screen.findViewById(R.id.ssla_other).performClick();

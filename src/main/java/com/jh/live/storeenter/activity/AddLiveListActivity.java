@@ -28,21 +28,20 @@ public class AddLiveListActivity extends StroreApplyBaseActivity {
     private int state;
     private String liveType;
 
-    public static void startActivityForResult(Activity activity, int requestCode, String storeId, String storeName, int state,
-                                              String areaCode, String address, int version, String jingdu, String weidu,
-                                              int invisible, int isToday, String description) {
+    /** The values come in the order that the settle-in step hub passes them (IStoreEnterStepImp hands them on by position). */
+    public static void startActivityForResult(Activity activity, int requestCode, String moduleCode, String moduleId, int state,
+                                              String storeId, String cooperlayOutId, int status, String title, String levelId,
+                                              int isOneLevel, int reviewStatus, String placeId) {
         Intent intent = new Intent(activity, AddLiveListActivity.class);
-        intent.putExtra("storeId", storeId);
-        intent.putExtra("storeName", storeName);
+        intent.putExtra("moduleCode", moduleCode);
+        intent.putExtra("moduleId", moduleId);
         intent.putExtra("state", state);
-        intent.putExtra("areaCode", areaCode);
-        intent.putExtra("address", address);
-        intent.putExtra("version", version);
-        intent.putExtra("jingdu", jingdu);
-        intent.putExtra("weidu", weidu);
-        intent.putExtra("invisible", invisible);
-        intent.putExtra("isToday", isToday);
-        intent.putExtra("description", description);
+        intent.putExtra("storeId", storeId);
+        intent.putExtra("cooperlayOutId", cooperlayOutId);
+        intent.putExtra("title", title);
+        intent.putExtra("levelId", levelId);
+        intent.putExtra("isOneLevel", isOneLevel);
+        intent.putExtra("placeId", placeId);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -51,12 +50,14 @@ public class AddLiveListActivity extends StroreApplyBaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityAddLiveListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        storeId = getIntent().getStringExtra("storeId");
-        state = getIntent().getIntExtra("state", 0);
-        binding.tbAddLiveListTitle.setTitle(getIntent().getStringExtra("storeName"));
-        model = new AddLiveListModel(this, storeId, "", state, "", "", "", 0, "");
-        binding.sslaPelmedorAddDevice.setOnClickListener(v -> AddLiveCameraActivity.StartActivity(this, storeId,
-                StoreType.getStoreType(state), "", "", REQUEST_ADD_CAMERA, "", ""));
+        Intent intent = getIntent();
+        storeId = intent.getStringExtra("storeId");
+        state = intent.getIntExtra("state", 0);
+        binding.tbAddLiveListTitle.setTitle(intent.getStringExtra("title"));
+        model = new AddLiveListModel(this, storeId, intent.getStringExtra("moduleCode"), state, intent.getStringExtra("moduleId"),
+                intent.getStringExtra("cooperlayOutId"), intent.getStringExtra("levelId"), intent.getIntExtra("isOneLevel", 0), intent.getStringExtra("placeId"));
+        binding.sslaPelmedorAddDevice.setOnClickListener(v -> AddLiveCameraActivity.StartActivity(this, storeId, StoreType.getStoreType(state),
+                intent.getStringExtra("moduleId"), intent.getStringExtra("cooperlayOutId"), REQUEST_ADD_CAMERA, intent.getStringExtra("levelId"), intent.getStringExtra("placeId")));
         binding.tvLiveSave.setOnClickListener(this::save);
         binding.sslaGlassTip.setOnClickListener(v -> select("glass"));
         binding.sslaTvTip.setOnClickListener(v -> select("tv"));
