@@ -12,13 +12,16 @@ import android.widget.TextView;
 
 import com.jh.amaplocationcomponent.location.LocationUtils;
 import com.jh.fragment.JHFragmentActivity;
+import com.jh.live.db.DBHelper;
+import com.jh.liveinterface.dto.AreaDto;
 import com.jh.liveinterface.dto.AreaSelectDto;
 import com.jh.locationcomponentinterface.dto.LocationInfo;
 import com.jh.locationcomponentinterface.listener.JHLocationListener;
 
 /**
  * Chooses a store's address: the area (city or district text) above, the address to edit, and the
- * position, located when asked. The result goes back under "location_info" with request code 409.
+ * position, located when asked: the fix gives the district, its code and the located address, the
+ * area database its province and city. The result goes back under "location_info" with request code 409.
  */
 public class SelectStoreAddressActivity extends JHFragmentActivity {
     public static final int REQUEST_CODE = 409;
@@ -96,6 +99,15 @@ public class SelectStoreAddressActivity extends JHFragmentActivity {
                 LocationUtils.getInstance().unregisterListener(this);
                 mArea.setLatitude(String.valueOf(fix.getLatitude()));
                 mArea.setLongitude(String.valueOf(fix.getLongitude()));
+                mArea.setDistrict(fix.getDistrict());
+                mArea.setDistrictCode(fix.getAdCode());
+                mArea.setLocationAddress(fix.getAddress());
+                DBHelper areas = new DBHelper(SelectStoreAddressActivity.this);
+                AreaDto city = areas.selectParentArea(fix.getAdCode());
+                AreaDto province = city == null ? null : areas.getParentAreaContaintOneLevel(city.getCode());
+                mArea.setCity(city == null ? null : city.getName());
+                mArea.setProvince(province == null ? null : province.getName());
+                areas.close();
                 if (TextUtils.isEmpty(mAddress.getText()) && fix.getAddress() != null) {
                     mAddress.setText(fix.getAddress());
                 }

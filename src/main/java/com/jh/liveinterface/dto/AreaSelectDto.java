@@ -17,12 +17,20 @@ public class AreaSelectDto implements Serializable {
     private String latitude;
     private String longitude;
 
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
     public String getProvince() {
         return province;
     }
 
     public String getProvinceCode() {
         return provinceCode;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
     }
 
     public String getCity() {
@@ -33,8 +41,16 @@ public class AreaSelectDto implements Serializable {
         return cityCode;
     }
 
+    public void setDistrict(String district) {
+        this.district = district;
+    }
+
     public String getDistrict() {
         return district;
+    }
+
+    public void setDistrictCode(String districtCode) {
+        this.districtCode = districtCode;
     }
 
     public String getDistrictCode() {
@@ -47,6 +63,10 @@ public class AreaSelectDto implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
+    }
+
+    public void setLocationAddress(String locationAddress) {
+        this.locationAddress = locationAddress;
     }
 
     public String getLocationAddress() {

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -96,11 +97,15 @@ public class FormWidgetsTest extends AppTest {
         area.findViewById(R.id.iv_store_baseinfo_location).performClick();
         Intent map = shadowOf(form).getNextStartedActivity();
         assertEquals("com.jh.live.activitys.SelectStoreAddressActivity", map.getComponent().getClassName());
-        shadowOf(form).receiveResult(map, Activity.RESULT_OK, new Intent().putExtra("location_info", new com.google.gson.Gson().fromJson(
-                "{\"district\":\"东城区\",\"address\":\"东华门大街1号\",\"locationAddress\":\"北京市东城区东华门大街1号\",\"latitude\":\"39.9\",\"longitude\":\"116.4\"}",
-                com.jh.liveinterface.dto.AreaSelectDto.class)));
+        Activity picker = Robolectric.buildActivity(com.jh.live.activitys.SelectStoreAddressActivity.class, map).setup().get();
+        findByText(picker.getWindow().getDecorView(), "定位").performClick();
+        waitUntil(() -> findByText(picker.getWindow().getDecorView(), "北京市东城区") != null);
+        ((EditText) findByText(picker.getWindow().getDecorView(), "北京市东城区")).setText("东华门大街1号");
+        findByText(picker.getWindow().getDecorView(), "确定").performClick();
+        shadowOf(form).receiveResult(map, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("北京市东城区", ((TextView) area.findViewById(R.id.tv_store_baseinfo_address)).getText().toString());
         String saved = area.getViewData().getViewDataItem().getModelValue();
-        assertTrue(saved, saved.contains("\"locataddress\":\"北京市东城区东华门大街1号\",\"longitude\":\"116.4\",\"latitude\":\"39.9\",\"address\":\"东华门大街1号\""));
+        assertTrue(saved, saved.contains("\"locataddress\":\"北京市东城区\",\"longitude\":\"116.4164\",\"latitude\":\"39.9288\",\"address\":\"东华门大街1号\""));
         assertTrue(saved, saved.contains("\"district\":\"东城区\",\"districtcode\":\"110101\",\"street\":\"东华门街道\",\"streetcode\":\"st1\",\"community\":\"多福巷社区\",\"communitycode\":\"c1\""));
     }
 

@@ -70,7 +70,7 @@ public class StoreInfoFormTest extends AppTest {
                 model("se_baseinfo_name", "门店名称", 1, 1, "老店"),
                 model("se_storetype_mealchain", "是否连锁", 5, 1, "{\"key\":\"是否连锁\",\"value\":\"是\"}"),
                 model("se_baseinfo_open", "是否营业", 6, 0, "1"),
-                model("se_baseinfo_linktel", "餐厅电话", 99, 1, "13800000000")));
+                model("se_baseinfo_linktel", "餐厅电话", 99, 0, "13800000000")));
         answer("BusinessLayOutDiode/SubInStep", "{\"IsSuccess\":true,\"Message\":\"保存成功\",\"StoreId\":\"s1\"}");
         StoreInfoContainerActivity form = open(false);
         LinearLayout container = container(form);
@@ -78,9 +78,11 @@ public class StoreInfoFormTest extends AppTest {
         assertTrue(requests().contains("\"moduleCode\":\"se_baseinfo\""));
         EditText name = container.getChildAt(0).findViewById(R.id.tv_combo_content);
         name.setText("新店");
+        ((EditText) container.getChildAt(3).findViewById(R.id.et_phone_view)).setText("13911112222");
         form.findViewById(R.id.bn_save).performClick();
         waitUntil(form::isFinishing);
         assertTrue(requests().contains("{\"modelCode\":\"se_baseinfo_name\",\"modelValue\":\"新店\"}"));
+        assertTrue(requests().contains("{\"modelCode\":\"se_baseinfo_linktel\",\"modelValue\":\"13911112222\"}"));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         assertEquals("s1", shadowOf(form).getResultIntent().getStringExtra("store_id"));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
