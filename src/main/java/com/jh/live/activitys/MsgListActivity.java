@@ -8,9 +8,12 @@ import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jh.component.getImpl.ImplerControl;
 import com.jh.eventControler.EventControler;
 import com.jh.live.db.DBHelper;
 import com.jh.live.models.RefreshMsgListModel;
+import com.jh.messagecentercomponentinterface.interfaces.IMessageCenterInterface;
+import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.pelmedor.commonlib.livecom.databinding.ActivityMsgListBinding;
 
 import org.json.JSONObject;
@@ -40,6 +43,10 @@ public class MsgListActivity extends AppCompatActivity {
         setTitle("AI智能通知");
         EventControler.getDefault().register(this);
         load();
+        IMessageCenterInterface center = ImplerControl.getInstance().getImpl(MessageCenterConstants.ComponentName, "IMessageCenterInterface", null);
+        if (center != null) {
+            center.ClearUnReadNum(this, "msg_store_violaiton_self_id");
+        }
     }
 
     public void onEventMainThread(RefreshMsgListModel event) {

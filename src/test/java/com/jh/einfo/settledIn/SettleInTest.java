@@ -23,14 +23,19 @@ import com.jh.einfo.settledIn.activity.EasySettleListActivity;
 import com.jh.einfo.settledIn.activity.EasySettleReviewingActivity;
 import com.jh.einfo.settledIn.activity.EasySettleStoreExistedActivity;
 import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
+import com.jh.einfo.settledIn.entity.StoreEnterEntranceDto;
 import com.jh.einfo.settledIn.presenter.EasySettleStoreExistedPresenter;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 public class SettleInTest extends AppTest {
     @Test
@@ -119,6 +124,24 @@ public class SettleInTest extends AppTest {
         waitUntil(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         assertTrue(requests().contains("\"name\":\"新店\",\"creditCode\":\"C9\""));
+    }
+
+    @Test
+    public void licencePictureFillsTheLicenceNumber() throws Exception {
+        File albums = new File(RuntimeEnvironment.getApplication().getFilesDir(), "albums");
+        albums.mkdirs();
+        Files.write(new File(albums, "licence.png").toPath(), new byte[]{1});
+        answer("SynPatrol/ImageAuto", "{\"IsSuccess\":true,\"Data\":\"{\\\"餐饮服务许可证实体信息\\\":{\\\"餐饮服务许可证编号\\\":\\\"JY123\\\"}}\"}");
+        StoreEnterEntranceDto entrance = new StoreEnterEntranceDto();
+        entrance.setName("食品-餐饮");
+        EasySettleInputActivity form = Robolectric.buildActivity(EasySettleInputActivity.class,
+                EasySettleInputActivity.getIntent(RuntimeEnvironment.getApplication(), entrance)).setup().get();
+        form.findViewById(R.id.iv_license_ocr).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.start_ocr).performClick();
+        EditText licence = form.findViewById(R.id.et_license);
+        waitUntil(() -> licence.getText().length() > 0);
+        assertEquals("JY123", licence.getText().toString());
+        assertTrue(requests(), requests().contains("ImageAuto {\"appId\": \"\",\"image\": \"file:"));
     }
 
     @Test

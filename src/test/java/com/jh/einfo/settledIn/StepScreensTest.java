@@ -99,7 +99,7 @@ public class StepScreensTest extends AppTest {
     @Test
     public void chainSearchLinksTheChosenCompanies() throws Exception {
         answer("Simple/GetFirmChainList", "{\"IsSuccess\":true,\"StoreList\":[{\"StoreId\":\"f1\",\"CompanyName\":\"总公司\","
-                + "\"Address\":\"路1号\",\"CreditCode\":\"C1\"}]}");
+                + "\"Address\":\"路1号\",\"CreditCode\":\"C1\"},{\"StoreId\":\"f2\",\"CompanyName\":\"分公司\"}]}");
         answer("Simple/AddEnterChain", "{\"IsSuccess\":true}");
         Activity launcher = Robolectric.setupActivity(LauncherActivity.class);
         StoreChainSearchActivity.startActivity(launcher, 2, "s1");
@@ -109,10 +109,11 @@ public class StepScreensTest extends AppTest {
         assertEquals("请选择企业", ShadowToast.getTextOfLatestToast());
         search.findViewById(R.id.iv_search_all).performClick();
         RecyclerView rows = search.findViewById(R.id.rcy_chain_search);
-        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 2);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         rows.getChildAt(0).findViewById(R.id.iv_select_store).performClick();
+        assertEquals("已选1家", ((TextView) search.findViewById(R.id.tv_search_select_num)).getText().toString());
         search.findViewById(R.id.btn_sure_into).performClick();
         waitUntil(search::isFinishing);
         assertTrue(requests().contains("AddEnterChain {\"storeId\":\"s1\",\"type\":2,\"userId\":\"00000000-0000-0000-0000-0000000000c1\",\"chainStoreIds\":[\"f1\"]}"));

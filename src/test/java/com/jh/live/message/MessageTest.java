@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jh.common.messagecenter.JHMessage;
 import com.jh.common.messagecenter.MessagePacket;
+import com.jh.live.activitys.MsgListActivity;
 import com.jh.live.message.ui.NotityDeviceMessageActivity;
 import com.jh.live.message.ui.PurchaseMessageListActivity;
 import com.jh.live.message.ui.SettledMessageListActivity;
@@ -124,6 +125,10 @@ public class MessageTest extends AppTest {
         Robolectric.buildActivity(SettledMessageListActivity.class, settled).setup();
         assertEquals(0, CENTER.getUnread("settled_message_id"));
         assertEquals(1, CENTER.getUnread(MessageDeviceIntelligenceHandler.MESSAGE_ID));
+        push("23", "1", "{\"storeId\":\"st1\",\"title\":\"未戴口罩\",\"nickName\":\"张三\"}");
+        assertEquals(1, CENTER.getUnread(MembersMessageHandler.MESSAGE_ID));
+        Robolectric.buildActivity(MsgListActivity.class).setup();
+        assertEquals(0, CENTER.getUnread(MembersMessageHandler.MESSAGE_ID));
 
         CENTER.click(RuntimeEnvironment.getApplication(), "IntelligentDeviceMessage");
         NotityDeviceMessageActivity warnings = Robolectric.buildActivity(NotityDeviceMessageActivity.class,

@@ -80,6 +80,14 @@ public class EasySettleInputActivity extends JHBaseSkinFragmentActivity implemen
             dialog.show();
             dialog.setType(1);
         });
+        // The licence type that the recognition reads is the entrance's name.
+        ocrPresent.setOperName(entrance.getName() == null ? "" : entrance.getName());
+        findViewById(R.id.iv_license_ocr).setOnClickListener(v -> {
+            EasySettleInputOcrDialogFragment dialog = new EasySettleInputOcrDialogFragment(this,
+                    start -> ocrPresent.showOcr(this, 2));
+            dialog.show();
+            dialog.setType(2);
+        });
         ((TextView) findViewById(R.id.commit_view)).setText("提交");
         findViewById(R.id.commit_view).setOnClickListener(this::commit);
     }
@@ -148,7 +156,7 @@ public class EasySettleInputActivity extends JHBaseSkinFragmentActivity implemen
 
     @Override
     public void onLicenseOcrSuccess(String ocrResult) {
-        creditCodeView.setText(ocrResult);
+        ((EditText) findViewById(R.id.et_license)).setText(ocrResult);
     }
 
     @Override

@@ -67,8 +67,13 @@ public class StoreChainSearchActivity extends Activity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new StoreChainSearchAdapter(this, list, officeType);
         adapter.setOnItemClickListener(chosen -> {
-            selected = chosen;
-            selectNum.setText("已选" + chosen.size() + "家");
+            selected = new ArrayList<>();
+            for (ResGetFirmChainList.StoreListBean bean : chosen) {
+                if (bean.isSelect()) {
+                    selected.add(bean);
+                }
+            }
+            selectNum.setText("已选" + selected.size() + "家");
         });
         recyclerView.setAdapter(adapter);
         findViewById(R.id.iv_chain_search_clear).setOnClickListener(v -> searchView.setText(""));
