@@ -141,7 +141,7 @@ public class SettleInTest extends AppTest {
         EditText licence = form.findViewById(R.id.et_license);
         waitUntil(() -> licence.getText().length() > 0);
         assertEquals("JY123", licence.getText().toString());
-        assertTrue(requests(), requests().contains("ImageAuto {\"appId\": \"\",\"image\": \"file:"));
+        assertTrue(requests(), requests().contains("albums/licence.png\",\"opername\": \"食品-餐饮\"}"));
     }
 
     @Test
