@@ -1,6 +1,8 @@
 package com.jh.live.factorys;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -10,12 +12,15 @@ import com.jh.liveinterface.contants.LiveEnum;
 import com.jh.liveinterface.dto.FactoryParamDto;
 import com.jh.liveinterface.dto.ResLiveKeysDto;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 /**
  * Makes the video player for a kind of live video and hands it its parameters. The video SDKs
  * (NetEase, P2P, fluorite) are devices and renderers that are not rebuilt here: every kind gets the
- * plain player below, which keeps the address and the play state and shows an empty frame.
+ * plain player below, which keeps the address and the play state, shows an empty frame and, while
+ * playing, answers a snapshot with a small solid picture.
  */
 public class LivePlayerFactory {
     public static ILiveView createLiveView(Context context, LiveEnum.LiveType liveType) {
@@ -111,7 +116,16 @@ public class LivePlayerFactory {
 
         @Override
         public boolean getSnapshot(String savedImagePath) {
-            return false;
+            if (!playing) {
+                return false;
+            }
+            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.rgb(36, 198, 136));
+            try (FileOutputStream out = new FileOutputStream(savedImagePath)) {
+                return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (IOException e) {
+                return false;
+            }
         }
 
         @Override

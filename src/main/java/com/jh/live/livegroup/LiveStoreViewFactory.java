@@ -114,6 +114,13 @@ public class LiveStoreViewFactory implements ILiveStoreFactory {
         LiveStoreDirectBossView.IDirectBossViewCallBack directBoss = new LiveStoreDirectBossView.IDirectBossViewCallBack() {
             @Override
             public void onDirectClick(String imageDir) {
+                // The playing camera is shot to the file before the complaint opens with it.
+                for (ALiveStoreView block : blocks) {
+                    if (block instanceof LiveStoreAllPlayAreaAndListView
+                            && ((LiveStoreAllPlayAreaAndListView) block).getLiveStoreVideoAreaViewNew() != null) {
+                        ((LiveStoreAllPlayAreaAndListView) block).getLiveStoreVideoAreaViewNew().screenShot(imageDir);
+                    }
+                }
                 if (factoryCallBack != null) {
                     factoryCallBack.directBossClick(null, imageDir);
                 }

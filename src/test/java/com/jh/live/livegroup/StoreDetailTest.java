@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jh.live.activitys.LiveStoreDetailNewActivity;
+import com.jh.live.livegroup.singleview.LiveStoreDetailBasicNoCommentInfoView;
 import com.jh.live.viewpager.ViewPager;
 import com.pelmedor.commonlib.livecom.R;
 import com.jh.start.AppTest;
@@ -19,6 +22,10 @@ import com.jh.start.LauncherActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.time.Duration;
 
 public class StoreDetailTest extends AppTest {
     private static final String STORE = "00000000-0000-0000-0000-0000000000d1";
@@ -99,5 +106,25 @@ public class StoreDetailTest extends AppTest {
         pager.setCurrentItem(1);
         waitUntil(() -> requests().contains("RequestVideoPlay {\"StoreId\":\"s1\""));
         assertEquals(View.GONE, pager.getChildAt(1).findViewById(R.id.lsdp_iv_play).getVisibility());
+    }
+
+    @Test
+    public void directBossShootsThePlayingCameraIntoTheFileThatTheComplaintTakes() throws Exception {
+        answer("ModuleLayOutDetail/getStoreDetailConfig", "{\"IsSuccess\":true,\"storeConfig\":{\"sections\":[{\"sectionRows\":["
+                + "{\"modleDetailId\":\"v1\",\"modleIdentity\":\"StoreVideo\"},{\"modleDetailId\":\"d1\",\"modleIdentity\":\"DirectBoss\"}]}]}}");
+        answer("StoreDetail/getStoreMaterArea", "{\"IsSuccess\":true,\"devList\":[{\"LiveId\":\"c1\",\"IpcId\":\"ipc-1\",\"Region\":\"r1\",\"LiveType\":100}]}");
+        answer("SynPatrol/GetStoreImage", "{\"IsSuccess\":true}");
+        answer("StoreDetail/GetPlayInfoByIpcId", "{\"IsSuccess\":true,\"Data\":{\"Rtmp\":\"rtmp://127.0.0.1/live/ipc-1\"}}");
+        answer("StoreDetail/getStoreBaseInfoArea", "{\"IsSuccess\":true,\"OrdinateLat\":\"23.1\",\"OrdinateLon\":\"113.3\"}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("storedetail", 0).edit().putBoolean("isShut4g", true).commit();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        LiveStoreDetailNewActivity detail = open();
+        waitUntil(() -> requests().contains("GetPlayInfoByIpcId") && detail.findViewById(R.id.direct_boss_bt) != null);
+        detail.findViewById(R.id.direct_boss_bt).performClick();
+        waitUntil(() -> LiveStoreDetailBasicNoCommentInfoView.latStore != 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        File shot = new File(shadowOf(detail).getNextStartedActivityForResult().intent.getStringExtra("imagePath"));
+        assertEquals("direct.jpg", shot.getName());
+        assertTrue(shot.length() > 0);
     }
 }
