@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jh.component.getImpl.ImplerControl;
 import com.jh.device.activity.DeviceAddActivity;
+import com.jh.device.activity.DeviceAddOldActivity;
 import com.jh.device.activity.DeviceModifyActivity;
 import com.jh.device.activity.LotSettingActivity;
 import com.jh.device.activity.StartDeviceListActivity;
@@ -206,5 +207,25 @@ public class DeviceTest extends AppTest {
         assertTrue(url.contains("InviterManage?appId=") && url.contains("&storeId=s1&") && url.endsWith("&sn=SN9"));
         setting.findViewById(R.id.tv_lot_setting_invite_friends).performClick();
         assertEquals("com.jh.device.activity.LotSharePreviewActivity", shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void frequencyModeAsksForTheFrequency() throws Exception {
+        answer("api/IntelligentDeviceSetting/GetIntelligentDeviceTypeSettingNew",
+                "{\"IsSuccess\":true,\"Content\":[{\"DeviceTypeName\":\"温湿度计\",\"MonitorWay\":1,\"MonitorWayValue\":1}]}");
+        answer("BusinessEnterQuery/getLiveTitleInfo", "{\"Infos\":[{\"Code\":\"p1\",\"Name\":\"后厨\"}]}");
+        DeviceAddOldActivity add = Robolectric.buildActivity(DeviceAddOldActivity.class,
+                new Intent().putExtra("storeId", "s1")).setup().get();
+        waitUntil(() -> requests().contains("getLiveTitleInfo") && requests().contains("GetIntelligentDeviceTypeSettingNew"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        add.findViewById(R.id.device_type).performClick();
+        pickFirst();
+        add.findViewById(R.id.device_address).performClick();
+        pickFirst();
+        ((EditText) add.findViewById(R.id.device_sn)).setText("SN1");
+        ((EditText) add.findViewById(R.id.device_name)).setText("冷柜");
+        add.findViewById(R.id.rb_times).performClick();
+        add.findViewById(R.id.device_save).performClick();
+        assertEquals("请先输入设定频次", ShadowToast.getTextOfLatestToast());
     }
 }
