@@ -5,8 +5,8 @@
 // | type <id-name> <text> (or type <text>: the showing dialog's only text field) | enter <id-name> (the keyboard's action key)
 // | back | wait | open <class> [k=v ...] | shot <file.png> | push <push.json> | quit. It is no test: JUnitCore only hands
 // Robolectric its sandbox. As the phone does, it grants the manifest's permissions, hands each screen a copy of its
-// intent, creates the surfaces of a showing screen, has its external storage mounted and one camera that answers a still capture with a small
-// solid picture.
+// intent, brings a singleTask screen back to the top, creates the surfaces of a showing screen, has its external
+// storage mounted and one camera that answers a still capture with a small solid picture.
 package com.jh.standin;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -374,6 +374,18 @@ public class Shell {
                 if (forResult != null && forResult.intent.filterEquals(next)) {
                     requestCode = shadowOf(top.get()).getNextStartedActivityForResult().requestCode;
                 }
+                ActivityController<? extends Activity> task = singleTask(next);
+                if (task != null) {
+                    while (stack.peek() != task) {
+                        ActivityController<? extends Activity> above = stack.pop();
+                        requestCodes.remove(above.get());
+                        above.pause().stop().destroy();
+                    }
+                    if (task != top) task.newIntent(copy(next)).restart().resume();
+                    else task.newIntent(copy(next));
+                    ShadowLooper.idleMainLooper();
+                    continue;
+                }
                 try {
                     Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                     if (top != null) top.pause();
@@ -406,6 +418,20 @@ public class Shell {
                 stack.peek().restart().resume();
                 ShadowLooper.idleMainLooper();
             }
+        }
+
+        /** The screen of a singleTask activity already in the stack, which the phone brings back, or null. */
+        private ActivityController<? extends Activity> singleTask(Intent next) {
+            try {
+                if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode
+                        != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) return null;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return null;
+            }
+            for (ActivityController<? extends Activity> screen : stack) {
+                if (screen.get().getClass().getName().equals(next.getComponent().getClassName())) return screen;
+            }
+            return null;
         }
 
         /** A showing screen's surfaces are created, as a phone does when its window shows. */

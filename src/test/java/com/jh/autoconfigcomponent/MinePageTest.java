@@ -181,7 +181,9 @@ public class MinePageTest extends AppTest {
                 + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
         answer("jc6/api/Layout/getFieldInfo2", "{\"data\":[{\"id\":\"t1\",\"type\":\"text\",\"label\":\"温度\",\"value\":\"20\"},"
                 + "{\"id\":\"r1\",\"type\":\"radio\",\"label\":\"卫生\",\"optionlabels\":[\"合格\",\"不合格\"]},"
-                + "{\"id\":\"k1\",\"type\":\"checkbox\",\"label\":\"检查项\",\"optionlabels\":[\"地面\",\"台面\"]}]}");
+                + "{\"id\":\"k1\",\"type\":\"checkbox\",\"label\":\"检查项\",\"optionlabels\":[\"地面\",\"台面\"]},"
+                + "{\"id\":\"s1\",\"type\":\"signature\",\"label\":\"签名\"}]}");
+        answer("UploadFile", "{\"FileUrl\":\"http://files/sign.png\"}");
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
         LinearLayout root = launcher.findViewById(R.id.ll_root);
         waitUntil(() -> root.getChildCount() == 1 && requests().contains("api/Work/GetAllWorkList"));
@@ -209,13 +211,21 @@ public class MinePageTest extends AppTest {
             options.getAdapter().bindViewHolder(option, 1);
             option.itemView.performClick();
         }
+        // the signature pad's 确定 hands the signed picture back, which is uploaded
+        RecyclerView.ViewHolder sign = form.getAdapter().createViewHolder(form, form.getAdapter().getItemViewType(3));
+        form.getAdapter().bindViewHolder(sign, 3);
+        sign.itemView.findViewById(R.id.tv_signature).performClick();
+        android.app.Activity pad = Robolectric.buildActivity(com.jh.signature.activity.SignatureActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        findByText(pad.getWindow().getDecorView(), "确定").performClick();
+        waitUntil(() -> requests().contains("UploadFile"));
         int last = form.getAdapter().getItemCount() - 1;
         RecyclerView.ViewHolder commit = form.getAdapter().createViewHolder(form, form.getAdapter().getItemViewType(last));
         form.getAdapter().bindViewHolder(commit, last);
         commit.itemView.findViewById(R.id.bn_commit).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.fl_right).performClick();
         waitUntil(() -> requests().contains("OperateSubmitFormInfo"));
-        assertTrue(requests().contains("\"Values\":[\"20\",\"不合格\",\"台面\"]"));
+        assertTrue(requests().contains("\"Values\":[\"20\",\"不合格\",\"台面\",\"http://files/sign.png\"]"));
     }
     @Test
     public void olderHeaderOpensTheCurrentStoresDetail() throws Exception {
@@ -232,27 +242,5 @@ public class MinePageTest extends AppTest {
         android.content.Intent detail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("s1", detail.getStringExtra("storeId"));
         assertEquals("a1", detail.getStringExtra("appId"));
-    }
-
-    @Test
-    public void signatureUploadHandsOnTheFileServersAddress() throws Exception {
-        answer("UploadFile", "{\"FileUrl\":\"http://files/sign.png\"}");
-        String path = folder.newFile("sign.png").getPath();
-        String[] url = new String[1];
-        new com.jh.autoconfigcomponent.viewcontainer.persenter.ExamineTaskPersener(RuntimeEnvironment.getApplication(), null)
-                .upLoadSignImg(Robolectric.setupActivity(android.app.Activity.class), path,
-                        new com.jh.patrolupload.interfaces.ImageFileUpLoadInterface() {
-                            @Override
-                            public void upLoadSuccess(String localPath, String address, Object tag) {
-                                url[0] = address;
-                            }
-
-                            @Override
-                            public void upLoadFaild(String localPath, Object tag) {
-                                url[0] = "failed";
-                            }
-                        });
-        waitUntil(() -> url[0] != null);
-        assertEquals("http://files/sign.png", url[0]);
     }
 }

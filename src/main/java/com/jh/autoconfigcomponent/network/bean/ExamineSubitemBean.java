@@ -143,6 +143,14 @@ public class ExamineSubitemBean implements Serializable {
             this.lng = lng;
         }
 
+        public String getSignatureUrl() {
+            return signatureUrl;
+        }
+
+        public String getSignatureDate() {
+            return signatureDate;
+        }
+
         public void setSignatureUrl(String signatureUrl) {
             this.signatureUrl = signatureUrl;
         }

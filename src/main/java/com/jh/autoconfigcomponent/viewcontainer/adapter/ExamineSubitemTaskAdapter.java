@@ -191,7 +191,10 @@ public class ExamineSubitemTaskAdapter extends RecyclerView.Adapter<ExamineSubit
                 row.findViewById(R.id.fl_browse).setOnClickListener(v -> listener.toBrowse(position, item, bean.getFiles(), editable));
                 break;
             case SIGNATURE:
-                text(row, R.id.tv_signature, shown == null ? "" : context.getString(R.string.examine_signed));
+                String signed = !TextUtils.isEmpty(bean.getSignatureUrl()) ? bean.getSignatureUrl() : shown;
+                text(row, R.id.tv_signature, TextUtils.isEmpty(signed) ? "" : context.getString(R.string.examine_signed));
+                text(row, R.id.tv_date, bean.getSignatureDate());
+                Glide.with(context).load(signed).into((ImageView) row.findViewById(R.id.iv_signature));
                 row.findViewById(R.id.tv_signature).setOnClickListener(editable ? v -> listener.toSignature(position, item) : null);
                 row.findViewById(R.id.fl_del).setVisibility(editable ? View.VISIBLE : View.GONE);
                 row.findViewById(R.id.fl_del).setOnClickListener(v -> listener.toDelSignature(position, item));

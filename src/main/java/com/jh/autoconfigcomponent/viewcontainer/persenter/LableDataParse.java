@@ -145,8 +145,11 @@ public class LableDataParse {
         boolean complete = true;
         for (ExamineSubitemBean.DataBean item : items) {
             boolean hasFiles = item.getFiles() != null && !item.getFiles().isEmpty();
-            Object value = hasFiles ? item.getFiles() : item.getValue();
-            boolean empty = !hasFiles && TextUtils.isEmpty(item.getValue());
+            // A signature's answer is the signed picture's address.
+            String text = "signature".equals(item.getType()) || "task_label".equals(item.getType())
+                    ? item.getSignatureUrl() : item.getValue();
+            Object value = hasFiles ? item.getFiles() : text;
+            boolean empty = !hasFiles && TextUtils.isEmpty(text);
             if (empty && !item.isHidden() && !("textarea".equals(item.getType()) && rrtNumber > 1)) {
                 complete = false;
             }
