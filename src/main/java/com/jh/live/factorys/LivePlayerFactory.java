@@ -19,8 +19,8 @@ import java.util.List;
 /**
  * Makes the video player for a kind of live video and hands it its parameters. The video SDKs
  * (NetEase, P2P, fluorite) are devices and renderers that are not rebuilt here: every kind gets the
- * plain player below, which keeps the address and the play state, shows an empty frame and, while
- * playing, answers a snapshot with a small solid picture.
+ * plain player below, which keeps the address and the play state, shows an empty frame, reports that
+ * playing began once started with an address and, while playing, answers a snapshot with a small solid picture.
  */
 public class LivePlayerFactory {
     public static ILiveView createLiveView(Context context, LiveEnum.LiveType liveType) {
@@ -30,6 +30,9 @@ public class LivePlayerFactory {
     public static void setLiveViewParams(ILiveView liveView, LiveEnum.LiveType liveType, FactoryParamDto param) {
         if (param != null && param.getWidth() > 0 && param.getHeight() > 0) {
             liveView.initViewSize(param.getWidth(), param.getHeight());
+        }
+        if (param != null && param.getiPlayResultCallBack() != null) {
+            liveView.setPlayResultCallBack(param.getiPlayResultCallBack());
         }
         changeLiveUrl(liveView, liveType, param == null ? null : param.getKeys());
     }
@@ -55,6 +58,7 @@ public class LivePlayerFactory {
         private String url;
         private boolean playing;
         private boolean autoPlay;
+        private IDemandPlayCallBack callBack;
 
         PlainLiveView(Context context) {
             frame = new FrameLayout(context);
@@ -87,11 +91,15 @@ public class LivePlayerFactory {
 
         @Override
         public void setPlayResultCallBack(IDemandPlayCallBack callBack) {
+            this.callBack = callBack;
         }
 
         @Override
         public void startLive() {
             playing = url != null;
+            if (playing && callBack != null) {
+                callBack.playSuccess();
+            }
         }
 
         @Override
