@@ -31,12 +31,17 @@ public class ChangeAreaTest extends AppTest {
     }
 
     @Test
-    public void chosenAreaIsReturnedAndRemembered() {
+    public void chosenAreaIsReturnedAndRemembered() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, "android.permission.LOCATION");
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
         findByText(launcher.getWindow().getDecorView(), "切换位置").performClick();
         ShadowActivity.IntentForResult started = shadowOf(launcher).getNextStartedActivityForResult();
         assertEquals(1, started.requestCode);
         ChangeAreaActivity screen = Robolectric.buildActivity(ChangeAreaActivity.class, started.intent).setup().get();
+        // the located slot shows the city that the position lies in
+        android.widget.GridView recent = screen.findViewById(R.id.gvsa_recently);
+        waitUntil(() -> "北京市".equals(((AreaDto) recent.getAdapter().getItem(0)).getName()));
         ListView list = screen.findViewById(R.id.lv_change_area);
         int headers = list.getHeaderViewsCount();
         assertEquals(10, list.getAdapter().getCount() - headers);

@@ -1,5 +1,7 @@
-// Stand-in for the AMap search SDK (a map service that can't be had): a reverse geocode request
-// is answered on the main thread with no address and error code 1806 (no network service).
+// Stand-in for the AMap search SDK (a map service that can't be had): a reverse geocode request is
+// answered on the main thread from the areas that the app ships (assets/areas.csv: code, name, ...,
+// north-east and south-west bounds): the address is the deepest area whose bounds hold the point
+// (code 1000); a point outside every area has no address.
 package com.amap.api.services.geocoder;
 
 import android.content.Context;
@@ -8,8 +10,14 @@ import android.os.Looper;
 
 import com.amap.api.services.core.AMapException;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
 public class GeocodeSearch {
     public static final String AMAP = "autonavi";
+    private final Context context;
     private OnGeocodeSearchListener listener;
 
     public interface OnGeocodeSearchListener {
@@ -19,6 +27,7 @@ public class GeocodeSearch {
     }
 
     public GeocodeSearch(Context context) throws AMapException {
+        this.context = context;
     }
 
     public void setOnGeocodeSearchListener(OnGeocodeSearchListener listener) {
@@ -26,8 +35,27 @@ public class GeocodeSearch {
     }
 
     public void getFromLocationAsyn(RegeocodeQuery query) {
+        String code = null;
+        int level = 0;
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                context.getAssets().open("areas.csv"), StandardCharsets.UTF_8))) {
+            reader.readLine();
+            for (String line; (line = reader.readLine()) != null; ) {
+                String[] f = line.split(",");
+                double lat = query.getPoint().getLatitude(), lng = query.getPoint().getLongitude();
+                if (f.length >= 11 && Integer.parseInt(f[3]) > level
+                        && lat <= Double.parseDouble(f[7]) && lng <= Double.parseDouble(f[8])
+                        && lat >= Double.parseDouble(f[9]) && lng >= Double.parseDouble(f[10])) {
+                    code = f[0];
+                    level = Integer.parseInt(f[3]);
+                }
+            }
+        } catch (IOException e) {
+            code = null;
+        }
+        RegeocodeResult result = code == null ? null : new RegeocodeResult(code);
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) listener.onRegeocodeSearched(null, 1806);
+            if (listener != null) listener.onRegeocodeSearched(result, 1000);
         });
     }
 }

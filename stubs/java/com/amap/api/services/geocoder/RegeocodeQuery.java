@@ -4,6 +4,13 @@ package com.amap.api.services.geocoder;
 import com.amap.api.services.core.LatLonPoint;
 
 public class RegeocodeQuery {
+    private final LatLonPoint point;
+
     public RegeocodeQuery(LatLonPoint point, float radius, String type) {
+        this.point = point;
+    }
+
+    public LatLonPoint getPoint() {
+        return point;
     }
 }

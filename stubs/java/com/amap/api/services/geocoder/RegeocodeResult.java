@@ -2,13 +2,25 @@
 package com.amap.api.services.geocoder;
 
 public class RegeocodeResult {
+    private final RegeocodeAddress address;
+
+    RegeocodeResult(String adCode) {
+        address = new RegeocodeAddress(adCode);
+    }
+
     public RegeocodeAddress getRegeocodeAddress() {
-        return null;
+        return address;
     }
 
     public static class RegeocodeAddress {
+        private final String adCode;
+
+        RegeocodeAddress(String adCode) {
+            this.adCode = adCode;
+        }
+
         public String getAdCode() {
-            return null;
+            return adCode;
         }
     }
 }
