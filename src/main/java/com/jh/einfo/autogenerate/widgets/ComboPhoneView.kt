@@ -78,58 +78,60 @@ class ComboPhoneView(context: Context, data: ViewData, activityParams: ActivityP
     override fun checkItemInputData(): Boolean {
         // Every item writes what was typed back to modelValue; only a required one must hold a value.
         val must = mData.viewDataItem.modelMust == 1
-        if ("se_baseinfo_linktel" == mData.viewDataItem.modelCode) {
-            var jsonArray: JSONArray? = null
-            var list: ArrayList<String> = ArrayList()
-            if (must && binding.phoneInputContainer.getChildCount() == 0) {
-                mData.itemResult.errMsg = "请填写正确的手机号码"
-                return false
-            }
-            for (j in 0..<binding.phoneInputContainer.getChildCount()) {
-                var phoneItemView = binding.phoneInputContainer.getChildAt(j) as InputPhoneItemView
-                var phoneNumber = phoneItemView.getContent()
-                if (!phoneNumber.isNullOrEmpty()) {
-                    var firstTwo = phoneNumber.substring(0, 1)
-                    // A number passes only if its first character is "1" and it is exactly 11
-                    // characters long. For example, "13800000000" passes and "2380000000"
-                    // fails. Blank rows are skipped, not rejected.
-                    if ("1" != firstTwo || phoneNumber.length != 11) {
-                        mData.itemResult.errMsg = "请填写正确的手机号码"
-                        return false
-                    } else {
-                        list.add(phoneNumber)
-                        jsonArray = JSONArray(list)
+        run {
+            if ("se_baseinfo_linktel" == mData.viewDataItem.modelCode) {
+                var jsonArray: JSONArray? = null
+                var list: ArrayList<String> = ArrayList()
+                if (must && binding.phoneInputContainer.getChildCount() == 0) {
+                    mData.itemResult.errMsg = "请填写正确的手机号码"
+                    return false
+                }
+                for (j in 0..<binding.phoneInputContainer.getChildCount()) {
+                    var phoneItemView = binding.phoneInputContainer.getChildAt(j) as InputPhoneItemView
+                    var phoneNumber = phoneItemView.getContent()
+                    if (!phoneNumber.isNullOrEmpty()) {
+                        var firstTwo = phoneNumber.substring(0, 1)
+                        // A number passes only if its first character is "1" and it is exactly 11
+                        // characters long. For example, "13800000000" passes and "2380000000"
+                        // fails. Blank rows are skipped, not rejected.
+                        if ("1" != firstTwo || phoneNumber.length != 11) {
+                            mData.itemResult.errMsg = "请填写正确的手机号码"
+                            return false
+                        } else {
+                            list.add(phoneNumber)
+                            jsonArray = JSONArray(list)
+                        }
                     }
                 }
-            }
-            // jsonArray stays null when every row is blank, so a container holding only empty
-            // rows fails here with the same message as an empty field.
-            if (must && (null == jsonArray || jsonArray.length() == 0)) {
-                mData.itemResult.errMsg = "请填写管理员电话"
-                return false
-            } else {
-                // 转换成String
-                mData.viewDataItem.modelValue = listToString(list)
-            }
-        } else if ("se_storetype_mealtime" == mData.viewDataItem.modelCode) {
-            var list: ArrayList<String> = ArrayList()
-            for (j in 0..<binding.phoneInputContainer.getChildCount()) {
-                var phoneItemView = binding.phoneInputContainer.getChildAt(j) as InputPhoneItemView
-                var phoneNumber = phoneItemView.getContent()
-                if (!phoneNumber.isNullOrEmpty()) {
-                    list.add(phoneNumber)
+                // jsonArray stays null when every row is blank, so a container holding only empty
+                // rows fails here with the same message as an empty field.
+                if (must && (null == jsonArray || jsonArray.length() == 0)) {
+                    mData.itemResult.errMsg = "请填写管理员电话"
+                    return false
+                } else {
+                    // 转换成String
+                    mData.viewDataItem.modelValue = listToString(list)
                 }
-            }
-            if (!must || list.isNotEmpty()) {
-                // Meal times are saved as a JSON array such as ["08:30-17:00"], unlike phones,
-                // which are comma-joined.
-                var toJson = Gson().toJson(list) as String
-                mData.viewDataItem.modelValue = toJson
-            } else {
-                mData.itemResult.errMsg = "请填写营业时间"
-                return false
-            }
+            } else if ("se_storetype_mealtime" == mData.viewDataItem.modelCode) {
+                var list: ArrayList<String> = ArrayList()
+                for (j in 0..<binding.phoneInputContainer.getChildCount()) {
+                    var phoneItemView = binding.phoneInputContainer.getChildAt(j) as InputPhoneItemView
+                    var phoneNumber = phoneItemView.getContent()
+                    if (!phoneNumber.isNullOrEmpty()) {
+                        list.add(phoneNumber)
+                    }
+                }
+                if (!must || list.isNotEmpty()) {
+                    // Meal times are saved as a JSON array such as ["08:30-17:00"], unlike phones,
+                    // which are comma-joined.
+                    var toJson = Gson().toJson(list) as String
+                    mData.viewDataItem.modelValue = toJson
+                } else {
+                    mData.itemResult.errMsg = "请填写营业时间"
+                    return false
+                }
 
+            }
         }
         return true
     }
