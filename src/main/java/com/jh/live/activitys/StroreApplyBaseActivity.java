@@ -1,6 +1,7 @@
 package com.jh.live.activitys;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,12 +33,12 @@ public class StroreApplyBaseActivity extends AppCompatActivity {
         }
     }
 
-    /** Shows a submit's answer; a success closes the screen with RESULT_OK. */
+    /** Shows a submit's answer; a success closes the screen with RESULT_OK and the store's id (store_id). */
     public void answered(boolean isSuccess, String message) {
         dismissLoading();
         BaseToastV.getInstance(this).showToastShort(message);
         if (isSuccess) {
-            setResult(RESULT_OK);
+            setResult(RESULT_OK, new Intent().putExtra("store_id", getIntent().getStringExtra("storeId")));
             finish();
         }
     }

@@ -42,6 +42,7 @@ public class AddLiveListTest extends AppTest {
         screen.findViewById(R.id.tv_live_save).performClick();
         waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("st1", shadowOf(screen).getResultIntent().getStringExtra("store_id"));
         assertTrue(requests(), requests().contains("\"moduleCode\":\"se_equipment\",\"storeId\":\"st1\",\"moduleId\":\"mid\",\"cooperlayOutId\":\"c1\""));
     }
 
