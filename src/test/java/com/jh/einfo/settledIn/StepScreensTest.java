@@ -116,6 +116,7 @@ public class StepScreensTest extends AppTest {
         assertEquals("已选1家", ((TextView) search.findViewById(R.id.tv_search_select_num)).getText().toString());
         search.findViewById(R.id.btn_sure_into).performClick();
         waitUntil(search::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
         assertTrue(requests().contains("AddEnterChain {\"storeId\":\"s1\",\"type\":2,\"userId\":\"00000000-0000-0000-0000-0000000000c1\",\"chainStoreIds\":[\"f1\"]}"));
     }
 

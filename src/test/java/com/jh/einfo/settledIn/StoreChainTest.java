@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -33,7 +34,7 @@ public class StoreChainTest extends AppTest {
     }
 
     @Test
-    public void subCompaniesListCountsAndDelete() throws Exception {
+    public void subCompaniesListCountsDeleteAndAdd() throws Exception {
         answer("Simple/GetEnterChainStat", "{\"IsSuccess\":true,\"total\":\"2\",\"normalNum\":\"1\",\"unusualNum\":\"1\",\"stopNum\":\"0\","
                 + "\"enterChainList\":[" + String.format(ROW, "甲店", 1, 1, 1, 1) + "," + String.format(ROW, "乙店", 2, 2, 2, 2) + "]}");
         StoreChainInitalActivtiy chain = open();
@@ -58,6 +59,10 @@ public class StoreChainTest extends AppTest {
         ask.findViewById(R.id.btn_chain_update_right).performClick();
         waitUntil(() -> requests().contains("DelFirmChain {\"chainId\":\"k2\",\"state\":1,\"storeId\":\"s1\"}"));
         waitUntil(() -> requests().split("GetEnterChainStat", -1).length == 3);
+
+        chain.findViewById(R.id.btn_bottom).performClick();
+        shadowOf(chain).receiveResult(shadowOf(chain).getNextStartedActivity(), Activity.RESULT_OK, null);
+        waitUntil(() -> requests().split("GetEnterChainStat", -1).length == 4);
     }
 
     @Test

@@ -71,6 +71,17 @@ public class StoreChainInitalActivtiy extends FragmentActivity {
         }
     }
 
+    /** A company was linked in the search: the list showing reloads. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (resultCode == RESULT_OK && fragment instanceof StoreChainManageFragment) {
+                ((StoreChainManageFragment) fragment).refreshData();
+            }
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -52,7 +52,7 @@ public class StoreChainSearchActivity extends Activity {
         intent.putExtra("isChange", isChange);
         intent.putExtra("chainId", chainId);
         intent.putExtra("bindId", bindId);
-        activity.startActivity(intent);
+        activity.startActivityForResult(intent, 1);
     }
 
     @Override
@@ -135,6 +135,7 @@ public class StoreChainSearchActivity extends Activity {
                 Toast.makeText(StoreChainSearchActivity.this, ok ? "提交成功"
                         : TextUtils.isEmpty(res == null ? null : res.getMessage()) ? "提交失败" : res.getMessage(), Toast.LENGTH_SHORT).show();
                 if (ok) {
+                    setResult(RESULT_OK);
                     finish();
                 }
             }
