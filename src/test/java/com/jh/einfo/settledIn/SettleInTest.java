@@ -120,10 +120,11 @@ public class SettleInTest extends AppTest {
         assertEquals("请填写单位名称和统一社会信用代码", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.name_view)).setText("新店");
         ((EditText) form.findViewById(R.id.et_credit_code)).setText("C9");
+        ((EditText) form.findViewById(R.id.et_license)).setText("JY1");
         form.findViewById(R.id.commit_view).performClick();
         waitUntil(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-        assertTrue(requests().contains("\"name\":\"新店\",\"creditCode\":\"C9\""));
+        assertTrue(requests().contains("\"name\":\"新店\",\"creditCode\":\"C9\",\"licenceCode\":\"JY1\""));
     }
 
     @Test

@@ -28,7 +28,7 @@ import com.jh.jhtool.netwok.callbacks.ICallBack;
 
 /**
  * The settle-in application form of an entrance: the unit's name, credit code (typed or read from
- * a photo of the licence), phone and address. Committing it returns OK to the list.
+ * a photo of the licence), licence number (typed or read likewise), phone and address. Committing it returns OK to the list.
  */
 public class EasySettleInputActivity extends JHBaseSkinFragmentActivity implements IEasySettleInputOptionsView {
     private static final String ENTRANCE = "entrance";
@@ -108,6 +108,7 @@ public class EasySettleInputActivity extends JHBaseSkinFragmentActivity implemen
         req.addProperty("simpleId", entrance.getSimpleId());
         req.addProperty("name", name);
         req.addProperty("creditCode", creditCode);
+        req.addProperty("licenceCode", ((EditText) findViewById(R.id.et_license)).getText().toString().trim());
         req.addProperty("phone", phoneView.getText().toString().trim());
         req.addProperty("address", addressView.getText().toString().trim());
         showProgress();
