@@ -6,5 +6,5 @@ import android.app.Activity;
  * The organisation manager's entry screens.
  */
 public interface IOpen {
-    void startOrgManageFromStore(Activity activity, String orgId, String orgName, String storeId, String appId, boolean isFromStore);
+    void startOrgManageFromStore(Activity activity, String orgId, String orgName, String storeId, String appId, boolean isAdmin);
 }

@@ -103,8 +103,8 @@ class ComboPhoneView(context: Context, data: ViewData, activityParams: ActivityP
                         }
                     }
                 }
-                // jsonArray stays null when every row is blank, so a container holding only empty
-                // rows fails here with the same message as an empty field.
+                // jsonArray stays null when every row is blank, so a required item holding only empty
+                // rows fails here; otherwise the typed numbers (blank rows skipped) are written back.
                 if (must && (null == jsonArray || jsonArray.length() == 0)) {
                     mData.itemResult.errMsg = "请填写管理员电话"
                     return false
