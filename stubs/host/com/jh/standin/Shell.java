@@ -422,6 +422,7 @@ public class Shell {
 
         /** The screen of a singleTask activity already in the stack, which the phone brings back, or null. */
         private ActivityController<? extends Activity> singleTask(Intent next) {
+            if (next.getComponent() == null) return null; // a call or a message names no screen
             try {
                 if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode
                         != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) return null;
