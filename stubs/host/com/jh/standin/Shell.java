@@ -6,7 +6,8 @@
 // | back | wait | open <class> [k=v ...] | shot <file.png> | push <push.json> | quit. It is no test: JUnitCore only hands
 // Robolectric its sandbox. As the phone does, it grants the manifest's permissions, hands each screen a copy of its
 // intent, brings a singleTask screen back to the top, creates the surfaces of a showing screen, has its external
-// storage mounted and one camera that answers a still capture with a small solid picture.
+// storage mounted and one camera that answers a still capture with a small solid picture, and its web views report
+// each page they load as started and finished.
 package com.jh.standin;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -131,9 +132,19 @@ public class Shell {
         }
     }
 
+    /** The web view: as the phone's, it tells its client that each address it loads has started and finished. */
+    @Implements(android.webkit.WebView.class)
+    public static class PageWebView extends org.robolectric.shadows.ShadowWebView {
+        @Implementation
+        protected void loadUrl(String url, Map<String, String> headers) {
+            performSuccessfulPageLoadClientCallbacks();
+            super.loadUrl(url, headers);
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(shadows = {StillCamera.class, PictureReader.class})
+    @Config(shadows = {StillCamera.class, PictureReader.class, PageWebView.class})
     public static class Session {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         private final Map<Activity, Integer> requestCodes = new HashMap<>();
