@@ -1,9 +1,10 @@
 // Stand-in for the shared widget library's pull-to-refresh layout: a pull down at the top of its
-// list refreshes, a pull up at the bottom loads more.
+// list refreshes, a pull up at the bottom loads more; the bottom view (footer) shows under the list.
 package com.jh.publicintelligentsupersion.tkrefreshlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -81,7 +82,20 @@ public class TwinklingRefreshLayout extends FrameLayout {
 
     private View bottomView;
 
+    /** The footer shows at the bottom, under the list, which keeps the height above it. */
     public void setBottomView(View bottom) {
+        removeView(bottomView);
         bottomView = bottom;
+        addView(bottom, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        View list = getChildAt(0);
+        if (bottomView != null && list != bottomView) {
+            list.measure(MeasureSpec.makeMeasureSpec(list.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(Math.max(0, getMeasuredHeight() - bottomView.getMeasuredHeight()), MeasureSpec.EXACTLY));
+        }
     }
 }
