@@ -128,9 +128,12 @@ public class MessageCenterStandIn implements IMessageCenterInterface {
         return ask(new BusinessMessageClickEvent(context, code));
     }
 
-    /** The user deletes an entry. */
+    /** The user deletes an entry: its unread messages go from the count with it. */
     public boolean delete(String code) {
-        entries.remove(code);
+        BusinessMessageDTO entry = entries.remove(code);
+        if (entry != null) {
+            ClearUnReadNum(com.jh.common.app.application.AppSystem.getInstance().getContext(), entry.getMessageId());
+        }
         return ask(new MessageCenterDeleteEvent(code));
     }
 
