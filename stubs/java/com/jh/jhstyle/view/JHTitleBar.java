@@ -38,6 +38,7 @@ public class JHTitleBar extends LinearLayout {
         title.setGravity(Gravity.CENTER);
         rightText = new TextView(context);
         rightImg = new ImageView(context);
+        rightImg.setId(context.getResources().getIdentifier("title_bar_right_img", "id", context.getPackageName()));
         rightImg.setVisibility(GONE);
         addView(left);
         addView(title);
