@@ -39,4 +39,9 @@ public class LocationService {
     public void unregisterListener(JHLocationListener listener) {
         listeners.remove(listener);
     }
+
+    /** Forgets the listeners (a fresh start of the program). */
+    public void reset() {
+        listeners.clear();
+    }
 }

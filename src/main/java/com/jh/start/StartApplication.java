@@ -51,6 +51,7 @@ public class StartApplication extends Application {
         registry.register("MonitorVideoConstant", "MonitorVideoInterface", new MonitorVideoStandIn());
         // part 05
         MessageCenterStandIn.getInstance().reset();
+        com.jh.location.LocationService.getInstance().reset();
         MessageCenterStandIn.getInstance().addHandler(new LiveMessageHandler());
         MessageCenterStandIn.getInstance().addReceiver(new MessageCenterReceiver());
         // part 06

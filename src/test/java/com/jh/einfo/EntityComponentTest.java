@@ -9,10 +9,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.jh.amaplocationcomponent.location.LocationUtils;
 import com.jh.component.getImpl.ImplerControl;
 import com.jh.einfo.settledIn.PlaceAppIdHelper;
 import com.jh.einfo.settledIn.activity.StoreEnterStepActivity;
 import com.jh.einforinterface.interfaces.IEntityInformationInterface;
+import com.jh.location.LocationService;
+import com.jh.locationcomponentinterface.listener.JHLocationListener;
 import com.jh.messagecentercomponentinterface.interfaces.IMessageCenterInterface;
 import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.jh.messagecentercomponentinterface.standin.MessageCenterStandIn;
@@ -22,6 +25,7 @@ import com.jh.start.LauncherActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 public class EntityComponentTest extends AppTest {
     @Test
@@ -29,6 +33,11 @@ public class EntityComponentTest extends AppTest {
         answer("api/Message/SendWarningMessage", "{\"IsSuccess\":true}");
         waitUntil(() -> requests().contains("SendWarningMessage"));
         assertTrue(requests().contains("\"Latitude\":39.9288,\"Longitude\":116.4164"));
+        // The phone reports a second fix to the listeners still registered: the start's has removed itself.
+        java.util.Set<JHLocationListener> listeners = ReflectionHelpers.getField(LocationService.getInstance(), "listeners");
+        for (JHLocationListener listener : new java.util.ArrayList<>(listeners)) {
+            listener.onLocationChanged(LocationUtils.configuredFix(), false);
+        }
         Thread.sleep(200);
         assertEquals(1, requests().split("SendWarningMessage", -1).length - 1);
     }
