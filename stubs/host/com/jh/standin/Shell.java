@@ -385,6 +385,10 @@ public class Shell {
                 if (forResult != null && forResult.intent.filterEquals(next)) {
                     requestCode = shadowOf(top.get()).getNextStartedActivityForResult().requestCode;
                 }
+                if (next.getComponent() == null) { // a call or a message names no screen of the program
+                    System.out.println("(not started: " + next + ")");
+                    continue;
+                }
                 ActivityController<? extends Activity> task = singleTask(next);
                 if (task != null) {
                     while (stack.peek() != task) {
@@ -433,7 +437,6 @@ public class Shell {
 
         /** The screen of a singleTask activity already in the stack, which the phone brings back, or null. */
         private ActivityController<? extends Activity> singleTask(Intent next) {
-            if (next.getComponent() == null) return null; // a call or a message names no screen
             try {
                 if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode
                         != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) return null;
