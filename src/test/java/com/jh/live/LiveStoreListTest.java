@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jh.live.activitys.LiveStoreDetailNewActivity;
+import com.jh.publicintelligentsupersion.tkrefreshlayout.TwinklingRefreshLayout;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;
 import com.jh.start.ShowFragmentActivity;
@@ -60,6 +61,17 @@ public class LiveStoreListTest extends AppTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         Intent detail = shadowOf(screen.getApplication()).getNextStartedActivity();
         assertEquals(LiveStoreDetailNewActivity.class.getName(), detail.getComponent().getClassName());
+    }
+
+    @Test
+    public void aShortNextPageEndsTheListWithNoMoreData() throws Exception {
+        ShowFragmentActivity screen = openList();
+        RecyclerView list = screen.findViewById(R.id.lv_store);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        ((TwinklingRefreshLayout) screen.findViewById(R.id.mRefresh)).startLoadMore();
+        waitUntil(() -> list.getAdapter().getItemCount() == 4);
+        assertTrue(requests().contains("\"pageIndex\":2,\"pageSize\":10"));
+        assertNotNull(findByText(screen.getWindow().getDecorView(), "没有更多数据"));
     }
 
     @Test
