@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jh.live.activitys.LiveStoreDetailNewActivity;
 import com.jh.live.livegroup.singleview.LiveStoreDetailBasicNoCommentInfoView;
 import com.jh.live.viewpager.ViewPager;
@@ -94,7 +96,7 @@ public class StoreDetailTest extends AppTest {
         answer("ModuleLayOutDetail/getStoreDetailConfig", "{\"IsSuccess\":true,\"storeConfig\":{\"sections\":[{\"sectionRows\":["
                 + "{\"modleDetailId\":\"v1\",\"modleIdentity\":\"StoreVideo\"}]}]}}");
         answer("StoreDetail/getStoreMaterArea", "{\"IsSuccess\":true,\"devList\":[{\"LiveId\":\"c1\",\"IpcId\":\"ipc-1\",\"Region\":\"r1\",\"LiveType\":100},"
-                + "{\"LiveId\":\"c2\",\"LiveType\":3,\"LiveKeys\":[{\"KeyName\":\"p2p_serialnumber\",\"KeyValue\":\"SN2\"}]}]}");
+                + "{\"LiveId\":\"c2\",\"LiveType\":3,\"LiveLine\":1,\"LiveKeys\":[{\"KeyName\":\"p2p_serialnumber\",\"KeyValue\":\"SN2\"}]}]}");
         answer("SynPatrol/GetStoreImage", "{\"IsSuccess\":true}");
         answer("VideoPlay/RequestVideoPlay", "{\"IsSuccess\":true,\"IsPlay\":false}");
         RuntimeEnvironment.getApplication().getSharedPreferences("storedetail", 0).edit().putBoolean("isShut4g", true).commit();
@@ -103,7 +105,12 @@ public class StoreDetailTest extends AppTest {
         ViewGroup area = detail.findViewById(R.id.viewpager);
         ViewPager pager = (ViewPager) ((ViewGroup) area.getChildAt(0)).getChildAt(0);
         assertEquals(2, pager.getAdapter().getCount());
-        pager.setCurrentItem(1);
+        // the camera strip under the play area lays out both cameras; a tap on the second plays it
+        RecyclerView strip = (RecyclerView) ((ViewGroup) ((ViewGroup) detail.findViewById(R.id.viewpagerlist)).getChildAt(0)).getChildAt(0);
+        strip.measure(View.MeasureSpec.makeMeasureSpec(area.getWidth(), View.MeasureSpec.EXACTLY), 0);
+        strip.layout(0, 0, area.getWidth(), strip.getMeasuredHeight());
+        assertEquals(2, strip.getChildCount());
+        strip.getChildAt(1).performClick();
         waitUntil(() -> requests().contains("RequestVideoPlay {\"StoreId\":\"s1\""));
         assertEquals(View.GONE, pager.getChildAt(1).findViewById(R.id.lsdp_iv_play).getVisibility());
     }

@@ -31,7 +31,8 @@ public class LiveStoreVideoListViewNew2 extends ALiveStoreView {
         datas = liveModel != null && liveModel.getDatas() != null ? liveModel.getDatas() : new ArrayList<>();
         list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        adapter = new LiveStoreListVideoAdapterNew(context, datas, model.getStoreIcon(), width, hight);
+        // A camera is a 16:9 thumbnail of the strip's height, as in the video and picture strips.
+        adapter = new LiveStoreListVideoAdapterNew(context, datas, model.getStoreIcon(), hight * 16 / 9, hight);
         adapter.setOnItemClickListener((view, position) -> {
             adapter.setSelectedPosition(position);
             if (play != null) {
