@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -70,6 +71,17 @@ public class OrgManageTest extends AppTest {
         org.findViewById(R.id.manage).performClick();
         org.findViewById(R.id.batch_deleting).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // a finger on the panel's title bar, over the list's 批量删除 behind it, opens no second panel
+        int panels = org.getSupportFragmentManager().getFragments().size();
+        View behind = org.findViewById(R.id.batch_deleting);
+        int[] at = new int[2];
+        behind.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            org.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action,
+                    at[0] + behind.getWidth() / 2f, at[1] + behind.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(panels, org.getSupportFragmentManager().getFragments().size());
         org.findViewById(R.id.total_selection).performClick();
         org.findViewById(R.id.delete).performClick();
         waitUntil(() -> requests().contains("DisableEmployeesInfoByIds {\"orgId\":\"o1\",\"Ids\":[\"e1\",\"e2\"]}"));
