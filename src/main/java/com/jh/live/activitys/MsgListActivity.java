@@ -40,7 +40,7 @@ public class MsgListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMsgListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setTitle("AI智能通知");
+        binding.titleBarView.setTitle("AI智能通知");
         EventControler.getDefault().register(this);
         load();
         IMessageCenterInterface center = ImplerControl.getInstance().getImpl(MessageCenterConstants.ComponentName, "IMessageCenterInterface", null);

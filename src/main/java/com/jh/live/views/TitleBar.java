@@ -2,12 +2,11 @@ package com.jh.live.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
 /**
  * The title bar of the message lists.
  */
-public class TitleBar extends LinearLayout {
+public class TitleBar extends com.jh.publicintelligentsupersion.views.TitleBar {
     public TitleBar(Context context) {
         super(context);
     }

@@ -127,7 +127,8 @@ public class MessageTest extends AppTest {
         assertEquals(1, CENTER.getUnread(MessageDeviceIntelligenceHandler.MESSAGE_ID));
         push("23", "1", "{\"storeId\":\"st1\",\"title\":\"未戴口罩\",\"nickName\":\"张三\"}");
         assertEquals(1, CENTER.getUnread(MembersMessageHandler.MESSAGE_ID));
-        Robolectric.buildActivity(MsgListActivity.class).setup();
+        MsgListActivity inbox = Robolectric.buildActivity(MsgListActivity.class).setup().get();
+        assertTrue(findByText(inbox.findViewById(R.id.title_bar_view), "AI智能通知") != null);
         assertEquals(0, CENTER.getUnread(MembersMessageHandler.MESSAGE_ID));
 
         CENTER.click(RuntimeEnvironment.getApplication(), "IntelligentDeviceMessage");
