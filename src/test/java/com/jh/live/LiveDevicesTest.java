@@ -16,6 +16,7 @@ import com.jh.live.activitys.DeviceSelfCheckActivity;
 import com.jh.live.activitys.RiskLevelActivity;
 import com.jh.live.activitys.RiskLevelSimpleActivity;
 import com.jh.live.deviceBind.activity.AiListActivity;
+import com.jh.live.deviceBind.activity.AiTitleListActivity;
 import com.jh.live.deviceBind.activity.VideoRecorderListActivity;
 import com.pelmedor.commonlib.livecom.R;
 import com.jh.start.AppTest;
@@ -95,6 +96,22 @@ public class LiveDevicesTest extends AppTest {
         waitUntil(() -> requests().contains("BusinessEnterQuery/updVideoMachine"));
         assertTrue(requests().contains("\"equId\":\"e9\",\"title\":\"门口\",\"isdel\":1"));
         waitUntil(() -> requests().split("getVideoMachine").length == 3);
+    }
+
+    @Test
+    public void aiTitleListClosesItsLoadingAndSubmitsThePickedTitle() throws Exception {
+        answer("BusinessEnterQuery/getVideoTitleList", "{\"IsSuccess\":true,\"Data\":[\"大堂直播间\"]}");
+        answer("BusinessEnterQuery/submitVideoMachine", "{\"IsSuccess\":false,\"Message\":\"已绑定\"}");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AiTitleListActivity.class)
+                .putExtra("type", 1).putExtra("no", "3").putExtra("sn", "AI9");
+        AiTitleListActivity titles = Robolectric.buildActivity(AiTitleListActivity.class, intent).setup().get();
+        RecyclerView rows = titles.findViewById(R.id.recyclerView);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        layout(titles.getWindow().getDecorView());
+        row(findByText(rows, "大堂直播间")).performClick();
+        waitUntil(() -> requests().contains("submitVideoMachine"));
+        assertTrue(requests().contains("大堂直播间"));
     }
 
     @Test

@@ -67,6 +67,7 @@ class AiTitleListActivity : BaseKtActivity<ActivityAiTitleListBinding, DeviceMod
                         }
                     }
                 }
+                JHProgressDialogUtils.getInstance(binding.root.context, "加载中...").dismiss()
             }
         })
         // On success the screen moves to the list that matches type and then closes. On failure
