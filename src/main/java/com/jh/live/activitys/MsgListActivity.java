@@ -12,6 +12,7 @@ import com.jh.component.getImpl.ImplerControl;
 import com.jh.eventControler.EventControler;
 import com.jh.live.db.DBHelper;
 import com.jh.live.models.RefreshMsgListModel;
+import com.jh.live.views.TitleBar;
 import com.jh.messagecentercomponentinterface.interfaces.IMessageCenterInterface;
 import com.jh.messagecentercomponentinterface.interfaces.MessageCenterConstants;
 import com.pelmedor.commonlib.livecom.databinding.ActivityMsgListBinding;
@@ -41,6 +42,20 @@ public class MsgListActivity extends AppCompatActivity {
         binding = ActivityMsgListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.titleBarView.setTitle("AI智能通知");
+        binding.titleBarView.setOnViewClick(new TitleBar.OnViewClickListener() {
+            @Override
+            public void onLeftClick() {
+                finish();
+            }
+
+            @Override
+            public void onCenterClick() {
+            }
+
+            @Override
+            public void onRightClick() {
+            }
+        });
         EventControler.getDefault().register(this);
         load();
         IMessageCenterInterface center = ImplerControl.getInstance().getImpl(MessageCenterConstants.ComponentName, "IMessageCenterInterface", null);

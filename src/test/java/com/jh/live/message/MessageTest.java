@@ -129,6 +129,8 @@ public class MessageTest extends AppTest {
         assertEquals(1, CENTER.getUnread(MembersMessageHandler.MESSAGE_ID));
         MsgListActivity inbox = Robolectric.buildActivity(MsgListActivity.class).setup().get();
         assertTrue(findByText(inbox.findViewById(R.id.title_bar_view), "AI智能通知") != null);
+        findByText(inbox.findViewById(R.id.title_bar_view), "返回").performClick();
+        assertTrue(inbox.isFinishing());
         assertEquals(0, CENTER.getUnread(MembersMessageHandler.MESSAGE_ID));
 
         CENTER.click(RuntimeEnvironment.getApplication(), "IntelligentDeviceMessage");
