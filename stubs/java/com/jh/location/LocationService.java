@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.jh.amaplocationcomponent.location.LocationUtils;
-import com.jh.locationcomponentinterface.dto.LocationInfo;
 import com.jh.locationcomponentinterface.listener.JHLocationListener;
 
 import java.util.HashSet;
@@ -26,12 +25,7 @@ public class LocationService {
         listeners.add(listener);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listeners.contains(listener)) {
-                LocationInfo fix = LocationUtils.configuredFix();
-                if (fix != null) {
-                    listener.onLocationChanged(fix, false);
-                } else {
-                    listener.onError("-1", "定位不可用");
-                }
+                LocationUtils.answer(listener, false);
             }
         });
     }

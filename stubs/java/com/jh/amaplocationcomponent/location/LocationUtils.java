@@ -24,14 +24,19 @@ public class LocationUtils {
         this.listener = listener;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (this.listener == listener) {
-                LocationInfo fix = configuredFix();
-                if (fix != null) {
-                    listener.onLocationChanged(fix, true);
-                } else {
-                    listener.onError("-1", "定位不可用");
-                }
+                answer(listener, true);
             }
         });
+    }
+
+    /** Tells the listener the fix named in assets/location.xml, or an error when it names none. */
+    public static void answer(JHLocationListener listener, boolean isReGeocode) {
+        LocationInfo fix = configuredFix();
+        if (fix != null) {
+            listener.onLocationChanged(fix, isReGeocode);
+        } else {
+            listener.onError("-1", "定位不可用");
+        }
     }
 
     /** The fix named in assets/location.xml, or null. */
