@@ -37,12 +37,12 @@ public class GeocodeSearch {
     public void getFromLocationAsyn(RegeocodeQuery query) {
         String code = null;
         int level = 0;
+        double lat = query.getPoint().getLatitude(), lng = query.getPoint().getLongitude();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 context.getAssets().open("areas.csv"), StandardCharsets.UTF_8))) {
             reader.readLine();
             for (String line; (line = reader.readLine()) != null; ) {
                 String[] f = line.split(",");
-                double lat = query.getPoint().getLatitude(), lng = query.getPoint().getLongitude();
                 if (f.length >= 11 && Integer.parseInt(f[3]) > level
                         && lat <= Double.parseDouble(f[7]) && lng <= Double.parseDouble(f[8])
                         && lat >= Double.parseDouble(f[9]) && lng >= Double.parseDouble(f[10])) {
