@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jh.component.getImpl.ImplerControl;
 import com.jh.eventControler.EventControler;
 import com.jh.live.db.DBHelper;
+import com.jh.live.message.MembersMessageHandler;
 import com.jh.live.models.RefreshMsgListModel;
 import com.jh.live.views.TitleBar;
 import com.jh.messagecentercomponentinterface.interfaces.IMessageCenterInterface;
@@ -60,7 +61,7 @@ public class MsgListActivity extends AppCompatActivity {
         load();
         IMessageCenterInterface center = ImplerControl.getInstance().getImpl(MessageCenterConstants.ComponentName, "IMessageCenterInterface", null);
         if (center != null) {
-            center.ClearUnReadNum(this, "msg_store_violaiton_self_id");
+            center.ClearUnReadNum(this, MembersMessageHandler.MESSAGE_ID);
         }
     }
 
