@@ -35,6 +35,7 @@ public class EasySettleInputActivity extends JHBaseSkinFragmentActivity implemen
     private StoreEnterEntranceDto entrance;
     private EditText nameView;
     private EditText creditCodeView;
+    private EditText licenseView;
     private EditText phoneView;
     private EditText addressView;
     private EasySettleInputOptionPresent ocrPresent;
@@ -70,6 +71,7 @@ public class EasySettleInputActivity extends JHBaseSkinFragmentActivity implemen
         });
         nameView = findViewById(R.id.name_view);
         creditCodeView = findViewById(R.id.et_credit_code);
+        licenseView = findViewById(R.id.et_license);
         phoneView = findViewById(R.id.et_company_phone);
         addressView = findViewById(R.id.et_corporate_representative_address);
         progressDialog = new ProgressDialog(this, "提交中...", true);
@@ -108,7 +110,7 @@ public class EasySettleInputActivity extends JHBaseSkinFragmentActivity implemen
         req.addProperty("simpleId", entrance.getSimpleId());
         req.addProperty("name", name);
         req.addProperty("creditCode", creditCode);
-        req.addProperty("licenceCode", ((EditText) findViewById(R.id.et_license)).getText().toString().trim());
+        req.addProperty("licenceCode", licenseView.getText().toString().trim());
         req.addProperty("phone", phoneView.getText().toString().trim());
         req.addProperty("address", addressView.getText().toString().trim());
         showProgress();
@@ -157,7 +159,7 @@ public class EasySettleInputActivity extends JHBaseSkinFragmentActivity implemen
 
     @Override
     public void onLicenseOcrSuccess(String ocrResult) {
-        ((EditText) findViewById(R.id.et_license)).setText(ocrResult);
+        licenseView.setText(ocrResult);
     }
 
     @Override
