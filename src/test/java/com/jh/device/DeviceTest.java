@@ -63,6 +63,18 @@ public class DeviceTest extends AppTest {
         shadowOf(latestDialog()).clickOnItem(0);
     }
 
+    /** Opens an old bind screen of store s1 on these device types and the store's place, and picks the first type. */
+    private <T extends android.app.Activity> T openOldBindScreen(Class<T> cls, String types) throws Exception {
+        answer("api/IntelligentDeviceSetting/GetIntelligentDeviceTypeSettingNew", types);
+        answer("BusinessEnterQuery/getLiveTitleInfo", "{\"Infos\":[{\"Code\":\"p1\",\"Name\":\"后厨\"}]}");
+        T screen = Robolectric.buildActivity(cls, new Intent().putExtra("storeId", "s1")).setup().get();
+        waitUntil(() -> requests().contains("getLiveTitleInfo") && requests().contains("GetIntelligentDeviceTypeSettingNew"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.device_type).performClick();
+        pickFirst();
+        return screen;
+    }
+
     @Test
     public void launcherListsTheStoresDevicesAndOpensTheirSettings() throws Exception {
         answer("api/IntelligentDevice/GetPlaceIntelligentDeviceList", "{\"IsSuccess\":true,\"Content\":[{\"DeviceId\":\"d1\",\"Name\":\"冷柜\","
@@ -157,16 +169,9 @@ public class DeviceTest extends AppTest {
 
     @Test
     public void oldBindScreenSendsTheChosenSignsAndKeepsTheWorkTimesEnd() throws Exception {
-        answer("api/IntelligentDeviceSetting/GetIntelligentDeviceTypeSettingNew",
-                "{\"IsSuccess\":true,\"Content\":[{\"Type\":\"1\",\"Name\":\"温度计\",\"Unit\":\"℃\",\"LegendName\":\"温度\"}]}");
-        answer("BusinessEnterQuery/getLiveTitleInfo", "{\"Infos\":[{\"Code\":\"p1\",\"Name\":\"后厨\"}]}");
         answer("api/IntelligentDevice/AddOrUpdateIntelligentDeviceInfo", "{\"IsSuccess\":true,\"Message\":\"绑定成功\"}");
-        DeviceModifyActivity bind = Robolectric.buildActivity(DeviceModifyActivity.class,
-                new Intent().putExtra("storeId", "s1")).setup().get();
-        waitUntil(() -> requests().contains("getLiveTitleInfo") && requests().contains("GetIntelligentDeviceTypeSettingNew"));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        bind.findViewById(R.id.device_type).performClick();
-        pickFirst();
+        DeviceModifyActivity bind = openOldBindScreen(DeviceModifyActivity.class,
+                "{\"IsSuccess\":true,\"Content\":[{\"Type\":\"1\",\"Name\":\"温度计\",\"Unit\":\"℃\",\"LegendName\":\"温度\"}]}");
         assertEquals("例如：-10℃ < 温度 < 30℃", ((TextView) bind.findViewById(R.id.device_exm)).getText().toString());
         bind.findViewById(R.id.device_address).performClick();
         pickFirst();
@@ -211,15 +216,8 @@ public class DeviceTest extends AppTest {
 
     @Test
     public void frequencyModeAsksForTheFrequency() throws Exception {
-        answer("api/IntelligentDeviceSetting/GetIntelligentDeviceTypeSettingNew",
+        DeviceAddOldActivity add = openOldBindScreen(DeviceAddOldActivity.class,
                 "{\"IsSuccess\":true,\"Content\":[{\"DeviceTypeName\":\"温湿度计\",\"MonitorWay\":1,\"MonitorWayValue\":1}]}");
-        answer("BusinessEnterQuery/getLiveTitleInfo", "{\"Infos\":[{\"Code\":\"p1\",\"Name\":\"后厨\"}]}");
-        DeviceAddOldActivity add = Robolectric.buildActivity(DeviceAddOldActivity.class,
-                new Intent().putExtra("storeId", "s1")).setup().get();
-        waitUntil(() -> requests().contains("getLiveTitleInfo") && requests().contains("GetIntelligentDeviceTypeSettingNew"));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        add.findViewById(R.id.device_type).performClick();
-        pickFirst();
         add.findViewById(R.id.device_address).performClick();
         pickFirst();
         ((EditText) add.findViewById(R.id.device_sn)).setText("SN1");
