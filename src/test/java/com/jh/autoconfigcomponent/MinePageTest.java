@@ -37,6 +37,13 @@ public class MinePageTest extends AppTest {
         }
     }
 
+    /** The list's row at this position, created and bound as the list shows it. */
+    private static RecyclerView.ViewHolder boundRow(RecyclerView list, int position) {
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+        list.getAdapter().bindViewHolder(row, position);
+        return row;
+    }
+
     @Test
     public void homePageIsBuiltFromTheRolesSections() throws Exception {
         answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
@@ -84,9 +91,7 @@ public class MinePageTest extends AppTest {
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView stores = popup.getContentView().findViewById(R.id.listview);
         assertEquals(2, stores.getAdapter().getItemCount());
-        RecyclerView.Adapter adapter = stores.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(stores, 0);
-        adapter.bindViewHolder(row, 1);
+        RecyclerView.ViewHolder row = boundRow(stores, 1);
         assertNotNull(findByText(row.itemView, "门店2"));
         row.itemView.performClick();
         waitUntil(() -> requests().contains("GetAppUserRole"));
@@ -204,25 +209,16 @@ public class MinePageTest extends AppTest {
         RecyclerView form = root.findViewById(R.id.rv_subitem);
         // the radio and the checkbox item each take their second option
         for (int item = 1; item <= 2; item++) {
-            RecyclerView.ViewHolder choice = form.getAdapter().createViewHolder(form, form.getAdapter().getItemViewType(item));
-            form.getAdapter().bindViewHolder(choice, item);
-            RecyclerView options = choice.itemView.findViewById(R.id.gv_check);
-            RecyclerView.ViewHolder option = options.getAdapter().createViewHolder(options, 0);
-            options.getAdapter().bindViewHolder(option, 1);
-            option.itemView.performClick();
+            RecyclerView options = boundRow(form, item).itemView.findViewById(R.id.gv_check);
+            boundRow(options, 1).itemView.performClick();
         }
         // the signature pad's 确定 hands the signed picture back, which is uploaded
-        RecyclerView.ViewHolder sign = form.getAdapter().createViewHolder(form, form.getAdapter().getItemViewType(3));
-        form.getAdapter().bindViewHolder(sign, 3);
-        sign.itemView.findViewById(R.id.tv_signature).performClick();
+        boundRow(form, 3).itemView.findViewById(R.id.tv_signature).performClick();
         android.app.Activity pad = Robolectric.buildActivity(com.jh.signature.activity.SignatureActivity.class,
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         findByText(pad.getWindow().getDecorView(), "确定").performClick();
         waitUntil(() -> requests().contains("UploadFile"));
-        int last = form.getAdapter().getItemCount() - 1;
-        RecyclerView.ViewHolder commit = form.getAdapter().createViewHolder(form, form.getAdapter().getItemViewType(last));
-        form.getAdapter().bindViewHolder(commit, last);
-        commit.itemView.findViewById(R.id.bn_commit).performClick();
+        boundRow(form, form.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.bn_commit).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.fl_right).performClick();
         waitUntil(() -> requests().contains("OperateSubmitFormInfo"));
         assertTrue(requests().contains("\"Values\":[\"20\",\"不合格\",\"台面\",\"http://files/sign.png\"]"));
