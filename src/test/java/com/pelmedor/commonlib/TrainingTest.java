@@ -62,7 +62,6 @@ public class TrainingTest extends AppTest {
         answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
         clickTraining();
         waitUntil(() -> "没有权限进入".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("没有权限进入", ShadowToast.getTextOfLatestToast());
 
         ImplerControl.getInstance().register(LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", null);
         clickTraining();
