@@ -239,4 +239,22 @@ public class MinePageTest extends AppTest {
         assertEquals("s1", detail.getStringExtra("storeId"));
         assertEquals("a1", detail.getStringExtra("appId"));
     }
+
+    @Test
+    public void headerMarksTheRolesStoreWhenNoneIsMarked() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o2\","
+                + "\"StoreId\":\"s2\",\"StoreAppid\":\"a2\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":["
+                + "{\"StoreId\":\"s1\",\"StoreName\":\"门店1\",\"Status\":2},{\"StoreId\":\"s2\",\"StoreName\":\"门店2\",\"Status\":2},"
+                + "{\"StoreId\":\"s3\",\"StoreName\":\"门店3\",\"Status\":2}]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":3}]}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        LinearLayout blocks = launcher.findViewById(R.id.ll_root);
+        waitUntil(() -> blocks.getChildCount() == 1);
+        android.widget.TextView name = blocks.findViewById(R.id.store_name_view);
+        assertEquals("门店2", name.getText().toString());
+        name.performClick();
+        assertEquals("s2", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("storeId"));
+    }
 }

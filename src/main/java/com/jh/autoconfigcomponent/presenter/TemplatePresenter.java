@@ -19,6 +19,7 @@ import com.jh.autoconfigcomponent.view.ITemplateGenreView;
 import com.jh.common.app.application.AppSystem;
 import com.jh.common.bean.ContextDTO;
 import com.jh.jhtool.netwok.HttpRequestUtils;
+import com.jh.precisecontrolinterface.model.ResChangeStore;
 import com.jh.jhtool.netwok.callbacks.ICallBack;
 
 import java.util.ArrayList;
@@ -105,6 +106,23 @@ public class TemplatePresenter implements APresenter {
             @Override
             public void success(ResponseStore result) {
                 if (result != null && result.isSuccess() && result.getData() != null) {
+                    // the header reads the marked store: else the role's store, else the first
+                    ResChangeStore.DataBean selected = null;
+                    for (ResChangeStore.DataBean store : result.getData()) {
+                        if (store.isSelect()) {
+                            selected = store;
+                            break;
+                        }
+                        if (selected == null && TextUtils.equals(store.getStoreId(), roleBean.getStoreId())) {
+                            selected = store;
+                        }
+                    }
+                    if (selected == null && !result.getData().isEmpty()) {
+                        selected = result.getData().get(0);
+                    }
+                    if (selected != null) {
+                        selected.setSelect(true);
+                    }
                     userInfoBean.setmDefStore(result.getData());
                 }
                 requestFormWork(body);
