@@ -198,7 +198,10 @@ public class MinePageTest extends AppTest {
         today.setMonth(now.get(java.util.Calendar.MONTH) + 1);
         today.setDay(now.get(java.util.Calendar.DAY_OF_MONTH));
         ((com.jh.autoconfigcomponent.viewcontainer.customize_view.ExamineBacklogView) root.getChildAt(0)).onCalendarSelect(today, true);
-        waitUntil(() -> findByText(root, "晨检") != null);
+        // the tap waits for the day's list to come back: the calendar click empties it at once
+        RecyclerView pending = root.findViewById(R.id.rv_examine_task);
+        waitUntil(() -> requests().indexOf("GetAllWorkList") != requests().lastIndexOf("GetAllWorkList")
+                && pending.getAdapter().getItemCount() == 1);
         View row = findByText(root, "晨检");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
