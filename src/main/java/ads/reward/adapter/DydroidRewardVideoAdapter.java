@@ -52,6 +52,7 @@ public class DydroidRewardVideoAdapter extends AdAdapterBase implements RewardVi
             adLoader.load();
         } catch (Throwable e) {
             e.printStackTrace();
+            reportFailure("handleAd Error " + e.getMessage());
         }
     }
 
