@@ -40,7 +40,7 @@ public class OpenglesRender implements GLSurfaceView.Renderer {
     private int m_max_frame_size = 3;
     public int mViewWidth;
     public int mViewHeight;
-    private boolean mIsStartCheck;
+    private volatile boolean mIsStartCheck;
     public int count = 0;
     public float bitmapScale = 1;
     
@@ -304,9 +304,7 @@ public class OpenglesRender implements GLSurfaceView.Renderer {
 				x_border = 0;
 			}
 			
-			// This overwrites mViewWidth/mViewHeight with the scaled size, re-runs setupGraphics
-			// and resets pan and zoom. The next frame therefore starts from these values.
-			onSurfaceChanged(null, scaleW, scaleH);
+			// mViewWidth/mViewHeight keep the real surface size, so each frame is laid out from it.
 			mOpenglesAgent.setViewPort(x_border, y_border, scaleW, scaleH, mBranchNO);
 		}
 			break;
@@ -355,8 +353,9 @@ public class OpenglesRender implements GLSurfaceView.Renderer {
     	if(b == null || "".equals(strFileName))
     		return;
 	    
+    	FileOutputStream fos = null;
     	try {
-    		FileOutputStream fos = new FileOutputStream(strFileName);
+    		fos = new FileOutputStream(strFileName);
     		// PNG is lossless, so the quality value 75 is ignored.
     		b.compress(Bitmap.CompressFormat.PNG, 75, fos);
     		fos.flush();
@@ -367,6 +366,12 @@ public class OpenglesRender implements GLSurfaceView.Renderer {
         {
         	Log.d(TAG, "savePicture exception,fileName="+strFileName);
         	e.printStackTrace();
+        }
+        finally
+        {
+        	if(fos != null){
+        		try { fos.close(); } catch(IOException e) { }
+        	}
         }
 	}
     private boolean mIsStartShot = false;
@@ -411,7 +416,7 @@ public class OpenglesRender implements GLSurfaceView.Renderer {
     	return this.mFrameVector.size();
     }
     
-	public void startCheckThread(){
+	public synchronized void startCheckThread(){
 		// The watchdog only starts in the PLAYING state, and at most one check thread exists at a
 		// time.
 		if(this.mVideoState != VIDEO_STATE_PLAYING){
@@ -429,7 +434,7 @@ public class OpenglesRender implements GLSurfaceView.Renderer {
 			this.mCheckThread.start();
 		}
 	}
-	public void stopCheckTread(){
+	public synchronized void stopCheckTread(){
 		if(this.mCheckThread != null){
 			this.mCheckThread.interrupt();
 			this.mIsStartCheck = false;
@@ -437,15 +442,19 @@ public class OpenglesRender implements GLSurfaceView.Renderer {
 			this.mCheckThread = null;
 		}
 	}
-	private Thread mCheckThread = null;
+	private volatile Thread mCheckThread = null;
+	private synchronized void stopCheckIfCurrent(){
+		if(this.mCheckThread == Thread.currentThread())
+			stopCheckTread();
+	}
 	public void checkTimeOut(){
-		while(mIsStartCheck){
+		while(mIsStartCheck && mCheckThread == Thread.currentThread()){
 			// With a 500 ms interval and a limit of 10, the callback fires after 11 counted ticks,
 			// about 5.5 s. It runs on the check thread, not the UI thread.
 			if(this.mTimeOutNums > MAX_TIMEOUT_NUMS){
 				if(this.mCheckCallback != null)
 					this.mCheckCallback.recvDataTimout(this.mBranchNO,this);
-				this.stopCheckTread();
+				this.stopCheckIfCurrent();
 				break;
 			}
 			if(this.mVideoState != OpenglesRender.VIDEO_STATE_STOP){
@@ -453,12 +462,13 @@ public class OpenglesRender implements GLSurfaceView.Renderer {
 			}else{
 				// The thread stops itself here. Clearing mIsStartCheck ends the loop even if the
 				// interrupt is swallowed by the sleep below.
-				this.stopCheckTread();
+				this.stopCheckIfCurrent();
 				break;
 			}
 			try {
 				Thread.sleep(CHECK_INTERVAL_TIME);
 			} catch (InterruptedException e) {
+				break;
 			}
 		}
 	}
