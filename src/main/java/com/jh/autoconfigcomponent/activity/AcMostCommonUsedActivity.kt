@@ -174,7 +174,8 @@ class AcMostCommonUsedActivity : JHFragmentActivity() {
             val userInfoBean = Gson().fromJson(put, UserInfoBean::class.java)
             // Keep the saved stores with status 1 or 3 alongside the edited list
             for (bean in userInfoBean.getmDefStore()){
-                if(bean.status == 3 || bean.status == 1){
+                if((bean.status == 3 || bean.status == 1)
+                    && mStores?.none { it.appUserStoreId == bean.appUserStoreId } == true){
                     mStores?.add(bean)
                 }
             }
