@@ -28,9 +28,9 @@ class AcMostCommonUsedAdapter(private val isMostCommonly:Boolean) : BaseQuickAda
                 .error(R.drawable.ic_examine_store_b)
                 .into(imageView)
         }else{
-            // Rows without an icon URL fall back to the default store icon, set as the background
+            // Rows without an icon URL fall back to the default store icon, set as the image
             // instead of being loaded.
-            imageView.setBackgroundResource(R.drawable.ic_examine_store_b)
+            imageView.setImageResource(R.drawable.ic_examine_store_b)
         }
         var name=helper.getView<View>(R.id.item_ac_most_common_enterprise_name) as TextView
         name.setText(item.storeName)
