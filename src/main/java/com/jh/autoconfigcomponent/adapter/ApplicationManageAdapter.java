@@ -65,7 +65,17 @@ public class ApplicationManageAdapter extends RecyclerView.Adapter<ApplicationMa
 
 
         viewHolder.recyclerView.setLayoutManager(meGridLayoutManager);
-        viewHolder.recyclerView.addItemDecoration(new DividerGridItemDecoration(R.color.rgbdddddd));
+        if (!hasDivider(viewHolder.recyclerView)) {
+            viewHolder.recyclerView.addItemDecoration(new DividerGridItemDecoration(R.color.rgbdddddd));
+        }
+        if (viewHolder.itemTouchHelper != null) {
+            viewHolder.itemTouchHelper.attachToRecyclerView(null);
+            viewHolder.itemTouchHelper = null;
+        }
+        if (viewHolder.itemTouchListener != null) {
+            viewHolder.recyclerView.removeOnItemTouchListener(viewHolder.itemTouchListener);
+            viewHolder.itemTouchListener = null;
+        }
 
         /**
          * 应用列表
@@ -93,9 +103,10 @@ public class ApplicationManageAdapter extends RecyclerView.Adapter<ApplicationMa
             RecyItemTouchHelperCallback2 recyItemTouchHelperCallback2 = new RecyItemTouchHelperCallback2(mContext, adapter, false,true);
             final ItemTouchHelper itemTouchHelper = new ItemTouchHelper(recyItemTouchHelperCallback2);
             itemTouchHelper.attachToRecyclerView(viewHolder.recyclerView);
+            viewHolder.itemTouchHelper = itemTouchHelper;
             // In the selected group, a tap moves the item from group 0 to group 1, and a long
             // press starts a drag to reorder.
-            viewHolder.recyclerView.addOnItemTouchListener(new OnRecyclerItemClickListener(viewHolder.recyclerView) {
+            viewHolder.itemTouchListener = new OnRecyclerItemClickListener(viewHolder.recyclerView) {
                 @Override
                 public void onItemClick(RecyclerView.ViewHolder vh, int position) {
                     changeData(mResult.get(0).getmItems(), mResult.get(1).getmItems(), position);
@@ -105,7 +116,8 @@ public class ApplicationManageAdapter extends RecyclerView.Adapter<ApplicationMa
                 public void onLongClick(RecyclerView.ViewHolder vh) {
                     itemTouchHelper.startDrag(vh);
                 }
-            });
+            };
+            viewHolder.recyclerView.addOnItemTouchListener(viewHolder.itemTouchListener);
         } else {
             viewHolder.titleView.setText("更多功能");
             //size设置为15
@@ -189,6 +201,15 @@ public class ApplicationManageAdapter extends RecyclerView.Adapter<ApplicationMa
     }
 
 
+    private static boolean hasDivider(RecyclerView rv) {
+        for (int k = 0; k < rv.getItemDecorationCount(); k++) {
+            if (rv.getItemDecorationAt(k) instanceof DividerGridItemDecoration) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Shows the line only when the list has at least one item.
      */
@@ -209,6 +230,8 @@ public class ApplicationManageAdapter extends RecyclerView.Adapter<ApplicationMa
         private TextView titleView;
         private View bottomLineView;
         private View topView;
+        private ItemTouchHelper itemTouchHelper;
+        private RecyclerView.OnItemTouchListener itemTouchListener;
 
         public ViewHolder(View itemView) {
             super(itemView);
