@@ -92,12 +92,13 @@ public class HistoricalScreenListAdapter extends RecyclerView.Adapter<Historical
 
         }
 
-         examineTaskAdapter = new ExamineTaskAdapter(context, mResult, mExamineListener, mExamineSubitemListener);
+         final ExamineTaskAdapter rowAdapter = new ExamineTaskAdapter(context, mResult, mExamineListener, mExamineSubitemListener);
+         examineTaskAdapter = rowAdapter;
         recyViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getBackad must be called before a row can be clicked, so that callbackad is set.
-                callbackad.getadaper(examineTaskAdapter);
+                callbackad.getadaper(rowAdapter);
 
             }
         });
