@@ -81,8 +81,8 @@ public class MineStorePopuAdapter extends RecyclerView.Adapter<MineStorePopuAdap
         if (listBean.isSelect()) {
             holder.roleView.setSelected(true);
             holder.ivRadio.setImageResource(R.drawable.ic_examine_store_check);
-            // mCheckIndex is only updated here, when a selected item is bound. It is never reset
-            // for unselected rows.
+            // mCheckIndex is updated here, when a selected item is bound, and on a click. It is
+            // never reset for unselected rows.
             mCheckIndex = position;
         } else {
             holder.roleView.setSelected(false);
@@ -97,8 +97,10 @@ public class MineStorePopuAdapter extends RecyclerView.Adapter<MineStorePopuAdap
                 if (mListener != null && mCheckIndex != position) {
                     // The previous flag is cleared before the new one is set, so only one store
                     // stays selected. The listener gets the bean after the list has been redrawn.
-                    if (mCheckIndex != -1)
-                        list.get(mCheckIndex).setSelect(false);
+                    for (ResChangeStore.DataBean bean : list) {
+                        bean.setSelect(false);
+                    }
+                    mCheckIndex = position;
                     list.get(position).setSelect(true);
                     MineStorePopuAdapter.this.notifyDataSetChanged();
                     mListener.onClick(list.get(position));
