@@ -182,6 +182,7 @@ public class MineFragment extends BaseCollectFragment implements ITemplateGenreV
                             if (!NetStatus.hasNet(getContext())) {
                                 JHToastUtils.showShortToast("\u7f51\u7edc\u5c1a\u672a\u8fde\u63a5\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                                 loadCacheData();
+                                refreshLayout.finishRefreshing();
                             } else {
                                 mPresenter.requestMergeRoleFormWork();
                             }
@@ -331,7 +332,7 @@ public class MineFragment extends BaseCollectFragment implements ITemplateGenreV
             }
 
             // shows the floating tab bar once the task view has scrolled under the top
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && mScrollView != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && mScrollView != null) {
                 mScrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                     @Override
                     public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
