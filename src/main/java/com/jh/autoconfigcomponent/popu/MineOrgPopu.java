@@ -1,5 +1,6 @@
 package com.jh.autoconfigcomponent.popu;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -37,7 +38,7 @@ public class MineOrgPopu extends PopupWindow {
         super(LayoutInflater.from(context).inflate(R.layout.mine_role_popu, null),
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         View view = getContentView();
-        anchor = view;
+        anchor = context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : view;
         mStores = stores;
         setBackgroundDrawable(new ColorDrawable(0x80000000));
         ((TextView) view.findViewById(R.id.title_view)).setText(R.string.mine_store_switch);
