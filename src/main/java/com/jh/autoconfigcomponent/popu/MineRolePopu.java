@@ -1,6 +1,8 @@
 package com.jh.autoconfigcomponent.popu;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +35,7 @@ public class MineRolePopu extends PopupWindow {
         super(LayoutInflater.from(context).inflate(R.layout.mine_idnetity_popu, null),
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         View view = getContentView();
-        anchor = view;
+        anchor = findAnchor(context, view);
         setBackgroundDrawable(new ColorDrawable(0x80000000));
         ((TextView) view.findViewById(R.id.title_view)).setText(R.string.mine_role_switch);
         adapter = new RoleAdapter(context);
@@ -58,6 +60,16 @@ public class MineRolePopu extends PopupWindow {
 
     public RoleAdapter getAdapter() {
         return adapter;
+    }
+
+    private static View findAnchor(Context context, View fallback) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return ((Activity) context).getWindow().getDecorView();
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return fallback;
     }
 
     public void show() {
