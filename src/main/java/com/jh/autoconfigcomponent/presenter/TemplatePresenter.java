@@ -94,7 +94,8 @@ public class TemplatePresenter implements APresenter {
         }
         if (type == 1) {
             for (RoleBean role : userInfoBean.getmRoleBean()) {
-                role.setSelect(TextUtils.equals(role.getName(), roleBean.getName()));
+                role.setSelect(TextUtils.equals(role.getName(), roleBean.getName())
+                        && TextUtils.equals(String.valueOf(role.getOrgId()), String.valueOf(roleBean.getOrgId())));
             }
         }
         Map<String, Object> body = body();
