@@ -184,6 +184,8 @@ public class ExamineSubitemTaskAdapter extends RecyclerView.Adapter<ExamineSubit
                 ImageView photo = row.findViewById(R.id.iv_photo);
                 if (count > 0) {
                     Glide.with(context).load(bean.getFiles().get(0).getFileUrl()).into(photo);
+                } else {
+                    Glide.with(context).clear(photo);
                 }
                 row.findViewById(R.id.iv_camera).setVisibility(editable ? View.VISIBLE : View.GONE);
                 row.findViewById(R.id.iv_camera).setOnClickListener(v ->
