@@ -176,7 +176,7 @@ public class ExamineTaskAdapter extends RecyclerView.Adapter<ExamineTaskAdapter.
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_examine_task, null);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_examine_task, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -197,19 +197,18 @@ public class ExamineTaskAdapter extends RecyclerView.Adapter<ExamineTaskAdapter.
                 } else {
                     viewHolder.toubai.setVisibility(View.GONE);
                 }
+            }
 
-                if ((mResult.size()) > (position + 1)) {
-                    if (!(mResult.get(position + 1).getSortDate().equals(mResult.get(position).getSortDate()))) {
-                        viewHolder.weibai.setBackgroundResource(R.drawable.bot_while_xiayuan);
-                    } else {
-                        viewHolder.weibai.setBackgroundColor(Color.WHITE);
-                    }
-                }
-
-                if (mResult.size() == (position + 1)) {
+            if ((mResult.size()) > (position + 1)) {
+                if (!(mResult.get(position + 1).getSortDate().equals(mResult.get(position).getSortDate()))) {
                     viewHolder.weibai.setBackgroundResource(R.drawable.bot_while_xiayuan);
+                } else {
+                    viewHolder.weibai.setBackgroundColor(Color.WHITE);
                 }
+            }
 
+            if (mResult.size() == (position + 1)) {
+                viewHolder.weibai.setBackgroundResource(R.drawable.bot_while_xiayuan);
             }
         } else {
             // The title is capped at two thirds of the screen width, e.g. 720 px on a 1080 px
@@ -226,6 +225,7 @@ public class ExamineTaskAdapter extends RecyclerView.Adapter<ExamineTaskAdapter.
             viewHolder.task_abarbeitung.setVisibility(View.GONE);
         }
 
+        viewHolder.task_status.setVisibility(View.VISIBLE);
         if (result.getWorkStatus() == 1) {
             viewHolder.task_status.setText("已完成");
             viewHolder.task_status.setTextColor(Color.parseColor("#ff939498"));
