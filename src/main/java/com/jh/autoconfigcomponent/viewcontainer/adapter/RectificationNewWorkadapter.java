@@ -132,8 +132,11 @@ public class RectificationNewWorkadapter extends RecyclerView.Adapter<Rectificat
 
         String taskDetailId = list.get(position).getData().getTaskDetailId();
 
-        // Every button needs taskDetailId, so without it no new click listeners are attached.
+        // Every button needs taskDetailId, so without it the click listeners are cleared.
         if (TextUtils.isEmpty(taskDetailId)) {
+            holder.look_rawwork.setOnClickListener(null);
+            holder.record_work.setOnClickListener(null);
+            holder.doing_zwork.setOnClickListener(null);
             JHToastUtils.showShortToast("数据错误");
             return;
         }
