@@ -90,11 +90,11 @@ public class RvInspectionRadioCheckAdapter extends RecyclerView.Adapter<RvInspec
                 @Override
                 public void onClick(View v) {
                     viewHolder.tvNick.requestFocus();
-                    // Only the previous option's flag is cleared. This adapter issues no notify
-                    // call itself; after the data changes it only calls onNotity.
-                    if (mCurrentCheck != -1 && mCurrentCheck != position) {//点的不是已经选中的
+                    // Every option's flag is cleared before the clicked one is set. This adapter
+                    // issues no notify call itself; after the data changes it only calls onNotity.
+                    for (ExamineSubitemBean.DataBean.OptionlabelsTwo option : mResult.getOptionSelectInspect()) {
                         //先取消上次的选择
-                        mResult.getOptionSelectInspect().get(mCurrentCheck).setSelected(false);
+                        option.setSelected(false);
                     }
                     result.setSelected(true);
                     mCurrentCheck = position;
