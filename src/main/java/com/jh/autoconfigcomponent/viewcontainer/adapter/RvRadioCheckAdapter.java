@@ -93,6 +93,9 @@ public class RvRadioCheckAdapter extends RecyclerView.Adapter<RvRadioCheckAdapte
                 public void onClick(View v) {
                     // Clicking the row that is already checked keeps it checked, so a selection
                     // can be moved but never cleared.
+                    if (mCurrentCheck == -1) {
+                        mCurrentCheck = mOptionsLabelesCheck.indexOf(true);
+                    }
                     if (mCurrentCheck != -1 && mCurrentCheck != position) {//点的不是已经选中的
                         //先取消上次的选择
                         mOptionsLabelesCheck.set(mCurrentCheck, false);
