@@ -125,6 +125,7 @@ public class ExamineBacklogView extends BaseView implements CalendarView.OnCalen
         mDate = simpleDateFormat.format(new Date()).toString();
         // Registration must be undone in onViewDestory with unregister.
         EventControler.getDefault().register(this);
+        requestConfigTime();
     }
 
     public ExamineTaskView getmTaskView() {
