@@ -151,7 +151,7 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
                     // For a "B" role with no store app id, the app id is taken from the default
                     // store whose id matches; the last match wins.
                     if (mAppId == null || mAppId.length() <= 0) {
-                        if (mStoreId != null) {
+                        if (mStoreId != null && userInfoBean.getmDefStore() != null) {
                             firstLoadBData(mStoreId, userInfoBean.getmDefStore());
                         }
                     }
@@ -335,7 +335,7 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
                         if (userInfoBean.getmDefStore().size() > 1) {
                             storeChangeView.setVisibility(VISIBLE);
                         } else {
-                            if (!TextUtils.isEmpty(lastStoreBean.getStoreName())
+                            if (lastStoreBean != null && !TextUtils.isEmpty(lastStoreBean.getStoreName())
                                     && lastStoreBean.getStoreName().length() > 10) {
                                 storeChangeView.setVisibility(GONE);
                             } else {
@@ -418,7 +418,7 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
             IIntegralInterface integralStoreInterface = (IIntegralInterface) ImplerControl.getInstance()
                     .getImpl(IntegralContants.INTEGRALCOMCONTANTS, "IIntegralInterface",
                             null);
-            if (integralStoreInterface != null) {
+            if (integralStoreInterface != null && lastStoreBean != null) {
                 integralStoreInterface.startStoreIntegralNewActivity(mContext,
                         AppSystem.getInstance().getAppId(), lastStoreBean.getStoreAppId(), lastStoreBean.getOrgId(),
                         lastStoreBean.getStoreId());
@@ -748,7 +748,7 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
             if (storeSignInfo.getIsShowOperate() == 0) {
                 llStatusIdentity.setVisibility(GONE);
             } else if (storeSignInfo.getIsShowOperate() == 1) {
-                if (lastStoreBean.getLevelName() != null) {
+                if (lastStoreBean != null && lastStoreBean.getLevelName() != null) {
                     llStatusIdentity.setVisibility(VISIBLE);
                 }
             }
@@ -814,6 +814,7 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
                 }
             }
             boolean isSetCurrentRole = false;
+            RoleBean currentRole = list.get(0);
             for (int i = 0; i < list.size(); i++) {
                 RoleBean roleBean = list.get(i);
                 // The user type follows the chosen store. Any store id gives "B". Without one,
@@ -841,6 +842,7 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
                 if (!isSetCurrentRole && roleBean.isShow()) {
                     roleBean.setSelect(true);
                     isSetCurrentRole = true;
+                    currentRole = roleBean;
                     identityView.setText(getRoleName(roleBean.getName(), list.size()));
                 }
             }
@@ -853,20 +855,19 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
                 if (userInfoBean == null) {
                     return;
                 }
-                if (userInfoBean.getmDefStore() == null) {
-                    return;
-                }
-                for (int i = 0; i < userInfoBean.getmDefStore().size(); i++) {
-                    ResChangeStore.DataBean dataBean1 = userInfoBean.getmDefStore().get(i);
-                    if (dataBean1 != null && dataBean1.getStatus() != 2) {
-                        dataBean1.setSelect(false);
+                if (userInfoBean.getmDefStore() != null) {
+                    for (int i = 0; i < userInfoBean.getmDefStore().size(); i++) {
+                        ResChangeStore.DataBean dataBean1 = userInfoBean.getmDefStore().get(i);
+                        if (dataBean1 != null && dataBean1.getStatus() != 2) {
+                            dataBean1.setSelect(false);
+                        }
                     }
                 }
             }
             Gson gson = new Gson();
             SharedPreferencesUtil.getInstance().putString("user_info", gson.toJson(userInfoBean));
-            // The first role in the rebuilt list is broadcast as the current role.
-            EventControler.getDefault().post(list.get(0));
+            // The selected role, or the first role when none is shown, is broadcast as the current role.
+            EventControler.getDefault().post(currentRole);
         }
     }
 
