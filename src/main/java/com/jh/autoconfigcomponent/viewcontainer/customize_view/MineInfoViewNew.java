@@ -173,7 +173,7 @@ public class MineInfoViewNew extends BaseView implements View.OnClickListener, I
                     // A B role with no store app id gets one by matching its store id in the
                     // default store list.
                     if (mAppId == null || mAppId.length() <= 0) {
-                        if (mStoreId != null) {
+                        if (mStoreId != null && userInfoBean.getmDefStore() != null) {
                             firstLoadBData(mStoreId, userInfoBean.getmDefStore());
                         }
                     }
@@ -419,7 +419,7 @@ public class MineInfoViewNew extends BaseView implements View.OnClickListener, I
                             storeChangeView.setVisibility(View.VISIBLE);
                         } else {
 
-                            if (!TextUtils.isEmpty(lastStoreBean.getStoreName()) && lastStoreBean.getStoreName().length() > 10) {
+                            if (lastStoreBean != null && !TextUtils.isEmpty(lastStoreBean.getStoreName()) && lastStoreBean.getStoreName().length() > 10) {
                                 storeChangeView.setVisibility(View.GONE);
                             } else {
                                 storeChangeView.setVisibility(View.INVISIBLE);
@@ -485,7 +485,7 @@ public class MineInfoViewNew extends BaseView implements View.OnClickListener, I
 
         } else if (id == R.id.store_integral_view) {
             IIntegralInterface iIntegralInterface = (IIntegralInterface) ImplerControl.getInstance().getImpl(IntegralContants.INTEGRALCOMCONTANTS, "IIntegralInterface", null);
-            if (iIntegralInterface != null) {
+            if (iIntegralInterface != null && lastStoreBean != null) {
                 iIntegralInterface.startStoreIntegralNewActivity(mContext, AppSystem.getInstance().getAppId(),
                         lastStoreBean.getStoreAppId(), lastStoreBean.getOrgId(), lastStoreBean.getStoreId());
             }
@@ -651,7 +651,7 @@ public class MineInfoViewNew extends BaseView implements View.OnClickListener, I
         if (storeSignInfo.getIsShowOperate() == 0) {
             llStatusIdentity.setVisibility(GONE);
         } else if (storeSignInfo.getIsShowOperate() == 1) {
-            if (lastStoreBean.getLevelName() != null) {
+            if (lastStoreBean != null && lastStoreBean.getLevelName() != null) {
                 llStatusIdentity.setVisibility(VISIBLE);
             }
         }
@@ -956,7 +956,7 @@ public class MineInfoViewNew extends BaseView implements View.OnClickListener, I
 
                 // For status 2, every default store whose status is not 2 is deselected. Entries
                 // with status 2 keep their flag.
-                if (changeStore.getStatus() == 2) {
+                if (changeStore.getStatus() == 2 && userInfoBean.getmDefStore() != null) {
                     if (userInfoBean == null) {
                         return;
                     }
