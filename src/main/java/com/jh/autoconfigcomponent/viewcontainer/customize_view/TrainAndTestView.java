@@ -75,9 +75,8 @@ public class TrainAndTestView extends BaseView {
             @Override
             public void success(TrainAndTestResponse responseObj) {
                 if (null != responseObj) {
-                    if (null != responseObj.data) {
-                        // The loop expects personalExamFour whenever data is present; it is not
-                        // checked for null.
+                    if (null != responseObj.data && null != responseObj.data.personalExamFour) {
+                        // The loop runs only when data and personalExamFour are both present.
                         List<TrainAndTestResponse.DataDTO.PersonalExamFourDTO> personalExamFour = responseObj.data.personalExamFour;
                         for (TrainAndTestResponse.DataDTO.PersonalExamFourDTO dto : personalExamFour) {
                             // Entries are matched by their targe key. Unknown keys are ignored,
