@@ -217,7 +217,9 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
         super.onViewCreated(view, savedInstanceState);
         initViews(view);
         if (mPendingResults != null) {
-            setmResult(mPendingResults, mPendingMessage);
+            ArrayList<ResponseWorkList.DataBean> pending = mPendingResults;
+            mPendingResults = null;
+            setmResult(pending, mPendingMessage);
         }
     }
 
@@ -1294,7 +1296,7 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
     @Override
     public void examinesTaskSuccess(boolean isSuccess, List<ResponseWorkList.DataBean> beans) {
         // New tasks are appended to whatever mResult already holds, then form info is requested
-        // for the first new task at position 0. On failure mAdapter must already exist.
+        // for the first new task at its own position. On failure mAdapter may still be null.
         if (isSuccess && beans != null && beans.size() > 0) {
             if (llPlaceHoder != null) {
                 llPlaceHoder.setVisibility(View.GONE);
@@ -1302,9 +1304,10 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
             if (rltaskload != null) {
                 rltaskload.setVisibility(View.VISIBLE);
             }
+            int firstNewPosition = mResult.size();
             mResult.addAll(beans);
             initAdapter();
-            mPresenter.requestFormInfoById(beans.get(0).getBusinessId(), 0, "", false,"");
+            mPresenter.requestFormInfoById(beans.get(0).getBusinessId(), firstNewPosition, "", false,"");
         } else {
             if (llPlaceHoder != null) {
                 llPlaceHoder.setVisibility(View.VISIBLE);
@@ -1312,8 +1315,10 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
             if (rltaskload != null) {
                 rltaskload.setVisibility(View.GONE);
             }
-            mAdapter.setVisib(1);
-            mAdapter.notifyDataSetChanged();
+            if (mAdapter != null) {
+                mAdapter.setVisib(1);
+                mAdapter.notifyDataSetChanged();
+            }
         }
     }
 
@@ -1596,12 +1601,14 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
         String path = event.getSignBackImgPath();
         if (event.getType().equals("task_label")) {
             mAdapter.notifyItemViewSignature(mParentPostion, mItemPostion, path, Constans.getNowSignatureDate());
+            final int signParentPostion = mParentPostion;
+            final int signItemPostion = mItemPostion;
             mPresenter.upLoadSignImg(getActivity(), path, new ImageFileUpLoadInterface() {
                 @Override
                 public void upLoadSuccess(String s, String s1, Object o) {
-                    // mParentPostion and mItemPostion are read when the upload finishes, not when
-                    // it started. A failed upload leaves signatureUrl unset.
-                    ExamineSubitemBean.DataBean dataBean = mAdapter.getmItems().get(mParentPostion).get(mItemPostion);
+                    // The positions are those kept when the upload started. A failed upload
+                    // leaves signatureUrl unset.
+                    ExamineSubitemBean.DataBean dataBean = mAdapter.getmItems().get(signParentPostion).get(signItemPostion);
                     dataBean.setSignatureUrl(s1);
                 }
 
