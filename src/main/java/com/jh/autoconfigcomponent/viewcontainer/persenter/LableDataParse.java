@@ -38,6 +38,7 @@ public class LableDataParse {
     private static void copyAnswer(ExamineSubitemBean.DataBean from, ExamineSubitemBean.DataBean to) {
         to.setValue(from.getValue());
         to.setFiles(from.getFiles());
+        to.setSignatureUrl(from.getSignatureUrl());
     }
 
     /** Writes the saved answers into the form's items, matched by item id. */
