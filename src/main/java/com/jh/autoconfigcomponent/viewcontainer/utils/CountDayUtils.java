@@ -4,12 +4,14 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class CountDayUtils{
 
-    public static long countDay(String date1,String date2){
+    public static long countDay(String date1,String date2) throws ParseException {
         // SimpleDateFormat函数，设定时间的格式
         SimpleDateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd");
+        myFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             // parse()函数将其日期从字符串转换为日期，String to Date
             Date date = myFormatter.parse(date1);
@@ -22,8 +24,8 @@ public class CountDayUtils{
             return day;
         } catch (ParseException e) {
             e.printStackTrace();
+            throw e;
         }
-        return 1;
     }
 
 
