@@ -25,8 +25,12 @@ public class NumberUtils {
             return "0%";
         }
         // 如果传入为2位小数时,且数字大于0.99995, 结果显示为100.00%
-        if (2 == minimumFractionDigits && Double.parseDouble(numberStr) >= 0.99995) {
-            return "100.00%";
+        try {
+            if (2 == minimumFractionDigits && Double.parseDouble(numberStr) >= 0.99995) {
+                return "100.00%";
+            }
+        } catch (NumberFormatException e) {
+            return "0%";
         }
         Float fNumber = 0f;
         try {
