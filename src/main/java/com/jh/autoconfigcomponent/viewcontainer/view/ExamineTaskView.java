@@ -59,8 +59,8 @@ public class ExamineTaskView extends BaseView implements ExamineTaskPersener.Exa
     private String mDate, mStoreOrgId, mRoleName, mStoreId;
     private int mType, mRoleType;
     /**
-     * Selected tab: initView and the pending click set 1, the finished click sets 2; setSw can
-     * store any value.
+     * Selected tab: initView, a reload and the pending click set 1, the finished click sets 2;
+     * setSw can store any value.
      */
     private int sw;
     private static Context contextd;
@@ -77,11 +77,11 @@ public class ExamineTaskView extends BaseView implements ExamineTaskPersener.Exa
     }
 
     /**
-     * The context goes into a static field first, so the class keeps the last context passed here.
+     * The application context of the last context passed here is kept in a static field.
      */
     public static ExamineTaskView getInstance(Context context) {
-        contextd = context;
-        return new ExamineTaskView(contextd);
+        contextd = context.getApplicationContext();
+        return new ExamineTaskView(context);
     }
 
     public int getSw() {
@@ -357,7 +357,17 @@ public class ExamineTaskView extends BaseView implements ExamineTaskPersener.Exa
         mSuccessNum = mExamineSuccess.size();
         mProcessdNum = mExamineProgressd.size();
         setExamineNum();
+        if (Build.VERSION.SDK_INT >= 23) {
+            tvExamineSuccess.setTextAppearance(R.style.ExamineTaskNonCheckStyle);
+            tvExamineProceed.setTextAppearance(R.style.ExamineTaskCheckStyle);
+        } else {
+            tvExamineSuccess.setTextAppearance(mContext, R.style.ExamineTaskNonCheckStyle);
+            tvExamineProceed.setTextAppearance(mContext, R.style.ExamineTaskCheckStyle);
+        }
+        rlExamineProceed.setBackgroundResource(R.drawable.work_class_selector_bai);
+        rlExamineSucccess.setBackgroundResource(R.drawable.work_class_selector_hui);
         showFragment(1);
+        sw = 1;
     }
     /**
      * Pending badge: hidden at 0 or below, the exact number up to 99, "99+" above. Example: 100
