@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -82,6 +83,7 @@ public class AssociateMenuDialog extends Dialog {
 
             @Override
             public void fail(String errMsg, boolean isNoNetWork) {
+                Toast.makeText(AssociateMenuDialog.this.getContext(), errMsg, Toast.LENGTH_SHORT).show();
             }
         }, String.class);
     }
