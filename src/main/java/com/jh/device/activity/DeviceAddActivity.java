@@ -236,6 +236,7 @@ public class DeviceAddActivity extends JHBaseSkinActivity  implements View.OnCli
 
             @Override
             public void afterTextChanged(Editable s) {
+                contentBean = null;
                 device_type.setText("");
                 device_name.setText("");
             }
