@@ -71,8 +71,8 @@ public class DeviceModifyActivity extends PatrolBaseActivity implements View.OnC
     };
     /**
      * Each callback gets a status code in objects[0]: 0 means success with the result DTO in
-     * objects[1], 1 means failure with a String in objects[1]. Only success is acted on. A success
-     * payload of another type is ignored.
+     * objects[1], 1 means failure with a String in objects[1]. Only success, and a failed save's
+     * message, are acted on. A success payload of another type is ignored.
      */
     private EventHandler eventHandler = new EventHandler() {
 
@@ -89,7 +89,7 @@ public class DeviceModifyActivity extends PatrolBaseActivity implements View.OnC
                     saveDevice((BaseReturnDto) objects[1]);
             } else if ((Integer) objects[0] == 1) {//失败
                 if (objects[1] instanceof String) {
-
+                    showMessage(DeviceModifyActivity.this, (String) objects[1]);
                 }
             } else if ((Integer) objects[0] == 2) {
 
