@@ -107,6 +107,8 @@ public class LotSettingActivity extends JHFragmentActivity implements View.OnCli
 
                 @Override
                 public void fail(String msg, boolean netError) {
+                    hideLoading();
+                    JHToastUtils.showShortToast("sn号获取失败");
                 }
             }, DeviceOneDto.class);
 
