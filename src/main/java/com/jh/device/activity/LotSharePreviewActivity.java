@@ -157,7 +157,8 @@ public class LotSharePreviewActivity extends JHFragmentActivity implements View.
 
             @Override
             public void fail(String s, boolean b) {
-
+                hideLoading();
+                JHToastUtils.showShortToast("sn号获取失败");
             }
         },DeviceOneDto.class);
 
