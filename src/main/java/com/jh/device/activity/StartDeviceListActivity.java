@@ -63,7 +63,7 @@ public class StartDeviceListActivity extends JHFragmentActivity {
     private boolean isEnableEdit;
     private String storeId;
 
-    public void toStartActivity(Context context, boolean isEnableEdit, String placeId) {
+    public static void toStartActivity(Context context, boolean isEnableEdit, String placeId) {
         context.startActivity(new Intent(context, StartDeviceListActivity.class)
                 .putExtra("isEnableEdit", isEnableEdit).putExtra("storeId", placeId));
     }
