@@ -62,6 +62,8 @@ public class DeviceStoreInfoPowItemAdapter extends RecyclerView.Adapter<DeviceSt
                     .placeHolder(R.drawable.icon_device_wendu)
                     .error(R.drawable.icon_device_wendu)
                     .into(holder.device_icon);
+        } else {
+            holder.device_icon.setImageResource(R.drawable.icon_device_wendu);
         }
     }
 
