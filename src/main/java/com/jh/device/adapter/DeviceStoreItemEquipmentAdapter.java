@@ -66,6 +66,8 @@ public class DeviceStoreItemEquipmentAdapter extends RecyclerView.Adapter<Device
 					.placeHolder(R.drawable.icon_device_wendu)
 					.error(R.drawable.icon_device_wendu)
 					.into(holder.device_icon);
+		}else{
+			holder.device_icon.setImageResource(R.drawable.icon_device_wendu);
 		}
 
 	}
