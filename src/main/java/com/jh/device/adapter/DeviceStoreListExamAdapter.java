@@ -70,6 +70,8 @@ public class DeviceStoreListExamAdapter extends RecyclerView.Adapter<DeviceStore
 					.placeHolder(R.drawable.icon_device_wendu)
 					.error(R.drawable.icon_device_wendu)
 					.into(holder.device_icon);
+		} else {
+			holder.device_icon.setImageResource(R.drawable.icon_device_wendu);
 		}
 
 	}
