@@ -55,9 +55,9 @@ class AuditListActivity: BaseKtActivity<ActivityAuditListBinding, AuditViewModel
                 // New rows are appended, so each page-1 load must clear auditList first, as
                 // onRefresh, onResume and the tab clicks do; load-more keeps the earlier pages.
                 auditList.addAll(it)
-                // The adapter and layout manager are rebuilt on every response around the same
-                // auditList.
-                initAdapter() //设置列表数据
+                // The adapter and layout manager are built once around auditList; later responses
+                // only notify the existing adapter.
+                binding.recycleview.adapter?.notifyDataSetChanged() ?: initAdapter() //设置列表数据
                 if (auditList.isEmpty()) {
                     binding.recycleview.visibility = View.GONE
                     binding.svAudit.visibility = View.VISIBLE
