@@ -141,9 +141,9 @@ class RandomInspectActivity : BaseKtActivity<ActivityRadomInspectBinding, BaseVi
      */
     fun synData(){
         for (i in 0 until linearLayoutManager.childCount) {
-            val childAt = linearLayoutManager.getChildAt(i)
-            val get = randomInpsectInfo.get(i)
-            val text = childAt?.findViewById<EditText>(R.id.et_input)?.text
+            val childAt = linearLayoutManager.getChildAt(i) ?: continue
+            val get = randomInpsectInfo.get(linearLayoutManager.getPosition(childAt))
+            val text = childAt.findViewById<EditText>(R.id.et_input)?.text
             get.prdesc = text.toString()
         }
     }
