@@ -76,9 +76,9 @@ class StoreRiskLevelActivity :
     }
 
     private fun observerData() {
-        hideLoading()
         mViewModel.mRiskLevelList.observe(this, object : Observer<List<RiskLevelData>> {
             override fun onChanged(t: List<RiskLevelData>?) {
+                hideLoading()
                 if (t != null) {
                     binding.clLevelNoData.visibility = View.GONE
                     // Clear and refill in place: the adapter holds this same list instance, so
@@ -97,6 +97,7 @@ class StoreRiskLevelActivity :
         })
         mViewModel.mRiskLevelMsg.observe(this, object : Observer<String> {
             override fun onChanged(t: String?) {
+                hideLoading()
                 // Any message shows the empty view whatever its text, and the list is not cleared.
                 binding.clLevelNoData.visibility = View.VISIBLE
             }
