@@ -77,6 +77,7 @@ class StoreTypeActivity : BaseKtActivity<ActivityStoreTypeBinding, StoreTypeView
     // Adds the number of selected tabs of every store type to selectAllCount
     private fun calculateSelectTab(): Int{
         // A store type with null tabs adds nothing. For example, tabs of sizes 2 and 3 give 5.
+        selectAllCount = 0
         for (i in 0 until storeTypes.size){
             if (storeTypes[i].tabs != null){
                 selectAllCount += storeTypes[i].tabs.size
