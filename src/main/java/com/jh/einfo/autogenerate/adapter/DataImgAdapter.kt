@@ -57,6 +57,8 @@ class DataImgAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Every cell is forced to a square of mWidth by mWidth.
         holder.itemView.layoutParams = FrameLayout.LayoutParams(mWidth, mWidth)
+        holder.imgView.setOnClickListener(null)
+        holder.imgView.isClickable = false
         // isAdd is only set inside getItemCount, so this relies on the count having been read
         // before binding. When editable, the last cell becomes the add tile.
         if (isAdd && itemCount == position + 1 && !isRead) {
