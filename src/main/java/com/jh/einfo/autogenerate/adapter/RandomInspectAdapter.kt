@@ -1,6 +1,8 @@
 package com.jh.einfo.autogenerate.adapter
 
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,7 +45,18 @@ class RandomInspectAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.layout_random_inspect_img_item, parent, false))
+        val holder = ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.layout_random_inspect_img_item, parent, false))
+        holder.etInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION && pos < mInspectImgs.size) {
+                    mInspectImgs[pos].prdesc = s?.toString() ?: ""
+                }
+            }
+        })
+        return holder
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -71,7 +84,9 @@ class RandomInspectAdapter(
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             val divider = DeviceUtils.dip2px(mContext, 6f)
             val color = resources.getColor(R.color.white)
-            addItemDecoration(RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, divider, color))
+            if (itemDecorationCount == 0) {
+                addItemDecoration(RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL, divider, color))
+            }
 
             this.adapter = adapter
         }
