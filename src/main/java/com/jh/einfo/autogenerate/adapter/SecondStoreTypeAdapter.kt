@@ -60,19 +60,23 @@ class SecondStoreTypeAdapter(
                     secondStoreData.selectCount = count
                     if (secondStoreData.selectCount == secondStoreData.twoclasslist.size) {
                         toSetImageRes(holder.binding.ivStoreRadion,R.drawable.settle_agree_seleted)
+                    } else {
+                        toSetImageRes(holder.binding.ivStoreRadion, R.drawable.settle_agree_normal)
                     }
                 }
             }
         )
         rvThirdTab.layoutManager = LinearLayoutManager(rvThirdTab.context)
-        rvThirdTab.addItemDecoration(
-            RecycleViewDivider(
-                rvThirdTab.context,
-                LinearLayoutManager.VERTICAL,
-                1,
-                Color.parseColor("#EEEEEE")
+        if (rvThirdTab.itemDecorationCount == 0) {
+            rvThirdTab.addItemDecoration(
+                RecycleViewDivider(
+                    rvThirdTab.context,
+                    LinearLayoutManager.VERTICAL,
+                    1,
+                    Color.parseColor("#EEEEEE")
+                )
             )
-        )
+        }
         rvThirdTab.adapter = tabAdapter
 
 
