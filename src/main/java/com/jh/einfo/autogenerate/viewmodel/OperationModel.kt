@@ -20,7 +20,7 @@ class OperationModel(application: Application) : BaseViewModel(application) {
 
 
     /**
-     * One list instance is reused. Each response clears and refills it, and the same reference is
+     * One list instance is reused. Each response clears and refills it, and a copy of it is
      * posted every time.
      */
     private val operateTypeList: MutableList<DataModel> = ArrayList()
@@ -72,7 +72,7 @@ class OperationModel(application: Application) : BaseViewModel(application) {
 
         // postValue allows calling from the network thread. Observers receive the value on the
         // main thread.
-        mOperationData.postValue(operateTypeList)
+        mOperationData.postValue(ArrayList(operateTypeList))
 
     }
 
