@@ -173,9 +173,9 @@ class AreaSelectorDialog(context: Context, themeResId: Int) : Dialog(
                     mCurrentProvinceName = name
                     val cities = mCitisDatasMap[mCurrentProvinceName]
 
-                    cities?.run {
-                        mCurrentCity = cities[0]
-                        mCurrentCityName = cities[0].name
+                    cities?.takeIf { it.isNotEmpty() }?.run {
+                        mCurrentCity = this[0]
+                        mCurrentCityName = this[0].name
                     } ?: run {
                         mCurrentCity = null
                         mCurrentCityName = null
@@ -188,9 +188,9 @@ class AreaSelectorDialog(context: Context, themeResId: Int) : Dialog(
                     // cities, the name is null and the district wheel is cleared too.
                     val districts = mDistrictDatasMap[mCurrentCityName]
 
-                    districts?.run {
-                        mCurrentDistrict = districts[0]
-                        mCurrentDistrictName = districts[0].name
+                    districts?.takeIf { it.isNotEmpty() }?.run {
+                        mCurrentDistrict = this[0]
+                        mCurrentDistrictName = this[0].name
                     } ?: run {
                         mCurrentDistrict = null
                         mCurrentDistrictName = null
@@ -218,9 +218,9 @@ class AreaSelectorDialog(context: Context, themeResId: Int) : Dialog(
                         mCurrentCityName = name
                         val districts = mDistrictDatasMap[mCurrentCityName]
 
-                        districts?.run {
-                            mCurrentDistrict = districts[0]
-                            mCurrentDistrictName = districts[0].name
+                        districts?.takeIf { it.isNotEmpty() }?.run {
+                            mCurrentDistrict = this[0]
+                            mCurrentDistrictName = this[0].name
                         } ?: run {
                             mCurrentDistrict = null
                             mCurrentDistrictName = null
