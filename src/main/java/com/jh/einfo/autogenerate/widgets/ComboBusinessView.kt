@@ -65,11 +65,14 @@ class ComboBusinessView(
                 businessData.inname = data.value1
                 val itemList: ArrayList<String> = ArrayList<String>()
                 businessData.distrlist = itemList
+                distrStoreIds.clear()
                 businessData.distrnum = "1"
             } else {
                 // A list result replaces any single named store, so inname and imgurl are cleared
                 // and both store groups are hidden.
                 businessData.distrlist = data.value as List<String>
+                distrStoreIds.clear()
+                distrStoreIds.addAll(businessData.distrlist)
                 businessData.distrnum = businessData.distrlist.size.toString()
                 businessData.imgurl = ""
                 businessData.inname = ""
@@ -165,6 +168,8 @@ class ComboBusinessView(
         // businessData is rebuilt only from the saved modelValue. Every later path reads and
         // writes this instance.
         businessData = GsonUtil.fromJson(mData.viewDataItem.modelValue, BusinessData::class.java)
+        businessData.distrlist?.let { distrStoreIds.addAll(it) }
+        operationMode = businessData.distrmode?.toIntOrNull() ?: 0
         // A null distrmode means no mode has been chosen yet. The hint is shown and both store
         // rows stay hidden.
         if (businessData.distrmode != null) {
@@ -324,6 +329,7 @@ class ComboBusinessView(
             binding!!.ivEntContent.setImageDrawable(resources.getDrawable(R.drawable.icon_store_logo))
             binding!!.ivDisContent.setImageDrawable(resources.getDrawable(R.drawable.icon_store_logo))
             businessData.distrlist = ArrayList<String>()
+            distrStoreIds.clear()
             binding.tvComboEntrustContent.text = ""
             binding.tvComboDistributionContent.text = ""
             //门店信息明细数量默认0家
@@ -341,6 +347,7 @@ class ComboBusinessView(
 
             1 -> {
                 //集配单位
+                binding.groupNextIcon.visibility = View.VISIBLE
                 binding.storeDistributionLl.visibility = View.VISIBLE
                 binding.storeEntrustLl.visibility = View.GONE
                 // The store group is shown only when a single named store exists from an earlier
@@ -352,6 +359,7 @@ class ComboBusinessView(
             }
             2 -> {
                 //委托单位
+                binding.groupNextIcon.visibility = View.VISIBLE
                 binding.storeDistributionLl.visibility = View.GONE
                 binding.storeEntrustLl.visibility = View.VISIBLE
                 if (businessData.inname.isNotEmpty()) {
