@@ -148,7 +148,7 @@ class ComboCertImageView(context: Context, data: ViewData, activityParams: Activ
                         .error(R.drawable.logo_default)
                         .scale(2)
                         .into(binding.ivComboCertContent)
-                if (map.value.isNotEmpty()) {
+                if (!mData.viewDataItem.modelValue.isNullOrEmpty()) {
                     binding.tvTipsAdd.visibility = GONE
                     binding.tvComboCertTips.visibility = VISIBLE
                 } else binding.tvComboCertTips.visibility = GONE
