@@ -44,7 +44,7 @@ class ComboSelectAreaView(
     lateinit var streetData: MutableList<DataModel>
     lateinit var communityData: MutableList<DataModel>
     private lateinit var locationData: AreaSelectDto
-    private lateinit var areaData: AreaData
+    private var areaData: AreaData = AreaData()
 
     /**
      * Code 2 carries the result of the address picker. Code 6 carries a district picked elsewhere
