@@ -59,6 +59,7 @@ class ComboStoreImageView : BaseView, View.OnClickListener {
         if (mActivityParams!!.isRead && mData.viewDataItem.modelValue.isEmpty()) {
             binding.ivTipsAdd.visibility = View.GONE
             binding.ivComboContent.setImageResource(R.drawable.ic_entity_placeholder)
+            return
         }
         JHImageLoader
             .with(context)
@@ -105,7 +106,7 @@ class ComboStoreImageView : BaseView, View.OnClickListener {
             "jhalbums",
             "IStartAlbumsInterface",
             null
-        ) as IStartAlbumsInterface
+        ) as? IStartAlbumsInterface
         if (isai != null) {
             // Single choice with auto-upload, so a selected photo arrives with its upload result
             // and webPath.
