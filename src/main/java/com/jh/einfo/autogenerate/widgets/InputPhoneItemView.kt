@@ -133,7 +133,7 @@ class InputPhoneItemView(context: Context) : LinearLayout(context), View.OnClick
     }
 
     fun setEdittextFocus(isFocus:Boolean) {
-        editText.requestFocus()
+        if (isFocus) editText.requestFocus() else editText.clearFocus()
 
     }
 
