@@ -13,7 +13,7 @@ class MuliteImgView(context: Context) : FrameLayout(context) {
 
     init {
         LayoutInflater.from(context)
-            .inflate(R.layout.layout_mulite_img, null)
+            .inflate(R.layout.layout_mulite_img, this)
 
     }
 }
