@@ -268,6 +268,8 @@ public class EnterpriseclaimActivity extends JHBaseSkinActivity implements View.
      */
     public void codeMismatch() {
         // Makes the prompt fully opaque, then queues the fade to start after 3000 ms.
+        handler.removeMessages(handler_code_prompt_change);
+        tv_prompt.animate().cancel();
         tv_prompt.setVisibility(View.VISIBLE);
         tv_prompt.setAlpha(1f);
         handler.sendEmptyMessageDelayed(handler_code_prompt_change, 3000);
