@@ -326,7 +326,7 @@ public class EasySettleListActivity extends JHBaseSkinFragmentActivity implement
      * Any enterprise login closes this list.
      */
     public void onEventMainThread(LoginEnterpriseEvent event) {
-        if (!isFinishing() && !isDestroyed()) {
+        if (!checkThisIsDestory()) {
             finish();
         }
     }
