@@ -29,6 +29,7 @@ public class SelectDistrictActivity extends Activity {
     private final List<Area> areas = new ArrayList<>();
     private ArrayAdapter<Area> adapter;
     private int level;
+    private int loadSeq;
     private String provinceName = "";
     private String cityName = "";
 
@@ -90,18 +91,22 @@ public class SelectDistrictActivity extends Activity {
     }
 
     private void load(int level, String parentCode) {
-        this.level = level;
+        final int seq = ++loadSeq;
         String url = level == 1 ? HttpUtils.getProvinceInfo() : level == 2 ? HttpUtils.getCityInfo() : HttpUtils.getDistrictInfo();
         Map<String, String> req = level == 1 ? Collections.emptyMap() : Collections.singletonMap("code", parentCode);
         HttpRequestUtils.postHttpData(req, url, new ICallBack<AreaRes>() {
             @Override
             public void success(AreaRes res) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 if (!res.IsSuccess) {
                     fail(res.Message, false);
                     return;
                 }
                 areas.clear();
                 areas.addAll(res.Data == null ? Collections.emptyList() : res.Data);
+                SelectDistrictActivity.this.level = level;
                 adapter.notifyDataSetChanged();
             }
 
