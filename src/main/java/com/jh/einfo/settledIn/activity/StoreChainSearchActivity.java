@@ -94,6 +94,8 @@ public class StoreChainSearchActivity extends Activity {
             public void success(ResGetFirmChainList res) {
                 list.clear();
                 adapter.clearSelectlist();
+                selected.clear();
+                selectNum.setText("已选" + selected.size() + "家");
                 if (res != null && res.isIsSuccess() && res.getStoreList() != null) {
                     list.addAll(res.getStoreList());
                 }
