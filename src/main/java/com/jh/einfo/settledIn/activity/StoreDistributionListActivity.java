@@ -35,6 +35,7 @@ public class StoreDistributionListActivity extends Activity {
     protected RecyclerView.Adapter<?> adapter;
     private EditText etSearch;
     private PbStateView stateView;
+    private final ArrayList<String> checkedIds = new ArrayList<>();
 
     public static void startStoreDistributionList(Activity context, String storeId, List<String> checkedIds, int requestCode) {
         start(context, StoreDistributionListActivity.class, storeId, checkedIds, requestCode);
@@ -73,6 +74,10 @@ public class StoreDistributionListActivity extends Activity {
         findViewById(R.id.tv_search).setOnClickListener(v -> load());
         findViewById(R.id.btn_search_clear).setOnClickListener(v -> etSearch.setText(""));
         findViewById(R.id.tv_confirm).setOnClickListener(v -> confirm());
+        List<?> initial = (List<?>) getIntent().getSerializableExtra("distrStoreIds");
+        if (initial != null) {
+            for (Object id : initial) checkedIds.add((String) id);
+        }
         load();
     }
 
@@ -80,6 +85,17 @@ public class StoreDistributionListActivity extends Activity {
         GetStoreOperListRes.GetStoreOperListDetail store = stores.get(position);
         store.setChecked(!store.isChecked());
         adapter.notifyItemChanged(position);
+    }
+
+    private void syncChecked() {
+        for (GetStoreOperListRes.GetStoreOperListDetail store : stores) {
+            boolean known = checkedIds.contains(store.getStoreId());
+            if (store.isChecked() && !known) {
+                checkedIds.add(store.getStoreId());
+            } else if (!store.isChecked() && known) {
+                checkedIds.remove(store.getStoreId());
+            }
+        }
     }
 
     private void load() {
@@ -94,10 +110,10 @@ public class StoreDistributionListActivity extends Activity {
                     fail(res.getMessage(), false);
                     return;
                 }
-                List<?> checkedIds = (List<?>) getIntent().getSerializableExtra("distrStoreIds");
+                syncChecked();
                 stores.clear();
                 for (GetStoreOperListRes.GetStoreOperListDetail store : res.getData()) {
-                    store.setChecked(checkedIds != null && checkedIds.contains(store.getStoreId()));
+                    store.setChecked(checkedIds.contains(store.getStoreId()));
                     stores.add(store);
                 }
                 adapter.notifyDataSetChanged();
@@ -117,9 +133,14 @@ public class StoreDistributionListActivity extends Activity {
     }
 
     private void confirm() {
+        syncChecked();
         ArrayList<String> ids = new ArrayList<>();
         for (GetStoreOperListRes.GetStoreOperListDetail store : stores) {
             if (store.isChecked()) ids.add(store.getStoreId());
+        }
+        // Stores checked under an earlier search follow the ones shown.
+        for (String id : checkedIds) {
+            if (!ids.contains(id)) ids.add(id);
         }
         String name = etSearch.getText().toString().trim();
         if (ids.isEmpty() && TextUtils.isEmpty(name)) {
