@@ -334,6 +334,9 @@ public class StoreEnterStepActivity extends BaseCollectActivity implements IStor
     }
     @Override
     protected void onDestroy() {
+        if (mProgressDialog != null) {
+            mProgressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -491,12 +494,13 @@ public class StoreEnterStepActivity extends BaseCollectActivity implements IStor
         StoreEnterStepDto dto = (StoreEnterStepDto) adapter.getmDatas().get(position);
         if (dto != null && (dto.getCode().equals("self_check") || dto.getCode().equals("supervise_check"))){
             //自查、监督添加门店id
+            String url;
             if (dto.getCode().equals("self_check")){
-                dto.setValue(dto.getValue() + "&ObjectId=" + stepP.getStoreId());
+                url = dto.getValue() + "&ObjectId=" + stepP.getStoreId();
             }else {
-                dto.setValue(dto.getValue() + "&storeId=" + stepP.getStoreId());
+                url = dto.getValue() + "&storeId=" + stepP.getStoreId();
             }
-            turnToWebView(dto.getValue(),dto.getName());
+            turnToWebView(url,dto.getName());
         }else {
             // The unit pages leave steps out of the list, so the step is found by itself.
             stepP.itemClick(stepP.getDatas().indexOf(dto));
