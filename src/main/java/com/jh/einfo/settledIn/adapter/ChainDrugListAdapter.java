@@ -96,10 +96,26 @@ public class ChainDrugListAdapter extends RecyclerView.Adapter<ChainDrugListAdap
     }
 
     public String getName() {
-        return name;
+        ResChainDrugListDto.ContentBean checked = findChecked();
+        return checked == null ? name : checked.getName();
     }
 
-    public String getId(){return checkedId;}
+    public String getId(){
+        ResChainDrugListDto.ContentBean checked = findChecked();
+        return checked == null ? checkedId : checked.getId();
+    }
+
+    private ResChainDrugListDto.ContentBean findChecked() {
+        if (list == null) {
+            return null;
+        }
+        for (ResChainDrugListDto.ContentBean contentBean : list) {
+            if (contentBean.isCheck() || (!TextUtils.isEmpty(drugId) && drugId.equals(contentBean.getId()))) {
+                return contentBean;
+            }
+        }
+        return null;
+    }
 
     public interface OnUpdateButton{
         void updateBtn();
