@@ -55,8 +55,8 @@ public class EasySettleAreaPopuTitleAdapter extends RecyclerView.Adapter<EasySet
         // Text is measured with the view's own paint, so the layout's text size decides which
         // width applies.
         TextPaint paint = holder.areaView.getPaint();
-        // Position 0 is the province and every later position is a city. Widths are only ever
-        // widened here: a reused view keeps 72 or 98 dp even for a shorter name.
+        // Position 0 is the province and every later position is a city. A reused view goes back
+        // to the layout's own width when the new name is short enough.
         if (position == 0) {
             //省份少于4字 最大宽度52 超过则72
             ViewGroup.LayoutParams layoutParams = holder.areaView.getLayoutParams();
@@ -70,6 +70,9 @@ public class EasySettleAreaPopuTitleAdapter extends RecyclerView.Adapter<EasySet
                     layoutParams.width = dp(72);
                     holder.areaView.setLayoutParams(layoutParams);
                 }
+            } else if (layoutParams.width != holder.defaultWidth) {
+                layoutParams.width = holder.defaultWidth;
+                holder.areaView.setLayoutParams(layoutParams);
             }
 
         } else {
@@ -83,6 +86,9 @@ public class EasySettleAreaPopuTitleAdapter extends RecyclerView.Adapter<EasySet
                     layoutParams.width = dp(98);
                     holder.areaView.setLayoutParams(layoutParams);
                 }
+            } else if (layoutParams.width != holder.defaultWidth) {
+                layoutParams.width = holder.defaultWidth;
+                holder.areaView.setLayoutParams(layoutParams);
             }
 
         }
@@ -136,10 +142,12 @@ public class EasySettleAreaPopuTitleAdapter extends RecyclerView.Adapter<EasySet
     public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView areaView;
         public View lineView;
+        private final int defaultWidth;
 
         public ViewHolder(View view) {
             super(view);
             areaView = (TextView) view.findViewById(R.id.area_view);
+            defaultWidth = areaView.getLayoutParams().width;
             lineView = view.findViewById(R.id.bottom_line);
         }
     }
