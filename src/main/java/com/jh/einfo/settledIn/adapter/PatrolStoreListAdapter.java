@@ -143,7 +143,7 @@ public class PatrolStoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void setListData(List<EnterChainBean> list) {
         // This copies into the existing list instead of swapping references, so any list shared
         // with the caller stays the same object.
-        if (otherList != null) {
+        if (otherList != null && otherList != list) {
             otherList.clear();
             otherList.addAll(list);
         } else {
@@ -267,6 +267,9 @@ public class PatrolStoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else if ("1".equals(status)) {
             mHolder.store_item_status.setBackgroundResource(R.drawable.precise_control_store_status_out_business_bg);
             mHolder.store_item_status.setText("关闭歇业");
+        } else {
+            mHolder.store_item_status.setBackgroundResource(0);
+            mHolder.store_item_status.setText("");
         }
         // Any value other than "1" to "4" shows the unrated badge, including "0", null and unknown
         // codes.
@@ -293,12 +296,13 @@ public class PatrolStoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // Counts are cached on the bean, so a row that was already fetched is filled from memory.
         // Empty counts read "0次".
+        mHolder.tv_store_item_check.setTag(reconds);
         if (reconds.isGetData()){
             mHolder.tv_store_item_check.setText(TextUtils.isEmpty(reconds.getInspection_num()) ? "0次" : reconds.getInspection_num()+ "次");
             mHolder.tv_store_item_self_check.setText(!TextUtils.isEmpty(reconds.getSelf_inspection_num()) ? reconds.getSelf_inspection_num()+ "次" : "0次");
         }else {
             // On a miss, every bind posts a request for this store. The result is written into the
-            // bean and into the holder captured here.
+            // bean, and into the holder captured here while it still shows this store.
             ReqGetSpSata reqGetSpSata = new ReqGetSpSata();
             reqGetSpSata.setStoreId(reconds.getStoreId());
             HttpRequestUtils.postHttpData(reqGetSpSata, HttpUtils.getSpSata(), new ICallBack<ResGetSpSata>() {
@@ -315,9 +319,11 @@ public class PatrolStoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             reconds.setInspection_num(resObject.getData().getR0().get(0).getInspection_num());
                             reconds.setSelf_inspection_num(resObject.getData().getR0().get(0).getSelf_inspection_num());
                             reconds.setDeadline_time(resObject.getData().getR0().get(0).getDeadline_time());
-                            mHolder.tv_store_item_check.setText(TextUtils.isEmpty(reconds.getInspection_num()) ? "0次" : reconds.getInspection_num()+ "次");
-                            mHolder.tv_store_item_self_check.setText(!TextUtils.isEmpty(reconds.getSelf_inspection_num()) ? reconds.getSelf_inspection_num()+ "次" : "0次");
-                        } else {
+                            if (mHolder.tv_store_item_check.getTag() == reconds) {
+                                mHolder.tv_store_item_check.setText(TextUtils.isEmpty(reconds.getInspection_num()) ? "0次" : reconds.getInspection_num()+ "次");
+                                mHolder.tv_store_item_self_check.setText(!TextUtils.isEmpty(reconds.getSelf_inspection_num()) ? reconds.getSelf_inspection_num()+ "次" : "0次");
+                            }
+                        } else if (mHolder.tv_store_item_check.getTag() == reconds) {
                             mHolder.tv_store_item_check.setText(TextUtils.isEmpty(reconds.getInspection_num()) ? "0次" : reconds.getInspection_num()+ "次");
                             mHolder.tv_store_item_self_check.setText(!TextUtils.isEmpty(reconds.getSelf_inspection_num()) ? reconds.getSelf_inspection_num()+ "次" : "0次");
                         }
@@ -325,8 +331,10 @@ public class PatrolStoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // An unsuccessful reply leaves the flag false, so the next bind requests
                         // again.
                         reconds.setGetData(false);
-                        mHolder.tv_store_item_check.setText(TextUtils.isEmpty(reconds.getInspection_num()) ? "0次" : reconds.getInspection_num()+ "次");
-                        mHolder.tv_store_item_self_check.setText(!TextUtils.isEmpty(reconds.getSelf_inspection_num()) ? reconds.getSelf_inspection_num()+ "次" : "0次");
+                        if (mHolder.tv_store_item_check.getTag() == reconds) {
+                            mHolder.tv_store_item_check.setText(TextUtils.isEmpty(reconds.getInspection_num()) ? "0次" : reconds.getInspection_num()+ "次");
+                            mHolder.tv_store_item_self_check.setText(!TextUtils.isEmpty(reconds.getSelf_inspection_num()) ? reconds.getSelf_inspection_num()+ "次" : "0次");
+                        }
                     }
                 }
 
