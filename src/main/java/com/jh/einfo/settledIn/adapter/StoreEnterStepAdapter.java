@@ -1,6 +1,7 @@
 package com.jh.einfo.settledIn.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -132,6 +133,7 @@ public class StoreEnterStepAdapter extends RecyclerView.Adapter<StoreEnterStepAd
             holder.rl_entry_steps_root.setBackgroundColor(Color.parseColor("#ffffff"));
         } else {
             holder.rl_entry_steps.setPadding(0, 0, 0, 0);
+            holder.stepStatus.setTextColor(holder.statusColors);
             holder.stepName.setTextColor(Color.parseColor("#2F3856"));
             holder.stepName.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             holder.stepName.setTextSize(15);
@@ -234,11 +236,13 @@ public class StoreEnterStepAdapter extends RecyclerView.Adapter<StoreEnterStepAd
         RelativeLayout rl_entry_steps;
         private final View line;
         private final LinearLayout rl_entry_steps_root;
+        private final ColorStateList statusColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
             stepName = itemView.findViewById(R.id.se_enterstep_name);
             stepStatus = itemView.findViewById(R.id.se_enterstep_state);
+            statusColors = stepStatus.getTextColors();
             rl_entry_steps = itemView.findViewById(R.id.rl_entry_steps);
             line = itemView.findViewById(R.id.view_enterstep_line);
             rl_entry_steps_root = itemView.findViewById(R.id.rl_entry_steps_root);
