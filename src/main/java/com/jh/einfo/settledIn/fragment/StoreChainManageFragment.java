@@ -105,10 +105,11 @@ public class StoreChainManageFragment extends BaseCollectFragment implements Vie
     }
 
     /**
-     * Runs initData again, which builds a new presenter and requests the current pageIndex under
-     * the current refreshBehavior.
+     * Runs initData again, which builds a new presenter and requests page 1 in refresh mode.
      */
     public void refreshData(){
+        pageIndex = 1;
+        refreshBehavior = 1;
         initData();
     }
 
@@ -411,8 +412,13 @@ public class StoreChainManageFragment extends BaseCollectFragment implements Vie
         refreshBehavior = 1;
         if (listSon != null) {
             listSon.clear();
+            sonOfficeAdapter.notifyDataSetChanged();
         }
-        presenter.getEnterChainSonList(storeId, pageIndex);
+        if (officeType == 2) {
+            presenter.getEnterChainList(storeId, pageIndex);
+        } else {
+            presenter.getEnterChainSonList(storeId, pageIndex);
+        }
     }
 
     @Override
