@@ -200,7 +200,7 @@ public class ContractorInformationWeakPresenter extends BaseWeakPresenter<Contra
                         }
                     }else {
                         if (view!=null){
-                            view.showMessage("保存失败");
+                            view.showMessage("删除失败");
                         }
                     }
                 }
