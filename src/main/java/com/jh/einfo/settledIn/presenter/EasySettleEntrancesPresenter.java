@@ -106,7 +106,9 @@ public class EasySettleEntrancesPresenter {
             @Override
             public void success(ResBusinessReplyLists result) {
                 view.hidenLoadDataMes();
-                if (result != null && result.isIsSuccess() && result.getBusReplyListsRes() != null
+                if (result == null || !result.isIsSuccess()) {
+                    view.showLoadDataFailView(result == null ? "" : result.getMessage(), false);
+                } else if (result.getBusReplyListsRes() != null
                         && result.getBusReplyListsRes().size() > 0) {
                     context.startActivity(EasySettleListActivity.getIntent(context,
                             new Gson().toJson(result.getBusReplyListsRes()), entrance));
