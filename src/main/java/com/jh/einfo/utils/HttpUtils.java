@@ -1223,7 +1223,7 @@ public class HttpUtils {
 	}
 
 	public static String getStoreArea() {
-		return getEmAddress() + "/api/Stationed/GetStoreArea";
+		return getEmAddress() + "api/Stationed/GetStoreArea";
 	}
 
 	/**
@@ -1235,7 +1235,7 @@ public class HttpUtils {
 
 	// 体检获取企业名称
 	public static String GetEMbasics() {
-		return getEmAddress() + "/api/EMDetail/GetEMbasics";
+		return getEmAddress() + "api/EMDetail/GetEMbasics";
 	}
 	/*
 	 * LED获取店铺模块列表
