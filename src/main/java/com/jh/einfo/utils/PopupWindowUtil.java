@@ -15,12 +15,11 @@ public class PopupWindowUtil {
         anchorView.getLocationOnScreen(anchorLoc);
         int anchorHeight = anchorView.getHeight();
         int screenHeight = anchorView.getResources().getDisplayMetrics().heightPixels;
-        int screenWidth = anchorView.getResources().getDisplayMetrics().widthPixels;
         contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int windowHeight = contentView.getMeasuredHeight();
         int windowWidth = contentView.getMeasuredWidth();
         boolean isNeedShowUp = screenHeight - anchorLoc[1] - anchorHeight < windowHeight;
-        int x = screenWidth - windowWidth;
+        int x = anchorLoc[0] + anchorView.getWidth() - windowWidth;
         int y = isNeedShowUp ? anchorLoc[1] - windowHeight : anchorLoc[1] + anchorHeight;
         return new int[]{x, y};
     }
