@@ -40,7 +40,7 @@ import java.text.SimpleDateFormat
 class EmployeeCertificationUploadActivity : JHFragmentActivity(), View.OnClickListener {
 
     companion object {
-        val TAG = EmployeeCertificationUploadActivity.javaClass.simpleName
+        val TAG = EmployeeCertificationUploadActivity::class.java.simpleName
         /**
          * isEdit defaults to false, so callers that only pass the certificate fields open the page
          * for upload.
