@@ -63,7 +63,7 @@ public class FileListAdapter extends MyBaseAdapter<FileListModel> {
     }
 
     /**
-     * Maps to 1 or 0 here. A row click may later raise 0 to 2.
+     * Maps to 1 or 0 here. A click on the user's own row passes 2 in place of 0.
      */
     public void setRole(boolean isRole) {
         if(isRole){
@@ -168,19 +168,20 @@ public class FileListAdapter extends MyBaseAdapter<FileListModel> {
             holder.getView().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Runs on every click. Once roleFlag is 2 it no longer equals 0, so later
-                    // clicks keep passing 2 to the detail screens.
-                    if (roleFlag == 0) {
+                    // Runs on every click. The role is worked out per click, so 2 applies only
+                    // to the user's own row.
+                    int clickRole = roleFlag;
+                    if (clickRole == 0) {
                         if (item.getUserId().equalsIgnoreCase(ILoginService.getIntance().getLoginUserId())) {
-                            roleFlag = 2;
+                            clickRole = 2;
                         }
                     }
                     // Only the eyeType 1 screen also receives the phone number.
                     if(1 == eyeType){
-                        EmployeeFileDetailNewActivity.startActivityForResult(context, roleFlag,
+                        EmployeeFileDetailNewActivity.startActivityForResult(context, clickRole,
                                 item.getUserId(), item.getOrgId(), item.getUserName(), item.getStoreId(), whereFrom, item.getUserPhone());
                     }else {
-                        EmployeeFileDetailActivity.startActivityForResult(context, roleFlag,
+                        EmployeeFileDetailActivity.startActivityForResult(context, clickRole,
                                 item.getUserId(), item.getOrgId(), item.getUserName(), item.getStoreId(), whereFrom);
                     }
 
