@@ -105,7 +105,7 @@ public class RefreshTokenHelper {
             HttpRequestUtils.postHttpData(getReaquest(), Conf.getNewRefreshTokenUrl(), new ICallBack<RefreshTokenResponse>() {
                 @Override
                 public void success(RefreshTokenResponse response) {
-                    if (response.isIsSuccess() && !TextUtils.isEmpty(response.getRefreshToken())){//更新refresh-token和refresh-token过期时间
+                    if (response != null && response.isIsSuccess() && !TextUtils.isEmpty(response.getRefreshToken())){//更新refresh-token和refresh-token过期时间
                         SharedPreferencesUtil.getInstance().saveSharedData(FILE_NAME, REFRESH_TOKEN, response.getRefreshToken());
                         SharedPreferencesUtil.getInstance()
                                 .saveSharedData(FILE_NAME, REFRESH_TOKEN_EPIRE_TIME,
@@ -147,6 +147,9 @@ public class RefreshTokenHelper {
 
                 @Override
                 public void fail(String error, boolean isRetry) {
+                    if (callBack != null){
+                        callBack.fail(error, isRetry);
+                    }
                 }
             }, RefreshTokenResponse.class);
         }else{
@@ -201,7 +204,7 @@ public class RefreshTokenHelper {
         HttpRequestUtils.postHttpData(getReaquest(), Conf.getNewRefreshTokenUrl(), new ICallBack<RefreshTokenResponse>() {
             @Override
             public void success(RefreshTokenResponse response) {
-                if (response.isIsSuccess() && !TextUtils.isEmpty(response.getRefreshToken())){//更新刷新令牌
+                if (response != null && response.isIsSuccess() && !TextUtils.isEmpty(response.getRefreshToken())){//更新刷新令牌
                     SharedPreferencesUtil.getInstance().saveSharedData(FILE_NAME, REFRESH_TOKEN, response.getRefreshToken());
                     SharedPreferencesUtil.getInstance()
                             .saveSharedData(FILE_NAME, REFRESH_TOKEN_EPIRE_TIME,
@@ -210,7 +213,7 @@ public class RefreshTokenHelper {
                 HttpRequestUtils.postHttpData(getReaquest(), Conf.getTokenUrl(), new ICallBack<RefreshTokenResponse>() {
                     @Override
                     public void success(RefreshTokenResponse response) {
-                        if (response.isIsSuccess() && !TextUtils.isEmpty(response.getToken())){//更新token
+                        if (response != null && response.isIsSuccess() && !TextUtils.isEmpty(response.getToken())){//更新token
                             SharedPreferencesUtil.getInstance().saveSharedData(FILE_NAME, TOKEN, response.getToken());
                             SharedPreferencesUtil.getInstance()
                                     .saveSharedData(FILE_NAME, TOKEN_EPIRE_TIME,
