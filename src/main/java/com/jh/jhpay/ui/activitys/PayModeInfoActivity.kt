@@ -132,6 +132,7 @@ class PayModeInfoActivity : JHBaseActivity() {
         mProgressDialog.show()
         RefreshTokenHelper.refreshToken(object : ICallBack<String> {
             override fun success(token: String) {
+                if (this@PayModeInfoActivity.isFinishing || this@PayModeInfoActivity.isDestroyed) return
 
                 // The task is kept so onDestroy can cancel it and the failure path can hand it to
                 // RefreshTokenHelper.
@@ -208,7 +209,7 @@ class PayModeInfoActivity : JHBaseActivity() {
                 finish()
             }
         })
-        builder.setNegativeButton("取098消", object : DialogInterface.OnClickListener {
+        builder.setNegativeButton("取消", object : DialogInterface.OnClickListener {
             override fun onClick(dialog: DialogInterface, which: Int) {
                 dialog.dismiss()
             }
