@@ -324,7 +324,7 @@ public class ChangeAreaActivity extends JHFragmentActivity implements IChangeAre
 	 */
 	private void setColumnWidth(GridViewShowAll gridView) {
 		float padding = gridView.getPaddingLeft()+gridView.getPaddingRight()+gridView.getHorizontalSpacing()*2;
-		int columnWidth  = (int)((float)(DisplayUtils.getScreenWidth(this)-DisplayUtils.dip2px(this, padding))/3);
+		int columnWidth  = (int)((float)(DisplayUtils.getScreenWidth(this)-padding)/3);
 		gridView.setColumnWidth(columnWidth);
 	}
 
