@@ -51,6 +51,13 @@ class DeviceSelfCheckActivity : JHFragmentActivity(), View.OnClickListener,
         initData()
     }
 
+    override fun onDestroy() {
+        if (::countDownTimer.isInitialized) {
+            countDownTimer.cancel()
+        }
+        super.onDestroy()
+    }
+
     // Groups the serial number in blocks of four characters
     private fun getSnSplit(sn: String): String {
         var result = ""
@@ -120,6 +127,7 @@ class DeviceSelfCheckActivity : JHFragmentActivity(), View.OnClickListener,
                 rotateAnimation.duration = 500
                 rotateAnimation.fillAfter = true
                 binding.ivCircleArrowhead.startAnimation(rotateAnimation)
+                if (!::presenter.isInitialized) return
                 if (mProgressDialog != null) {
                     if (!mProgressDialog.isShowing) {
                         mProgressDialog.show()
