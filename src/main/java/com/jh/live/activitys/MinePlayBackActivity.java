@@ -580,6 +580,10 @@ public class MinePlayBackActivity extends JHBaseSkinFragmentActivity implements 
                 // The SDK path clears all segment state and position before asking the view for
                 // the new day, because getDataSuccess appends.
                 if (isGetDataFromSDK) {
+                    if (iPlayBackView == null) {
+                        sendMyToast("暂不支持此功能");
+                        return;
+                    }
                     mhHandler.sendEmptyMessage(LOADING);
                     position = 0;
                     filesList.clear();
