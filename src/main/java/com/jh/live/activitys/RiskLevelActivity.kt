@@ -53,7 +53,7 @@ class RiskLevelActivity : JHBaseSkinFragmentActivity() {
         recyclerview = findViewById(R.id.recyclerview)
         no_data = findViewById(R.id.no_data)
         storeId = intent.getStringExtra(intent_string_store_id)
-        storeName = intent.getStringExtra(intent_string_store_name)
+        storeName = intent.getStringExtra(intent_string_store_name) ?: ""
         titlebar.setTitleText("评定记录")
         titlebar.setOnViewClick(object : JHTitleBar.OnViewClickListener {
             override fun onLeftClick() {
