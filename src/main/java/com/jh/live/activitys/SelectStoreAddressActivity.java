@@ -56,6 +56,7 @@ public class SelectStoreAddressActivity extends JHFragmentActivity {
     private AreaSelectDto mArea;
     private EditText mAddress;
     private TextView mPosition;
+    private JHLocationListener mLocationListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,7 +94,10 @@ public class SelectStoreAddressActivity extends JHFragmentActivity {
     }
 
     private void locate() {
-        LocationUtils.getInstance().registerListenerWithTimeInterva(this, 1, new JHLocationListener() {
+        if (mLocationListener != null) {
+            LocationUtils.getInstance().unregisterListener(mLocationListener);
+        }
+        mLocationListener = new JHLocationListener() {
             @Override
             public void onLocationChanged(LocationInfo fix, boolean isServiceLoc) {
                 LocationUtils.getInstance().unregisterListener(this);
@@ -124,7 +128,17 @@ public class SelectStoreAddressActivity extends JHFragmentActivity {
             public void onComponentNotExisted() {
                 onError("", "");
             }
-        });
+        };
+        LocationUtils.getInstance().registerListenerWithTimeInterva(this, 1, mLocationListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationListener != null) {
+            LocationUtils.getInstance().unregisterListener(mLocationListener);
+            mLocationListener = null;
+        }
+        super.onDestroy();
     }
 
     private void showPosition() {
