@@ -35,6 +35,9 @@ public class StroreApplyBaseActivity extends AppCompatActivity {
 
     /** Shows a submit's answer; a success closes the screen with RESULT_OK and the store's id (store_id). */
     public void answered(boolean isSuccess, String message) {
+        if (checkThisIsDestory()) {
+            return;
+        }
         dismissLoading();
         BaseToastV.getInstance(this).showToastShort(message);
         if (isSuccess) {
@@ -60,5 +63,11 @@ public class StroreApplyBaseActivity extends AppCompatActivity {
 
     public boolean checkThisIsDestory() {
         return isFinishing() || isDestroyed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissLoading();
+        super.onDestroy();
     }
 }
