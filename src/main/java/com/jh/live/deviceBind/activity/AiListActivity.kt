@@ -60,8 +60,12 @@ class AiListActivity : BaseKtActivity<ActivityAiListBinding, DeviceModel>() {
           if(it!=null){
               // Each result is appended to the rows already loaded.
               deviceList.addAll(it)
-              // The layout manager and adapter are rebuilt on every result, not just notified.
-              initAdapter()
+              // The layout manager and adapter are built once; later results only notify the adapter.
+              if(binding.recyclerView.adapter == null){
+                  initAdapter()
+              }else{
+                  binding.recyclerView.adapter!!.notifyDataSetChanged()
+              }
               if(deviceList.isEmpty()){
                   binding.recyclerView.visibility = View.GONE
                   binding.svAi.visibility = View.VISIBLE
