@@ -124,6 +124,10 @@ class PlayBackListActivity : BaseKtActivity<ActivityAiListBinding, DeviceModel>(
     }
 
     private fun initAdapter() {
+        binding.recyclerView.adapter?.let {
+            it.notifyDataSetChanged()
+            return
+        }
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context)
         binding.recyclerView.adapter = PlayBackAdapter(binding.recyclerView.context, deviceList,
             object : PlayBackAdapter.DeviceOnItemClick {
