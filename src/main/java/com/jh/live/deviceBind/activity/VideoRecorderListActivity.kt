@@ -76,6 +76,7 @@ class VideoRecorderListActivity : BaseKtActivity<ActivityAiListBinding, DeviceMo
         super.onResume()
         // Reloading on every resume shows changes made in the add or detail screens.
         deviceList.clear()
+        binding.recyclerView.adapter?.notifyDataSetChanged()
         pageIndex = 1
         refreshBehavior = 1
         getData()
@@ -96,6 +97,10 @@ class VideoRecorderListActivity : BaseKtActivity<ActivityAiListBinding, DeviceMo
 
     private fun initAdapter() {
         binding.recyclerView.apply {
+            adapter?.let {
+                it.notifyDataSetChanged()
+                return
+            }
             layoutManager = LinearLayoutManager(context)
             adapter = AiDeviceAdapter(context, deviceList, 2, object : AiDeviceAdapter.DeviceOnItemClick {
                 override fun onItemClick(deviceBean: DeviceBean) {
@@ -125,6 +130,7 @@ class VideoRecorderListActivity : BaseKtActivity<ActivityAiListBinding, DeviceMo
                 // The list is cleared before page 1 is requested so the result replaces the old
                 // rows.
                 deviceList.clear()
+                binding.recyclerView.adapter?.notifyDataSetChanged()
                 refreshBehavior = 1
                 pageIndex = 1
                 getData()
