@@ -49,7 +49,7 @@ class DeviceModel(application: Application) : BaseViewModel(application) {
      */
     fun getStoreInfo(): StoreBaseInfo? {
         // The implementation is looked up again on every call and overwrites the field.
-        iSelectStoreCallback = ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS, ISelectStoreCallback::class.java.simpleName, null) as ISelectStoreCallback
+        iSelectStoreCallback = ImplerControl.getInstance().getImpl(LiveContants.LIVECOMCONTANTS, ISelectStoreCallback::class.java.simpleName, null) as ISelectStoreCallback? ?: return null
         if (iSelectStoreCallback != null) {
             val storeInfo: StoreBaseInfo? = (iSelectStoreCallback.getStoreInfo())
             if (storeInfo != null) {
