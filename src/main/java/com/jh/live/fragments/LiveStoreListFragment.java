@@ -140,6 +140,12 @@ public class LiveStoreListFragment extends BaseCollectFragment implements ILiveS
     }
 
     @Override
+    public void onDestroyView() {
+        LocationUtils.getInstance().unregisterListener(jhLocationListener);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // initView must run before initData and initListener, which use the views it finds.
@@ -517,6 +523,7 @@ public class LiveStoreListFragment extends BaseCollectFragment implements ILiveS
         // are reset. Next the filter for the new area's code and level is requested, and only then
         // is the list refreshed. refreshList also re-reads the search box.
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
         if (lslfv_filter != null) {
             lslfv_filter.reload();
         }
