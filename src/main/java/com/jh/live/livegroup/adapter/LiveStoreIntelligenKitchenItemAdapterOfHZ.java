@@ -80,7 +80,7 @@ public class LiveStoreIntelligenKitchenItemAdapterOfHZ extends RecyclerView.Adap
         if(bean.getSensorData()!=null&&bean.getSensorData().contains("数据")){
             holder.tv_value.setText(bean.getSensorData());
         }else{
-            holder.tv_value.setText(bean.getSensorData() + bean.getUnit());
+            holder.tv_value.setText((bean.getSensorData() == null ? "" : bean.getSensorData()) + (bean.getUnit() == null ? "" : bean.getUnit()));
         }
 
 
