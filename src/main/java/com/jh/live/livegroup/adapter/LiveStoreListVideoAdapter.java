@@ -99,6 +99,9 @@ public class LiveStoreListVideoAdapter extends RecyclerView.Adapter<LiveStoreLis
             // clickable.
             itemViewHolder.itemView.setOnClickListener(null);
         }else {
+            if(!TextUtils.isEmpty(model.getEquipmentImgUrl())){
+                JHImageLoader.with(context).rectRoundCorner(4).url(R.drawable.live_store_detail_live_default_bg).into(itemViewHolder.mImage);
+            }
             itemViewHolder.itemView.setOnClickListener(null);
         }
         itemViewHolder.mName.setText(getName(model.getEquipmentTitle()));
