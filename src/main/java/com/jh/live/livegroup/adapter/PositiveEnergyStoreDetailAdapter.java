@@ -42,8 +42,8 @@ public class PositiveEnergyStoreDetailAdapter extends RecyclerView.Adapter<Posit
     @Override
     public int getItemCount() {
         // More than one item reports Integer.MAX_VALUE rows so scrolling never reaches an end.
-        // Otherwise exactly 1 row is reported.
-        return mList.size()>1?Integer.MAX_VALUE:1;
+        // Otherwise one row per item is reported (0 or 1).
+        return mList.size()>1?Integer.MAX_VALUE:mList.size();
     }
 
     @Override
