@@ -49,8 +49,8 @@ public class DialogSingleView {
     }
 
     /**
-     * The first call only builds the dialog. A later call shows it if it is not already showing,
-     * then drops the reference, so the call after that builds a new one.
+     * Each call builds the dialog and shows it, then drops the reference, so the call after that
+     * builds a new one.
      */
     public void show4Gdialog() {
         if (dialog == null) {
@@ -77,7 +77,8 @@ public class DialogSingleView {
                     LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 }
             });
-        }else {
+        }
+        if (dialog != null) {
             // The dialog is never shown on a null or finishing Activity context, because showing
             // it there would fail with a bad window token.
             if (context == null || (context instanceof Activity && ((Activity) context).isFinishing())) {
