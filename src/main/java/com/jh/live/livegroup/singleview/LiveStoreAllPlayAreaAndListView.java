@@ -155,11 +155,13 @@ public class LiveStoreAllPlayAreaAndListView extends ALiveStoreView implements I
         firstHeight = DisplayUtils.dip2px(ctx, 300);
         hight = DisplayUtils.dip2px(ctx, 300);
         // The page lists are emptied when the view leaves the window; page selection indexes
-        // topViews, so setData must run again before pages are used.
+        // topViews, so setData runs again when the view is attached once more.
         addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-
+                if (adapter != null && mLiveModel != null && topViews.isEmpty()) {
+                    setData();
+                }
             }
 
             @Override
@@ -480,6 +482,8 @@ public class LiveStoreAllPlayAreaAndListView extends ALiveStoreView implements I
                             isNewImagesGet++;
                             mLiveModel = result;
                             getStoreImage();
+                        } else {
+                            getStoreImage();
                         }
                     }
 
@@ -541,6 +545,7 @@ public class LiveStoreAllPlayAreaAndListView extends ALiveStoreView implements I
 
                     @Override
                     public void fail(String errorCode, boolean canRetry) {
+                        getAd();
                     }
                 }, LiveStoreImagesRes.class
         );
@@ -551,7 +556,8 @@ public class LiveStoreAllPlayAreaAndListView extends ALiveStoreView implements I
     }
 
     public boolean onKeyGoBack() {
-        if (viewPager.getCurrentItem() == 0) {
+        if (liveStoreVideoAreaViewNew != null
+                && topViews.indexOf(liveStoreVideoAreaViewNew) == viewPager.getCurrentItem()) {
             if (liveStoreVideoAreaViewNew != null) {
                 return liveStoreVideoAreaViewNew.onKeyGoBack();
             }
@@ -696,9 +702,11 @@ public class LiveStoreAllPlayAreaAndListView extends ALiveStoreView implements I
             bottomViews.add(liveStoreVidioLongListView);
         }
 
-        // The live device list is always added to the bottom pager, even when getDatas() is null.
-        liveStoreVidioListViewNew = new LiveStoreVideoListViewNew2(getContext(), mModel, mLiveModel, this, firstWidth, DisplayUtils.dip2px(getContext(), 56));
-        bottomViews.add(liveStoreVidioListViewNew);
+        // The live device list is added to the bottom pager only when getDatas() is non-null.
+        if (mLiveModel.getDatas() != null) {
+            liveStoreVidioListViewNew = new LiveStoreVideoListViewNew2(getContext(), mModel, mLiveModel, this, firstWidth, DisplayUtils.dip2px(getContext(), 56));
+            bottomViews.add(liveStoreVidioListViewNew);
+        }
         if (mLiveModel.getImageList() != null && mLiveModel.getImageList().size() > 0) {
             liveStorePicListView = new LiveStoreVideoPicListView(getContext(), mLiveModel.getImageList(), this, firstWidth, DisplayUtils.dip2px(getContext(), 56));
             bottomViews.add(liveStorePicListView);
@@ -752,7 +760,7 @@ public class LiveStoreAllPlayAreaAndListView extends ALiveStoreView implements I
         dto.setDevice_model(android.os.Build.MODEL);
         dto.setDevice_info(Build.VERSION.RELEASE);
         request.setDto(dto);
-        HttpRequestUtils.postHttpData(request, AdsCommonData.GetPelmedorAdsNew, new ICallBack<AdvertiseResponseBean>() {
+        task = HttpRequestUtils.postHttpData(request, AdsCommonData.GetPelmedorAdsNew, new ICallBack<AdvertiseResponseBean>() {
 
             @Override
             public void success(AdvertiseResponseBean result) {
