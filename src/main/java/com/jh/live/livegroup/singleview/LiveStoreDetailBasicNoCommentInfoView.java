@@ -174,6 +174,10 @@ public class LiveStoreDetailBasicNoCommentInfoView extends ALiveStoreView implem
             @Override
             public void praiseFailed(String msg, boolean isNoNetwork) {
                 lsd_iv_praise.setClickable(true);
+                if (!praiseModel.checkStoreIsPraise(storeid)) {
+                    set.end();
+                    pauseAni();
+                }
                 String info;
                 if (isNoNetwork) {
                     info = "无网络";
@@ -252,6 +256,7 @@ public class LiveStoreDetailBasicNoCommentInfoView extends ALiveStoreView implem
         if (task != null) {
             task.cancleTask();
         }
+        LocationUtils.getInstance().unregisterDistanceListener();
         handler.removeMessages(1);
     }
 
@@ -303,9 +308,13 @@ public class LiveStoreDetailBasicNoCommentInfoView extends ALiveStoreView implem
                                 Log.i("aaaaaaaaaa", "定位的结果为：" + locationInfo.getAddress() + ";" + locationInfo.getLatitude() + ";" + locationInfo.getLongitude());
                                 LiveStoreDetailBasicNoCommentInfoView.this.lng = locationInfo.getLongitude();
                                 LiveStoreDetailBasicNoCommentInfoView.this.lat = locationInfo.getLatitude();
-                                // This re-sends the detail request with the new position. Each
-                                // initData call also queues one more what=1 refresh message.
-                                initData();
+                                // A usable fix re-sends the detail request with the new position.
+                                // An unusable one renders the response already received.
+                                if (locationInfo.getLongitude() == 0 || locationInfo.getLatitude() == 0 || getDoubleLocation(obj.getOrdinateLat()) == locationInfo.getLatitude() || getDoubleLocation(obj.getOrdinateLon()) == locationInfo.getLongitude()) {
+                                    setNetData(obj);
+                                } else {
+                                    getData(storeid, "" + LiveStoreDetailBasicNoCommentInfoView.this.lng, "" + LiveStoreDetailBasicNoCommentInfoView.this.lat, state);
+                                }
                             }
 
                             @Override
@@ -422,7 +431,9 @@ public class LiveStoreDetailBasicNoCommentInfoView extends ALiveStoreView implem
             @Override
             public void success(GetStoreIsWithPointsModel model) {
                 // isPay stays at its previous value (initially 0) when the request fails.
-                isPay = model.getData().getIsPay();
+                if (model != null && model.getData() != null) {
+                    isPay = model.getData().getIsPay();
+                }
                 setListMenu();
             }
 
