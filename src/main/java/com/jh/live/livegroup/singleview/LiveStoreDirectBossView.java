@@ -119,7 +119,8 @@ public class LiveStoreDirectBossView extends ALiveStoreView implements View.OnCl
 			public void success(LiveStoreDetailNewModel result) {
 				if (result != null) {
 					boolean isSuccess = result.getIsSuccess();
-					if (isSuccess) {
+					if (isSuccess && !TextUtils.isEmpty(result.getOrdinateLat())
+							&& !TextUtils.isEmpty(result.getOrdinateLon())) {
 						// These coordinates are static and shared with LiveStoreDetailBasicView.
 						// Once they are non-zero, later clicks skip this request.
 						LiveStoreDetailBasicNoCommentInfoView.latStore = Double
@@ -128,8 +129,10 @@ public class LiveStoreDirectBossView extends ALiveStoreView implements View.OnCl
 								.parseDouble(result.getOrdinateLon());
 
 						gotoDirectBoss();
+						return;
 					}
 				}
+				dialog.dismiss();
 			}
 
 			@Override
