@@ -76,6 +76,7 @@ public class LiveStoreIntelligentkitchenItemView extends LinearLayout implements
         tv_kitchen_status =view.findViewById(R.id.tv_kitchen_status);
         item_range =view.findViewById(R.id.item_range);
         rl_item =view.findViewById(R.id.rl_item);
+        view.findViewById(R.id.rl_kitchen_more).setOnClickListener(this);
     }
 
     private void initData() {
