@@ -114,7 +114,7 @@ public class LiveStoreIntelligentkitchenItemViewOfHZ extends LinearLayout implem
         List<ResIntelligenKitchenDto.ContentBean.DeviceDataBean >  deviceDataBean = contentBean.getDeviceData();
 
         // The adapter is attached only for a non-empty list. The range list is then made visible
-        // for every calculate type.
+        // only when the list has entries.
         if (deviceDataBean.size()==0){
             item_range.setVisibility(View.GONE);
         } else {
@@ -128,7 +128,7 @@ public class LiveStoreIntelligentkitchenItemViewOfHZ extends LinearLayout implem
             item_range.setAdapter(adapter);
         }
 
-        item_range.setVisibility(View.VISIBLE);
+        item_range.setVisibility(deviceDataBean.size()==0 ? View.GONE : View.VISIBLE);
         tv_sum_times.setVisibility(View.GONE);
 
         //获取view高度
