@@ -331,7 +331,8 @@ public class LiveStoreVideoAreaViewNew2 extends ALiveStoreView implements View.O
         }
         // Views are built only once. The last item flagged as default becomes the starting
         // position, and item 0 is used when none is flagged.
-        if (views == null || views.size() <= 0) {
+        boolean buildViews = views == null || views.size() <= 0;
+        if (buildViews) {
             views = new ArrayList<>();
             for (int i = 0; i < mDatas.size(); i++) {
                 if (mDatas.get(i).isDefault()) {
@@ -342,6 +343,7 @@ public class LiveStoreVideoAreaViewNew2 extends ALiveStoreView implements View.O
                 views.add(videoView);
                 videoView.setOnClickListener(onViewpagerclick);
             }
+        }
 
             // If login state changed since initVideoView recorded it, the views are refreshed with
             // the current data and played at once. loginState is then updated so the next
@@ -366,7 +368,7 @@ public class LiveStoreVideoAreaViewNew2 extends ALiveStoreView implements View.O
                 }
 
                 loginState = ILoginService.getIntance().isUserLogin();
-            } else {
+            } else if (buildViews) {
                 if (mDatas != null && mDatas.size() != 0) {
                     VideoScrollerAdapter ada = new VideoScrollerAdapter(getContext(), mModel, views);
                     mViewPager.setAdapter(ada);
@@ -475,7 +477,6 @@ public class LiveStoreVideoAreaViewNew2 extends ALiveStoreView implements View.O
                     addClaimImageView(mModel.getStoreIcon());
                 }
             }
-        }
     }
 
     /**
@@ -663,9 +664,10 @@ public class LiveStoreVideoAreaViewNew2 extends ALiveStoreView implements View.O
         // The handler is removed and set to null. Every later use checks for null, so a countdown
         // or auto-hide cannot run after teardown.
         if (null != handler) {
-            handler.removeMessages(1);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
+        mHandler.removeCallbacksAndMessages(null);
 
         if (null != mLiveStoreAdView && null != mLiveStoreAdView.getHandler()) {
             mLiveStoreAdView.getHandler().removeMessages(1);
@@ -732,9 +734,9 @@ public class LiveStoreVideoAreaViewNew2 extends ALiveStoreView implements View.O
             } else {
                 // This relies on position still holding the previously selected index. Callers
                 // call showOval before they assign the new position. Reversing that order would
-                // paint the new dot and then clear it again.
-                ovalLayout.getChildAt(index).setBackgroundResource(R.drawable.bg_livestore_oval_press);
+                // leave the old dot selected.
                 ovalLayout.getChildAt(position).setBackgroundResource(R.drawable.bg_livestore_oval_normal);
+                ovalLayout.getChildAt(index).setBackgroundResource(R.drawable.bg_livestore_oval_press);
             }
         }
     }
