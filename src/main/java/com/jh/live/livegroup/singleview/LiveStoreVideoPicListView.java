@@ -88,7 +88,7 @@ public class LiveStoreVideoPicListView extends ALiveStoreView {
             });
             lsd_kitchen_recyclerview.setAdapter(liveInfosAdapter);
         } else {
-            liveInfosAdapter.refrushData(this.videoList);
+            liveInfosAdapter.refrushData(imageListBeanList);
         }
     }
 
