@@ -45,7 +45,8 @@ public abstract class LiveComMessageOperate<T> {
 	}
 
 	public void deleteAll() {
-		LiveComDBHelper.getInstance(context).getDb().delete(tabName, null, null);
+		LiveComDBHelper.getInstance(context).getDb().delete(tabName, "userId=?",
+				new String[]{ILoginService.getIntance().getLoginUserId()});
 	}
 
 	private Cursor query(String order) {
