@@ -42,12 +42,16 @@ public class GameMsgListAdapter extends RecyclerView.Adapter<GameMsgListAdapter.
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         GameMessageDTO gameMessageDTO = mDatas.get(position);
-        // A null field skips setText, so a recycled row keeps the text it already shows for that
-        // field.
+        // A null field clears that field's text, so a recycled row shows nothing from the message it
+        // showed before.
         if (gameMessageDTO.getContent() != null)
             holder.tvNotityContent.setText(gameMessageDTO.getContent());
+        else
+            holder.tvNotityContent.setText("");
         if (gameMessageDTO.getDateTime() != null)
             holder.tvNotityDate.setText(gameMessageDTO.getDateTime());
+        else
+            holder.tvNotityDate.setText("");
     }
 
     @Override
