@@ -162,7 +162,9 @@ public class NotityDeviceMessageActivity extends JHFragmentActivity implements
         // Only flag 2 reloads. After the reload the list scrolls to its last row.
         if (event.flag == 2) {
             getDataBaseData();
-            rvNotityContent.smoothScrollToPosition(mNotityContentAdapter.getItemCount() - 1);
+            if (mNotityContentAdapter.getItemCount() > 0) {
+                rvNotityContent.smoothScrollToPosition(mNotityContentAdapter.getItemCount() - 1);
+            }
         }
     }
 
