@@ -39,16 +39,22 @@ public class PurchaseMsgListAdapter extends RecyclerView.Adapter<PurchaseMsgList
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         PurchaseMessageDTO messageDTO = mDatas.get(position);
-        // Null fields skip setText, so a recycled row keeps the text it already shows for that
-        // field.
+        // Null fields clear the text, so a recycled row does not show the previous row's text for
+        // that field.
         if (messageDTO.getAuditInfo() != null){
             holder.tvContent.setText(messageDTO.getAuditInfo());
+        } else {
+            holder.tvContent.setText("");
         }
         if (messageDTO.getTime() != null){
             holder.tvNotityDate.setText(messageDTO.getTime());
+        } else {
+            holder.tvNotityDate.setText("");
         }
         if (messageDTO.getTitle() !=  null){
             holder.tvTitle.setText(messageDTO.getTitle());
+        } else {
+            holder.tvTitle.setText("");
         }
 
         // A new handler on each bind captures this row's DTO. With no listener set, taps do
