@@ -41,14 +41,20 @@ public class SettledMsgListAdapter extends RecyclerView.Adapter<SettledMsgListAd
         // that shared list.
         SettleMessageDTO dto = mDatas.get(position);
 
-        // A null field is skipped rather than written, so the view keeps whatever text it already
-        // had.
+        // A null field is written as empty text, so the view does not keep text from an earlier
+        // row.
         if (dto.getContent() != null)
             holder.tvNotityContent.setText(dto.getContent());
+        else
+            holder.tvNotityContent.setText("");
         if (dto.getDateTime() != null)
             holder.tvNotityDate.setText(dto.getDateTime());
+        else
+            holder.tvNotityDate.setText("");
         if (dto.getTitle() != null)
             holder.tvTitle.setText(dto.getTitle());
+        else
+            holder.tvTitle.setText("");
     }
 
     @Override
