@@ -50,6 +50,7 @@ public class CommentDetailModel extends BaseModel {
 	 */
 	private int mPageSize = 10;
 	private int mPageIndex = 1;
+	private int mReplayGeneration = 0;
 	public int getmPageSize() {
 		return mPageSize;
 	}
@@ -168,6 +169,7 @@ public class CommentDetailModel extends BaseModel {
 	 */
 	public void refreshCommentReplay() {
 		mPageIndex = 1;
+		mReplayGeneration++;
 		getCommentReplay();
 	}
 
@@ -185,6 +187,8 @@ public class CommentDetailModel extends BaseModel {
 	 * 获取用户评论的回复
 	 */
 	private void getCommentReplay() {
+		final int requestPage = mPageIndex;
+		final int generation = mReplayGeneration;
 		// subDto
 		ReqStoreCommentReplayContentDto detailDto = new ReqStoreCommentReplayContentDto();
 		detailDto.setAppId(AppSystem.getInstance().getAppId());
@@ -210,14 +214,18 @@ public class CommentDetailModel extends BaseModel {
 
 					@Override
 					public void success(ResStoreCommentReplayDto dto) {
+						if (generation != mReplayGeneration) {
+							return;
+						}
 						if (dto != null && dto.isIsSuccess()) {
 							if (mCallback != null) {
-								// The first-page flag is read from mPageIndex when the response
-								// arrives, not when the request was sent.
+								// The first-page flag is taken from the page index when the
+								// request was sent.
 								mCallback.getReplaySuccessed(dto,
-										mPageIndex == 1);
+										requestPage == 1);
 							}
 						} else {
+							restorePageIndex(requestPage);
 
 							if (mCallback != null) {
 								// A null response is reported with a fixed message and the network
@@ -230,11 +238,21 @@ public class CommentDetailModel extends BaseModel {
 
 					@Override
 					public void fail(String message, boolean isNetworkError) {
+						if (generation != mReplayGeneration) {
+							return;
+						}
+						restorePageIndex(requestPage);
 						if (mCallback != null) {
 							mCallback.getReplayFailed(message, isNetworkError);
 						}
 					}
 				}, ResStoreCommentReplayDto.class);
+	}
+
+	private void restorePageIndex(int requestPage) {
+		if (requestPage > 1 && mPageIndex == requestPage) {
+			mPageIndex = requestPage - 1;
+		}
 	}
 
 	public void getCommentPraiseStatus(List<String> commentIds) {
