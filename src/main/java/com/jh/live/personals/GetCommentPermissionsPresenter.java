@@ -45,7 +45,7 @@ public class GetCommentPermissionsPresenter {
                     @Override
                     public void success(GetCommentPermissionsRes getCommentPermissionsRes) {
                         // An exception raised here, from a null response or from the callback
-                        // itself, ends in the catch, and neither callback fires.
+                        // itself, ends in the catch, which reports it as failed.
                         try {
                             // Success needs both isSuccess() and non-null data. Any other response
                             // is reported as failed with the server message and isNetError false.
@@ -59,7 +59,9 @@ public class GetCommentPermissionsPresenter {
                                 }
                             }
                         } catch (Exception e) {
-
+                            if(mCallback!=null){
+                                mCallback.getCommentPermissionsFailed(e.getMessage(),false);
+                            }
                         }
                     }
 
