@@ -84,8 +84,8 @@ public class LiveStoreListPresenter {
         HttpRequestUtils.postHttpData(body.toString(), HttpUtils.getLiveStoreList(), new ICallBack<ResLiveStoreListDto>() {
             @Override
             public void success(ResLiveStoreListDto dto) {
-                if (dto != null && !dto.isSuccess()) {
-                    fail(dto.getMessage(), false);
+                if (dto == null || !dto.isSuccess()) {
+                    fail(dto == null ? "" : dto.getMessage(), false);
                     return;
                 }
                 mPageIndex = pageIndex;
