@@ -227,7 +227,7 @@ public class LiveStoreVideoListPresenter {
 			NetworkInfo mobileInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
 			// Acts only when mobile is connected and wifi is not; every other change is ignored.
-			if (!wifiInfo.isConnected() && mobileInfo.isConnected()) {//移动网络
+			if (!wifiInfo.isConnected() && mobileInfo != null && mobileInfo.isConnected()) {//移动网络
 				// 未禁止4g且正在播放视频时 停止所有视频并提示 否则注销广播
 				if (!getIsShut$g() && view.getVideoIsPlaying() == 1){
 					// Playback stops before the dialog is shown.
