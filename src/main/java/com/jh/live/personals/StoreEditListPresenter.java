@@ -178,7 +178,7 @@ public class StoreEditListPresenter extends BasePresenter implements IGetBusStor
 		HttpRequestUtils.postHttpData(identitySureReq, url, new ICallBack<ReqResultBase>() {
 			@Override
 			public void success(ReqResultBase reqResultBase) {
-				// A null response calls neither success nor fail, so the caller hears nothing.
+				// A null response is reported as a failure with an empty message.
 				if(null!=reqResultBase){
 					if(reqResultBase.isIsSuccess()){
 						identitySureCallback.identitySureSuccess(reqResultBase);
@@ -187,6 +187,8 @@ public class StoreEditListPresenter extends BasePresenter implements IGetBusStor
 						// flag.
 						identitySureCallback.identitySureFail("",false);
 					}
+				}else {
+					identitySureCallback.identitySureFail("",false);
 				}
 			}
 
