@@ -27,9 +27,11 @@ class FilterCommodityAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // When goodname is null, the row keeps whatever text it already showed.
+        // When goodname is null, the row's text is cleared.
         if (mDatas[position] != null && mDatas[position].goodname != null) {
             holder.tvCommodity.text = mDatas[position].goodname
+        } else {
+            holder.tvCommodity.text = ""
         }
         // The item is read from mDatas at click time, using the position bound here.
         holder.itemView.setOnClickListener {
