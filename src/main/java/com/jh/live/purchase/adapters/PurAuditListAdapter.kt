@@ -64,11 +64,12 @@ class PurAuditListAdapter(
             )
         }
 
-        // Only these two state strings set a text color. Any other value leaves the view's current
-        // text color as it is.
+        // Only these two state strings set a text color. Any other value restores the view's
+        // original text color.
         when (mList[position].auditStateStr) {
             "合格" -> holder.tvResult.setTextColor(mContext.resources.getColor(R.color.color_04A174))
             "不合格" -> holder.tvResult.setTextColor(mContext.resources.getColor(R.color.color_F50000))
+            else -> holder.tvResult.setTextColor(holder.tvResultColors)
         }
         holder.tvUser.text = mList[position].auditor
         holder.tvTime.text = mList[position].auditTime
@@ -87,6 +88,7 @@ class PurAuditListAdapter(
         val tvUser : TextView = itemView.findViewById(R.id.tv_pur_check_user)
         val tvTime : TextView = itemView.findViewById(R.id.tv_pur_check_time)
         val tvResult : TextView = itemView.findViewById(R.id.tv_pur_check_result)
+        val tvResultColors = tvResult.textColors
         val tvCause : TextView = itemView.findViewById(R.id.tv_pur_check_cause)
         val llLeft : LinearLayout = itemView.findViewById(R.id.ll_left)
     }
