@@ -78,6 +78,14 @@ public class PurDataCommodityAdapter extends RecyclerView.Adapter<PurDataCommodi
         // A fresh detail adapter is built on every bind from that group's purlist.
         PurDataCommodityDetailAdapter purDataCommodityAdapter = new PurDataCommodityDetailAdapter(context, list.get(position).getPurlist());
         holder.rcyCommodity.setAdapter(purDataCommodityAdapter);
+        if(list.get(position).isShow()){
+            holder.rcyCommodity.setVisibility(View.VISIBLE);
+            holder.ivArrow.setImageResource(R.drawable.ic_pur_data_up);
+        }
+        else {
+            holder.rcyCommodity.setVisibility(View.GONE);
+            holder.ivArrow.setImageResource(R.drawable.ic_pur_data_down);
+        }
     }
 
     @Override
