@@ -180,7 +180,7 @@ class CommodityInputActivity : BaseKtActivity<ActivityInputCommodityBinding, Com
         videoStartParam.setFiveParam(param)
 
         videoStartParam.setHdModel(false)
-        val mvi = ImplerControl.getInstance().getImpl("MonitorVideoConstant", "MonitorVideoInterface", null) as MonitorVideoInterface
+        val mvi = ImplerControl.getInstance().getImpl("MonitorVideoConstant", "MonitorVideoInterface", null) as? MonitorVideoInterface
         if (mvi != null) {
             mvi.startRecodeVideo(this, videoStartParam, object : OnFiveVideoBack {
                 override fun setOnFiveVideoBack(videoReturnParam: FiveVideoReturnParam) {
