@@ -153,6 +153,8 @@ public class PurchaseStoreListActivity extends JHFragmentActivity implements IPu
                 svPur.setVisibility(View.VISIBLE);
                 svPur.setNoDataShow(false);
                 svPur.setPlaceImg(R.drawable.ic_pur_no_data, DeviceUtils.dip2px(this, 126.0F), DeviceUtils.dip2px(this, 171.0F));
+            } else {
+                mPageIndex--;
             }
         }
     }
@@ -164,6 +166,9 @@ public class PurchaseStoreListActivity extends JHFragmentActivity implements IPu
             purchaseRefresh.finishRefreshing();
         } else {
             purchaseRefresh.finishLoadmore();
+        }
+        if (refreshBehavior == 2) {
+            mPageIndex--;
         }
         // Unlike an empty result, a failure shows the placeholder even during load-more.
         svPur.setVisibility(View.VISIBLE);
