@@ -253,6 +253,11 @@ public class SupSearchsActivity extends JHBaseSkinFragmentActivity implements IG
     public void getSupListError(String msg) {
         // Any error hides the list and shows the empty layout, even after a load more.
         hiddenDialog();
+        if (refreshBehavior == 1) {
+            refresh.finishRefreshing();
+        } else if (refreshBehavior == 2) {
+            refresh.finishLoadmore();
+        }
         refresh.setVisibility(View.GONE);
         ll_empty_purchase.setVisibility(View.VISIBLE);
     }
