@@ -155,10 +155,8 @@ public class SuppliersActivity extends JHBaseSkinFragmentActivity implements IGe
             @Override
             public void delSup(String supplierId) {
                 showDialog();
-                // Page 1 and replace mode are set before the delete so that the reload in
-                // delSupSuccess replaces the list with the first page.
-                pageIndex = 1;
-                refreshBehavior = 1;
+                // Page 1 and replace mode are set in delSupSuccess so that the reload replaces
+                // the list with the first page.
                 presenter.delSup(supplierId);
             }
         });
@@ -228,6 +226,12 @@ public class SuppliersActivity extends JHBaseSkinFragmentActivity implements IGe
     @Override
     public void getSupListError(String error) {
         hiddenDialog();
+        if (refreshBehavior == 1) {
+            refresh.finishRefreshing();
+        } else if (refreshBehavior == 2) {
+            refresh.finishLoadmore();
+            pageIndex--;
+        }
         // Any list failure replaces the screen with the no-data panel, whether it came from a
         // refresh or a load-more.
         refresh.setVisibility(View.GONE);
@@ -238,8 +242,10 @@ public class SuppliersActivity extends JHBaseSkinFragmentActivity implements IGe
     @Override
     public void delSupSuccess(ResDelSup bean) {
         hiddenDialog();
-        // pageIndex and refreshBehavior were reset in delSup, so this reloads page 1 and replaces
+        // pageIndex and refreshBehavior are reset here, so this reloads page 1 and replaces
         // the list.
+        pageIndex = 1;
+        refreshBehavior = 1;
         initData();
     }
 
@@ -287,7 +293,8 @@ public class SuppliersActivity extends JHBaseSkinFragmentActivity implements IGe
 
     @Override
     public void getGroupAppIdError(String error) {
-        // Falls back to this app's own id. The next initData uses it for the list request.
+        // Falls back to this app's own id and requests the list with it.
         groupAppId = AppSystem.getInstance().getAppId();
+        presenter.getSupList(storeId, "", pageIndex, groupAppId);
     }
 }
