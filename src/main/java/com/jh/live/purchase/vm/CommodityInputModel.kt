@@ -163,7 +163,7 @@ class CommodityInputModel(application: Application): BaseViewModel(application) 
     //图片上传
     fun <T> upLoad(context: Context, img: MutableList<String>, countDownLatch:CountDownLatch,entity:T,type:Int, imgType:String) {
         val manager = ImplerControl.getInstance().getImpl(
-            "upload", IUpLoadDialogManager::class.java.simpleName, null) as IUpLoadDialogManager
+            "upload", IUpLoadDialogManager::class.java.simpleName, null) as? IUpLoadDialogManager
         if (manager != null) {
             manager.initUploadDialog(context)
             manager.setUploadType(UploadConstants.UploadType.OkHttpStream);
@@ -188,15 +188,17 @@ class CommodityInputModel(application: Application): BaseViewModel(application) 
                         }
                     }
                     addImgs(newImg, type, imgType, entity)
-                    // The latch is counted down only here and in the branch where nothing needs
-                    // uploading. onFail and onCancle leave it untouched.
+                    // The latch is counted down here, in onFail and onCancle, in the branch where
+                    // nothing needs uploading, and when no upload component is found.
                     countDownLatch.countDown()
                 }
 
                 override fun onFail(errorMsg: String) {
+                    countDownLatch.countDown()
                 }
 
                 override fun onCancle() {
+                    countDownLatch.countDown()
                 }
 
             })
@@ -222,6 +224,8 @@ class CommodityInputModel(application: Application): BaseViewModel(application) 
             }else {
                 manager.addUploadFiles(fileList)
             }
+        } else {
+            countDownLatch.countDown()
         }
     }
 
