@@ -141,4 +141,13 @@ public class TCVodLiveFragment extends Fragment implements ITCVodLiveFragmentVie
             player.endLive();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        for (ILiveView player : players) {
+            player.endLive();
+        }
+        players.clear();
+        super.onDestroyView();
+    }
 }
