@@ -87,6 +87,8 @@ public class MoringMachineHistoryAdapter extends RecyclerView.Adapter<MoringMach
                 } catch (ParseException e) {
                     holder.tvDate.setText(uploadTime);
                 }
+            } else {
+                holder.tvDate.setText("");
             }
             final String finalUploadTime = uploadTime;
             holder.tvCheckCount.setText(String.format("晨检%d人", historyDaySummary.getStaffNum()));
