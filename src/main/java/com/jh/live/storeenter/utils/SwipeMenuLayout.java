@@ -84,6 +84,10 @@ public class SwipeMenuLayout extends ViewGroup {
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_MOVE:
+                if (!dragging && Math.abs(ev.getX() - downX) > touchSlop) {
+                    dragging = true;
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
                 int x = downScroll + (int) (downX - ev.getX());
                 scrollTo(Math.max(0, Math.min(menuWidth(), x)), 0);
                 return true;
