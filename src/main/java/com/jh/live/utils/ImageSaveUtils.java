@@ -28,8 +28,8 @@ import java.net.URL;
 public class ImageSaveUtils {
     private FragmentActivity context;
     /**
-     * This keeps the download stream from showImage so that saveImageNew can read it later. It is
-     * written on a worker thread.
+     * This keeps the download stream from showImage so that saveImageNew can check that a download
+     * was made. It is written on a worker thread.
      */
     private InputStream inputStream;
     private Bitmap qrCode;
@@ -68,12 +68,14 @@ public class ImageSaveUtils {
             @Override
             public void run() {
                 URL url = null;
+                HttpURLConnection conn = null;
+                InputStream in = null;
                 try {
                     url = new URL(qrUrl);
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.setDoInput(true);
                     conn.connect();
-                    inputStream = conn.getInputStream();
+                    inputStream = in = conn.getInputStream();
                     qrCode = BitmapFactory.decodeStream(inputStream);
                     if (qrCode != null) {
                         context.runOnUiThread(new Runnable() {
@@ -90,6 +92,17 @@ public class ImageSaveUtils {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (in != null) {
+                        try {
+                            in.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
 
             }
@@ -116,6 +129,7 @@ public class ImageSaveUtils {
                         || inputStream == null || TextUtils.isEmpty(imageDir) || TextUtils.isEmpty(imageUrl)) {
                     return;
                 }
+                FileOutputStream out = null;
                 try {
                     File file = new File(imageDir);
                     // mkdir() creates only the last directory level, so the parent directories
@@ -128,15 +142,10 @@ public class ImageSaveUtils {
                     // end with one: "/sdcard/pics/" + "b.jpg".
                     final String imagePath = imageDir + name;
                     File file2 = new File(imageDir + name);
-                    FileOutputStream out = new FileOutputStream(file2);
+                    out = new FileOutputStream(file2);
                     if (qrCode!=null) {
-                        // The file starts with the decoded bitmap re-encoded as JPEG at quality
-                        // 100.
+                        // The file is the decoded bitmap re-encoded as JPEG at quality 100.
                         qrCode.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                        byte[] buffer = new byte[1024];
-                        while (inputStream.read(buffer) != -1) {
-                            out.write(buffer);
-                        }
 
                         out.flush();
                         out.close();
@@ -156,6 +165,14 @@ public class ImageSaveUtils {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (out != null) {
+                        try {
+                            out.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
         }.start();
