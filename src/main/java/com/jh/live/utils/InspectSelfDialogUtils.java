@@ -41,14 +41,17 @@ public class InspectSelfDialogUtils {
         }
         if (context instanceof FragmentActivity) {
             FragmentActivity fragmentActivity = (FragmentActivity) context;
-            // Every call adds another observer. On destroy it dismisses the dialog but keeps the
+            // Every call adds another observer. On destroy it dismisses the dialog and clears the
             // reference.
             fragmentActivity.getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        if (progressDialog != null && progressDialog.isShowing()) {
-                            progressDialog.dismiss();
+                        if (progressDialog != null) {
+                            if (progressDialog.isShowing()) {
+                                progressDialog.dismiss();
+                            }
+                            progressDialog = null;
                         }
                     }
                 }
