@@ -638,8 +638,8 @@ public abstract class LivePlayerViewDetail extends LivePlayerViewBase implements
                         mStartVideoTime = System.currentTimeMillis();
                     }
                     // The session is marked live before startVideoLive so that repeated taps or
-                    // broadcasts are ignored during loading. If a URL request fails, the flag
-                    // stays true until stopLive, pauseLive or playFail clears it.
+                    // broadcasts are ignored during loading. A failed URL request clears it
+                    // through stopLive, as pauseLive and playFail do.
                     mIsOnLiving = true;
                     if (iv_play.getVisibility() == View.VISIBLE) {
                         iv_play.setVisibility(View.GONE);
@@ -683,8 +683,11 @@ public abstract class LivePlayerViewDetail extends LivePlayerViewBase implements
             liveType = mLiveInfoDto.getLiveType()+"";
             equipmentId = mLiveInfoDto.getLiveId();
             liveValid = mLiveInfoDto.getLiveValid();
-        }else {
+        }else if (mLiveInfoDto != null) {
             liveType = mLiveInfoDto.getLiveType()+"";
+        }else {
+            mLiveView.startLive();
+            return;
         }
         IsDefault =mLiveInfoDto.isDefault();
         // Dispatch order: a non-empty video URL wins for every type except "2". Then come "1",
@@ -694,8 +697,8 @@ public abstract class LivePlayerViewDetail extends LivePlayerViewBase implements
         }else if ("1".equals(liveType)){
             mLiveView.startLive();
         }else if ("100".equals(liveType)){
-            // The play URL arrives in a callback. If the response or its data is null, nothing
-            // starts and the progress indicator stays visible.
+            // The play URL arrives in a callback. If the response or its data is null, the view
+            // is stopped and reset.
             EastLiveUtils.getLivePlayUrl(mLiveInfoDto.getIpcId(), mLiveInfoDto.getRegion(), new EastLiveUtils.GetLivePlayUrlListener() {
                 @Override
                 public void onGetLivePlayUrl(ResGetPlayInfoByIpcId resGetPlayInfoByIpcId) {
@@ -703,6 +706,8 @@ public abstract class LivePlayerViewDetail extends LivePlayerViewBase implements
                         Log.e("liveplayer",resGetPlayInfoByIpcId.getData().getRtmp());
                         mLiveView.setVideoPath(resGetPlayInfoByIpcId.getData().getRtmp());
                         mLiveView.startLive();
+                    } else {
+                        stopLive();
                     }
                 }
             });
@@ -731,13 +736,15 @@ public abstract class LivePlayerViewDetail extends LivePlayerViewBase implements
                         if (data==null){
                             liveValid = "1";
                             mLiveInfoDto.setLiveValid(liveValid);
+                            stopLive();
                         }
                     }
 
-                    // Failure is ignored, so the view stays in the loading state with mIsOnLiving
-                    // true.
+                    // Failure stops the view, which leaves the loading state and clears
+                    // mIsOnLiving.
                     @Override
                     public void verificationRequestFailed(String msg) {
+                        stopLive();
                     }
                 });
             }else {
@@ -757,6 +764,7 @@ public abstract class LivePlayerViewDetail extends LivePlayerViewBase implements
 
                     @Override
                     public void verificationRequestFailed(String msg) {
+                        stopLive();
                     }
                 });
             }
@@ -848,7 +856,11 @@ public abstract class LivePlayerViewDetail extends LivePlayerViewBase implements
     @Override
     public void setData(FactoryParamDto factoryParam, LiveEnum.LiveType liveType, boolean isSupportBarrage, boolean isSupportPlayback
             , String defaultImgUrl, String shopAppId, String storeName, String storeId, boolean isAutoPlay) {
-        setData(factoryParam, liveType, isSupportBarrage, isSupportPlayback, "", "", "", isAutoPlay);
+        setData(factoryParam, liveType, isSupportBarrage, isSupportPlayback, defaultImgUrl, shopAppId, storeName, isAutoPlay);
+        if (!TextUtils.isEmpty(storeId)) {
+            mPresenter.setStoreId(storeId);
+            mPresenter.initData();
+        }
     }
 
     @Override
