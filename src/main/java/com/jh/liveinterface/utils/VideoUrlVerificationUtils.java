@@ -24,7 +24,7 @@ public class VideoUrlVerificationUtils {
                 if (obj != null && obj.has("IsSuccess") && obj.get("IsSuccess").getAsBoolean() && obj.has("Data") && !obj.get("Data").isJsonNull()) {
                     callback.verificationRequestSuccess(obj.get("Data").getAsString());
                 } else {
-                    callback.verificationRequestFailed(obj != null && obj.has("Message") ? obj.get("Message").getAsString() : "");
+                    callback.verificationRequestFailed(obj != null && obj.has("Message") && !obj.get("Message").isJsonNull() ? obj.get("Message").getAsString() : "");
                 }
             }
 
