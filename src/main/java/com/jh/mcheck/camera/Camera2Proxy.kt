@@ -64,6 +64,7 @@ class Camera2Proxy(activity: Activity) {
             }
 
             override fun onError(camera: CameraDevice, error: Int) {
+                camera.close()
                 releaseCamera()
             }
         }, handler)
