@@ -115,7 +115,7 @@ class MorningCheckActivity : BaseKtActivity<ActivityMorningCheckBinding, Morning
                     } else {
                         // Face data has not arrived yet, so the server data is requested again.
                         // The user has to tap once more after it loads.
-                        initData()
+                        mViewModel.getMorCheckSetting(this@MorningCheckActivity)
                     }
 
                 }
@@ -183,8 +183,8 @@ class MorningCheckActivity : BaseKtActivity<ActivityMorningCheckBinding, Morning
                                 val bean: FaceCheckReq = Gson().fromJson(content, FaceCheckReq::class.java)
                                 // Only a score strictly above 0.5 counts as a match, so 0.51
                                 // passes while exactly 0.5 shows the failure message. Any parse
-                                // error or null score lands in the catch below and nothing is
-                                // shown.
+                                // error or null score lands in the catch below and the failure
+                                // message is shown.
                                 if (bean.Score!! > 0.5) {
                                     //人脸验证成功
                                     if (TextUtils.isEmpty(imgUrl)) {
@@ -199,6 +199,7 @@ class MorningCheckActivity : BaseKtActivity<ActivityMorningCheckBinding, Morning
                                     showMessage("人脸验证失败")
                                 }
                             } catch (e: Exception) {
+                                showMessage("人脸验证失败")
                             }
                         }else{
                          if(!TextUtils.isEmpty(find.message)){
