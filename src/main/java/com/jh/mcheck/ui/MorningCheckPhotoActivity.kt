@@ -91,6 +91,7 @@ class MorningCheckPhotoActivity : BaseKtActivity<ActivityMorningCheckPhotoBindin
                     mCameraProxy.setImageAvailableListener(availableListener)
                     mCameraProxy.captureStillPicture()
                 } catch (e: Exception) {
+                    binding.takePhoto.isClickable = true
                 }
             }
 
@@ -145,9 +146,10 @@ class MorningCheckPhotoActivity : BaseKtActivity<ActivityMorningCheckPhotoBindin
             // 等待相机就绪后切换摄像头
             thread {
                 // Polls every 200 ms on a background thread until the camera proxy reports it is
-                // ready, then stops polling and posts the camera switch to the main thread.
+                // ready, then stops polling and posts the camera switch to the main thread. It also
+                // stops once the page is destroyed.
                 var initFinisded = true
-                while (initFinisded) {
+                while (initFinisded && !isDestroyed) {
                     if (mCameraProxy.cameraStatus) {
                         initFinisded = false
                         switchCamera()
@@ -176,7 +178,9 @@ class MorningCheckPhotoActivity : BaseKtActivity<ActivityMorningCheckPhotoBindin
 
     override fun onDestroy() {
         super.onDestroy()
-        mCameraProxy.releaseCamera()
+        if (::mCameraProxy.isInitialized) {
+            mCameraProxy.releaseCamera()
+        }
     }
 
     /**
