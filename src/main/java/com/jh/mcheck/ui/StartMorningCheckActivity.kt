@@ -30,7 +30,7 @@ class StartMorningCheckActivity {
         val faceRecognInterface = ImplerControl.getInstance()
             .getImpl(FaceConstants.FACERECORD_COMPONENT_NAME,
                 "FaceRecognInterface",
-                null) as FaceRecognInterface
+                null) as? FaceRecognInterface
         if (faceRecognInterface != null) {
             faceRecognInterface.startFaceCheckActivity(mContext,orgId, object : IFaceStateCallback {
                 override fun onCallBack(resFaceFind: ResFaceFind?) {
