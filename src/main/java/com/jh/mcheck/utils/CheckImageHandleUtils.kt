@@ -55,8 +55,10 @@ class CheckImageHandleUtils {
                     // The callback fires, and the image is closed, only while the activity is
                     // still referenced.
                     if (this.mContext!!.get() != null) {
-                        if (picPath != null) {
+                        if (picPath.isNotEmpty()) {
                             mCallback?.upLoadPhotoFinished(picPath)
+                        } else {
+                            mCallback?.upLoadPhotoFailed()
                         }
                         image.close()
                     }
@@ -135,6 +137,7 @@ class CheckImageHandleUtils {
             output.write(image)
         } catch (e: IOException) {
             e.printStackTrace()
+            return ""
         } finally {
             try {
                 if (output != null) {
@@ -145,7 +148,7 @@ class CheckImageHandleUtils {
             }
 
         }
-        // The path is returned even when the write failed.
+        // The path is returned only when the write succeeded; otherwise an empty path is returned.
         return path
     }
 
@@ -165,9 +168,9 @@ class CheckImageHandleUtils {
     fun uploadPhoto(localPath: String, context: Activity, upLoadListener: IOnUpLoadPhotoFinishedListener) {
         mContext = WeakReference(context)
         mCallback = upLoadListener
-        // Throws when no "upload" implementation is registered.
+        // Leaves the manager null when no "upload" implementation is registered.
         getUpLoadManager()
-        if (iUpLoadDialogManager != null) {
+        run {
             if (iUpLoadDialogManager == null) {
                 BaseToastV.getInstance(mContext!!.get()).showToastShort("无集成上传组件")
             } else {
@@ -180,9 +183,11 @@ class CheckImageHandleUtils {
                     override fun onSuccess(infos: List<UploadFileInfo>) {
                         if (infos.isNotEmpty()){
                             // A URL containing a URL-encoded "<!DOCTYPE HTML" marks an HTML page
-                            // rather than a file link. It returns without a callback or dismissing
-                            // the dialog.
+                            // rather than a file link. It dismisses the dialog and reports a
+                            // failure.
                             if (infos[0].fileNetUrl != null && infos[0].fileNetUrl!!.contains(("=%3C%21DOCTYPE+HTML"))) {
+                                iUpLoadDialogManager?.dismissUploadDialog(if (mContext != null) mContext!!.get() else null)
+                                mCallback?.upLoadPhotoFailed()
                                 return
                             }
                             val netPath = infos[0].fileNetUrl
@@ -237,7 +242,7 @@ class CheckImageHandleUtils {
             iUpLoadDialogManager = if (iUpLoadDialogManagerMana != null) {
                 iUpLoadDialogManagerMana as IUpLoadDialogManager
             } else {
-                throw NullPointerException("null cannot be cast to non-null type com.jh.comuploadinterface.interfaces.IUpLoadDialogManager")
+                null
             }
         }
     }
