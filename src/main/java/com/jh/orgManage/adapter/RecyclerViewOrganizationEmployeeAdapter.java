@@ -74,6 +74,8 @@ public class RecyclerViewOrganizationEmployeeAdapter extends RecyclerView.Adapte
             EmployeeInfo finalData = mData.get(position);
             if (position == mData.size() - 1) {
                 holder.line.setVisibility(View.GONE);
+            } else {
+                holder.line.setVisibility(View.VISIBLE);
             }
             // An empty head image URL loads the default avatar directly instead of requesting a
             // blank URL. The same drawable serves as placeholder and error image.
@@ -89,6 +91,8 @@ public class RecyclerViewOrganizationEmployeeAdapter extends RecyclerView.Adapte
             holder.userName.setText(finalData.getName());
             if (finalData.getRole() != null && !finalData.getRole().isEmpty()) {
                 holder.post.setText(finalData.getRole());
+            } else {
+                holder.post.setText("");
             }
 
             holder.layout_employee.setOnClickListener(new View.OnClickListener() {
