@@ -77,6 +77,8 @@ public class  RecyclerViewSearchEmployeeAdapter extends RecyclerView.Adapter<Rec
             holder.userName.setText(finalData.getName());
             if (finalData.Role != null && !finalData.Role.isEmpty()) {
                 holder.post.setText(finalData.Role);
+            } else {
+                holder.post.setText("");
             }
 
             holder.layout_employee.setOnClickListener(new View.OnClickListener() {
