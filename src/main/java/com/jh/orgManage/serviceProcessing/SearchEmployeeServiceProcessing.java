@@ -73,9 +73,14 @@ public class SearchEmployeeServiceProcessing implements IServiceProcessing<View>
     @Override
     public void processingData(View view) {
         RecyclerView mRecyclerView = (RecyclerView) view;
-        // A null or empty result returns early and leaves the RecyclerView untouched, so earlier
-        // results stay on screen.
+        // A null or empty result empties an adapter already on the view and returns early, so
+        // earlier results do not stay on screen.
         if (employeeInfoList == null || employeeInfoList.size() <= 0) {
+            if (mRecyclerView != null && mRecyclerView.getAdapter() instanceof RecyclerViewSearchEmployeeAdapter) {
+                RecyclerViewSearchEmployeeAdapter oldAdapter = (RecyclerViewSearchEmployeeAdapter) mRecyclerView.getAdapter();
+                oldAdapter.setmData(new ArrayList<SearchEmployeeDto>());
+                mRecyclerView.setAdapter(oldAdapter);
+            }
             return;
         }
         if (mRecyclerView != null) {
