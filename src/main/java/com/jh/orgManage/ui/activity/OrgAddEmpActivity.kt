@@ -733,6 +733,10 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
             }
 
             2 -> {//编辑
+                if (editPersonInfo == null) {
+                    JHToastUtils.showLongToast("系统异常，请稍后重试")
+                    return
+                }
                 showLoading()
                 val bean = OrgEmpEditReqAndResBean.EditRequest(OrgEmpEditReqAndResBean.EmployeeDTO(
                         depId,
@@ -854,6 +858,7 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
 
                     override fun fail(errMsg: String, isNoNetWork: Boolean) {
                         processHideLoading()
+                        JHToastUtils.showLongToast(errMsg)
                     }
                 },
                 EmployeeHealthSubmitRes::class.java)
@@ -904,6 +909,7 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
 
             override fun fail(errMsg: String, isNoNetWork: Boolean) {
                 processHideLoading()
+                JHToastUtils.showLongToast(errMsg)
             }
         }, InsertHsDetectInfoRes::class.java)
     }
@@ -978,7 +984,7 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
             if (isUpload){
                 orgCertificationListAdapter.notifyItemChanged(clickPosition)
             } else{
-                orgCertificationListAdapter.notifyItemChanged(cerUploadElements.size -1 )
+                orgCertificationListAdapter.notifyDataSetChanged()
             }
         }
     }
