@@ -53,7 +53,16 @@ public class OrgManageMainActivity extends JHFragmentActivity {
         storeId = bundle.getString("storeId");
         placeId = bundle.getString("placeId");
         isAdmin = bundle.getBoolean("isAdmin");
-        startActivity(orgID, orgName, storeId,placeId);
+        if (savedInstanceState == null) {
+            startActivity(orgID, orgName, storeId,placeId);
+        } else {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof OrgManageMainFragment) {
+                    ((OrgManageMainFragment) fragment).setIsAdmin(isAdmin);
+                    ((OrgManageMainFragment) fragment).setOrgManageInterface(orgID, orgName, storeId, placeId);
+                }
+            }
+        }
     }
 
     private void initView(String orgID, String orgName, String storeId, String placeId) {
