@@ -94,8 +94,8 @@ public class OrgManageMainFragment extends Fragment implements View.OnClickListe
 	}
 	private EventHandler eventHandler = new EventHandler() {
 
-		// Set only by a status-0 structure load; the other handlers call methods on it, so they
-		// rely on such a load having arrived first.
+		// Set only by a status-0 structure load; the other handlers call methods on it, so most
+		// rely on such a load having arrived first, while add and switch load afresh without it.
 		OrganizationStructureServiceProcessing p;
 		ArrayList<EmployeeInfo> listEmployeeInfo = new ArrayList<EmployeeInfo>();
 
@@ -151,6 +151,8 @@ public class OrgManageMainFragment extends Fragment implements View.OnClickListe
 						// management mode.
 						if (Constants.managing) {
 							btnBack.setVisibility(View.VISIBLE);
+						} else {
+							layout_switching_organization.setVisibility(View.VISIBLE);
 						}
 					} else {
 						// Manage stays hidden while batch deleting is visible, meaning management
@@ -237,7 +239,11 @@ public class OrgManageMainFragment extends Fragment implements View.OnClickListe
 				case 0:
 					((OrgManageMainActivity) getActivity()).showLoading("加载中...", true);
 					//自动刷新
-					p.refreshCurrent(null,null);
+					if (p != null) {
+						p.refreshCurrent(null,null);
+					} else {
+						OrganizationStructureServiceProcessing.getOrganizationStructure(orgId);
+					}
 					break;
 				case 1:
 
@@ -309,7 +315,11 @@ public class OrgManageMainFragment extends Fragment implements View.OnClickListe
 			// new organisation.
 			orgId = (String) objects[0];
 			orgName = (String) objects[1];
-			p.newOrganizationStructure(orgId);
+			if (p != null) {
+				p.newOrganizationStructure(orgId);
+			} else {
+				OrganizationStructureServiceProcessing.getOrganizationStructure(orgId);
+			}
 			title.setText(orgName);
 			manage.setTag(null);
 		}
