@@ -105,13 +105,6 @@ public class PatrolCompanySearchListActivity extends JHBaseSkinFragmentActivity 
         // The presenter is created before the login check so it exists even when this method
         // returns early for a user who is not logged in.
         presenter = new PatrolCompanyListPresenter(PatrolCompanySearchListActivity.this, this);
-        if (!ILoginService.getIntance().isUserLogin()) {
-            LoginActivity.startLogin(this);
-            // pageNum is still 1 here, so this ends the pull-to-refresh animation rather than
-            // load-more.
-            hiddenFrushUi(pageNum);
-            return;
-        }
         if (recondsAdapter == null) {
             recondsAdapter = new PatrolStoreListAdapter(storeList, PatrolCompanySearchListActivity.this);
             recondsAdapter.setClickCheckCount(new PatrolStoreListAdapter.ClickCheckCount() {
@@ -148,6 +141,13 @@ public class PatrolCompanySearchListActivity extends JHBaseSkinFragmentActivity 
             filterStoreParam.setSearchStoreParam(filterStoreParam.new FilterStoreParam().getFilterStoreParam("", "0"
                     , "00000000-0000-0000-0000-000000000000", "0", "00000000-0000-0000-0000-000000000000", "0"
                     , "", "2", "0,5", "0", ""));
+        }
+        if (!ILoginService.getIntance().isUserLogin()) {
+            LoginActivity.startLogin(this);
+            // pageNum is still 1 here, so this ends the pull-to-refresh animation rather than
+            // load-more.
+            hiddenFrushUi(pageNum);
+            return;
         }
 
 
@@ -389,6 +389,12 @@ public class PatrolCompanySearchListActivity extends JHBaseSkinFragmentActivity 
         hiddedKeyBoad();
         hiddenFrushUi(pageNum);
         hideProgress();
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        if (!TextUtils.isEmpty(message)) {
+            showMessage(this, message);
+        }
     }
 
     @Override
