@@ -106,12 +106,11 @@ public class PatrolStoreSearchListActivity extends JHBaseSkinFragmentActivity im
     private void initData() {
         // The presenter is built before the login check.
         presenter = new PatrolStoreListPresenter(this,this);
-        // Without a logged-in user this returns before the adapter and the default filter are
-        // created.
+        // Without a logged-in user the login screen is opened. The adapter and the default filter
+        // are still created.
         if(!ILoginService.getIntance().isUserLogin()){
             LoginActivity.startLogin(this);
             hiddenFrushUi(pageNum);
-            return;
         }
         if (recondsAdapter == null) {
             // The adapter is given storeList. Item clicks and the deadline dialogs read storeList
@@ -375,6 +374,9 @@ public class PatrolStoreSearchListActivity extends JHBaseSkinFragmentActivity im
         // On error the spinners stop and the current list stays, with no message shown.
         hiddedKeyBoad();
         hiddenFrushUi(pageNum);
+        if (pageNum > 1) {
+            pageNum--;
+        }
         hideProgress();
     }
     @Override
