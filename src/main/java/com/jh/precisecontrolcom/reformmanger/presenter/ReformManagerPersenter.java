@@ -32,7 +32,8 @@ public class ReformManagerPersenter {
         weakReference = new WeakReference<>(iReformCallBack);
         // The callback passed in must be non-null, because get() is dereferenced at once to read
         // the context.
-        context = weakReference.get().getViewContext();
+        Context viewContext = weakReference.get().getViewContext();
+        context = viewContext != null ? viewContext.getApplicationContext() : null;
     }
 
     /**
