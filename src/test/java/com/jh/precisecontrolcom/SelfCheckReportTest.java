@@ -56,7 +56,7 @@ public class SelfCheckReportTest extends AppTest {
         JHWebViewData page = (JHWebViewData) shadowOf(list).getNextStartedActivity().getSerializableExtra("data");
         assertEquals("自查记录", page.getTitle());
         assertTrue(page.getUrl().contains("#/InspectionList?"));
-        assertTrue(page.getUrl().endsWith("&storeName=门店1&startTime=2024-03-01&endTime=2024-03-07&InspectReportId=r1"));
+        assertTrue(page.getUrl().endsWith("&storeName=%E9%97%A8%E5%BA%971&startTime=2024-03-01&endTime=2024-03-07&InspectReportId=r1"));
     }
 
     @Test

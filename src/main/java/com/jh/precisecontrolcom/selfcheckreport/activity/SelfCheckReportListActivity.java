@@ -2,6 +2,7 @@ package com.jh.precisecontrolcom.selfcheckreport.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -114,6 +115,7 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
                 // Resetting to page 1 makes the success handler replace the list instead of
                 // appending to it.
                 pageIndex = 1;
+                twinklingRefreshLayout.setEnableLoadmore(true);
                 requestData(false);
             }
 
@@ -191,6 +193,10 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
                     if (responseBaseBean.Content == null || responseBaseBean.Content.size() == 0) {
                         if (bleAddCarListAdapter != null) {
                             twinklingRefreshLayout.setEnableLoadmore(false);
+                            if (pageIndex == 1) {
+                                bleAddCarListAdapter.getData().clear();
+                                bleAddCarListAdapter.notifyDataSetChanged();
+                            }
                             if (bleAddCarListAdapter.getData().size() == 0) {
                                 bleAddCarListError.setNoDataShow(true);
                             }
@@ -222,6 +228,9 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
                 // running.
                 twinklingRefreshLayout.finishRefreshing();
                 twinklingRefreshLayout.finishLoadmore();
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 // Network errors show the no-network view and other failures show the no-data
                 // view. Both retry through requestData(true).
                 if (isNetError) {
@@ -260,7 +269,7 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
                     data.setUrl(baseAddress + jumpContent);
                 } else {
                     data.setTitle("自查记录");
-                    String jumpContent = "ui/moblie/#/InspectionList?hidjhnavigation=1&jhWebView=1&isX5=1&hideShare=1&chooseStore=1&jhParams=[userId|sessionId|appId|account|curChangeOrg|changeOrg|orgId]&storeName=" + contentDTO.StoreName + "&startTime=" + strBegin + "&endTime=" + strEnd + "&InspectReportId=" + contentDTO.InspectReportId;
+                    String jumpContent = "ui/moblie/#/InspectionList?hidjhnavigation=1&jhWebView=1&isX5=1&hideShare=1&chooseStore=1&jhParams=[userId|sessionId|appId|account|curChangeOrg|changeOrg|orgId]&storeName=" + Uri.encode(contentDTO.StoreName) + "&startTime=" + strBegin + "&endTime=" + strEnd + "&InspectReportId=" + contentDTO.InspectReportId;
                     data.setUrl(baseAddress + jumpContent);
                 }
                 JHWebReflection.startJHWebview(SelfCheckReportListActivity.this, data);
@@ -269,6 +278,12 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        EventControler.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     /**
      * 界面跳转
