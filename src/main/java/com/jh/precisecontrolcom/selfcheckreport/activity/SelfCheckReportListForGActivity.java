@@ -248,6 +248,12 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        EventControler.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     /**
      * 请求数据
      */
@@ -351,6 +357,9 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
                 hideLoading();
                 twinklingRefreshLayout.finishRefreshing();
                 twinklingRefreshLayout.finishLoadmore();
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 // Any failure clears every loaded row, so the error view is shown over an empty
                 // list.
                 if (null != bleAddCarListAdapter) {
