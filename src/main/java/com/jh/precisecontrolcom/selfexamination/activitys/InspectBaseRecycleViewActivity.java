@@ -133,18 +133,20 @@ public class InspectBaseRecycleViewActivity extends SelfInspectBaseActivity impl
 
     @Override
     public void onClick(View paramView) {
-        // Both refresh views only open the progress dialog. They do not call loadData.
+        // Both refresh views open the progress dialog and call loadData.
         if (paramView.getId() == R.id.patrol_title_rightimg) {
             rightImageClick();
         } else if (paramView.getId() == R.id.patrol_title_right) {
             rightTextClick();
         } else if (paramView.getId() == R.id.patrol_empty_frush_image) {
             showHeadFrush();
+            loadData();
         } else if (paramView.getId() == R.id.patrol_title_cancel) {
             //返回
             finish();
         } else if (paramView.getId() == R.id.patrol_self_empty_frush) {
             showHeadFrush();
+            loadData();
         }
 
 
