@@ -201,10 +201,12 @@ public class SmartECommAddCartUtils {
                                     // details load replaces it, so buy-now uses the most recently
                                     // loaded product.
                                     tempProductDetailsBean = bean;
-                                    // The special map is rebuilt only when there is at least one
-                                    // special product.
+                                    // The special map is rebuilt when there is at least one
+                                    // special product, and emptied otherwise.
                                     if (bean.getSpecial() != null && bean.getSpecial().getProducts().size() > 0) {
                                         handleSpecialMap(bean.getSpecial());
+                                    } else {
+                                        map.clear();
                                     }
 
                                     // The minimum order quantity fills both quantity slots of the
