@@ -159,11 +159,11 @@ public class ReprotEditActivity extends JHBaseActivity implements TextWatcher {
         // 可获取复制、粘贴的字符串
         middleString = name.substring(startPos, editEnd);
 
-        StringBuilder builder = new StringBuilder(temp);
+        StringBuilder builder = new StringBuilder(frontString + behindString);
         // Example: 28 characters and 5 pasted at position 10. The loop adds pasted characters to
-        // the old text until it would pass 30, so count = 2. Characters 12 to 15 are deleted,
+        // the text outside the edit until it would pass 30, so count = 2. Characters 12 to 15 are deleted,
         // leaving 30.
-        if (name.length() > MAX_LENGTH && middleString != null && middleString != "") {
+        if (name.length() > MAX_LENGTH && middleString != null && !middleString.isEmpty()) {
             int count = 0;// 从0开始计算string长度
             int i = 0;
             for (; i < middleString.length(); i++) {
