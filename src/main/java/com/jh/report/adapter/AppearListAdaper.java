@@ -44,6 +44,7 @@ public class AppearListAdaper extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Keeps the caller's list itself, not a copy, so addData later appends into that same
         // list. It must not be null, because getItemCount reads its size.
         this.dataBeans = dataBeans;
+        lastCheckPosition = -1;
         notifyDataSetChanged();
     }
     public void addData(List<AppearListBeanRes.DataBean.DatasBean>  dataBeans){
