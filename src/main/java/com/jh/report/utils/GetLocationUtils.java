@@ -104,6 +104,7 @@ public class GetLocationUtils implements JHLocationListener {
                 addressText = addressList.get(0).replace(" ", "");
                 mLocationResultCallBack.success(addressText, locationInfo);
                 LocationService.getInstance().unregisterListener(this);
+                mHandler.removeCallbacksAndMessages(null);
             }
         }
     }
@@ -146,8 +147,8 @@ public class GetLocationUtils implements JHLocationListener {
             JHToastUtils.showLongToast("无网络连接,请检查网络!");
         }
         LocationService.getInstance().registerListener(mContext, 0, GetLocationUtils.this);
-        // This runnable is not removed on success or by unRegister(), so timeOut() still runs
-        // after a success. The retry is skipped then because addressText is set.
+        // This runnable is removed on success and by unRegister(), so timeOut() does not run
+        // after a success or after the caller unregisters.
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -173,6 +174,7 @@ public class GetLocationUtils implements JHLocationListener {
      */
     public void unRegister() {
         LocationService.getInstance().unregisterListener(this);
+        mHandler.removeCallbacksAndMessages(null);
     }
 
 }
