@@ -63,6 +63,7 @@ public class DirectBossActivity extends JHBaseActivity implements DirectBossActi
         model.getLng(getIntent().getStringExtra("lng"));
         findViewById(R.id.direct_boss_back).setOnClickListener(v -> finish());
         classes.setOnCheckedChangeListener((group, checkedId) -> {
+            events.clearCheck();
             events.removeAllViews();
             classEvents = checkedId < 0 ? Collections.emptyList() : model.getSuggestDimenId(config.get(checkedId).getClassId());
             for (int i = 0; i < classEvents.size(); i++) {
