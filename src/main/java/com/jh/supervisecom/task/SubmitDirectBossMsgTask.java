@@ -64,7 +64,7 @@ public abstract class SubmitDirectBossMsgTask extends JHBaseTask {
     @Override
     public void fail(String errorMsg) {
         super.fail(errorMsg);
-        if(mCallback != null){
+        if(mCallback != null && !mIsNoNetWork){
             // An empty error text is replaced with ERRMSG so the callback always gets a message.
             if(TextUtils.isEmpty(errorMsg)){
                 errorMsg = ERRMSG;
