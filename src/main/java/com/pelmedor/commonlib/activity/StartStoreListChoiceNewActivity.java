@@ -209,8 +209,8 @@ public class StartStoreListChoiceNewActivity {
         if (mContext == null)
             return;
         if (progressDialog == null) {
-            progressDialog = new ProgressDialog(mContext);
-            progressDialog.setProgressStyle(R.style.process_dialog);
+            progressDialog = new ProgressDialog(mContext, R.style.process_dialog);
+            progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         }
         progressDialog.setMessage(msg);
         progressDialog.setCancelable(false);
@@ -233,7 +233,7 @@ public class StartStoreListChoiceNewActivity {
     public String getExtended(Context aContext) {
         if (jhMenuItems != null && jhMenuItems.size() != 0) {
             for (JHMenuItem jhMenuItem : jhMenuItems) {
-                if (jhMenuItem.getBusiness().equals("Training_jh")) {
+                if ("Training_jh".equals(jhMenuItem.getBusiness())) {
                     return jhMenuItem.getExtended();
                 }
             }
@@ -245,7 +245,7 @@ public class StartStoreListChoiceNewActivity {
                     ArrayList<JHMenuItem> jhMenuItems = entry.getValue();
                     if (jhMenuItems != null) {
                         for (JHMenuItem jhMenuItem : jhMenuItems) {
-                            if (jhMenuItem.getBusiness().equals("Training_jh")) {
+                            if ("Training_jh".equals(jhMenuItem.getBusiness())) {
                                 return jhMenuItem.getExtended();
                             }
                         }
@@ -255,7 +255,7 @@ public class StartStoreListChoiceNewActivity {
                 items = TemplateConstants.items;
                 if (items != null) {
                     for (JHMenuItem jhMenuItem : items) {
-                        if (jhMenuItem.getBusiness().equals("Training_jh")) {
+                        if ("Training_jh".equals(jhMenuItem.getBusiness())) {
                             return jhMenuItem.getExtended();
                         }
                     }
