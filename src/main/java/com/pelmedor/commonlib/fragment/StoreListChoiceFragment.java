@@ -50,6 +50,12 @@ public class StoreListChoiceFragment extends BaseCollectFragment implements View
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        isClick = false;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null parent, so the root's layout params from the XML are not applied
         // against the container.
@@ -177,6 +183,7 @@ public class StoreListChoiceFragment extends BaseCollectFragment implements View
         INewsInterface iNewsInterface = (INewsInterface) ImplerControl.getInstance().
                 getImpl(NewsConstants.NEWS_COMPONENT_NAME, "INewsInterface", null);
         if (iNewsInterface == null) {
+            isClick = false;
             return;
         }
         Intent it = new Intent();
