@@ -40,8 +40,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public DividerItemDecoration(Context context, int orientation, int res) {
         this(context, orientation);
         mDivider = ContextCompat.getDrawable(context, res);
-        // The height comes from the drawable itself instead of the 2 px default.
-        mDividerHeight = mDivider.getIntrinsicHeight();
+        // The thickness comes from the drawable itself instead of the 2 px default.
+        mDividerHeight = mOrientation == HORIZONTAL_LIST
+                ? mDivider.getIntrinsicWidth() : mDivider.getIntrinsicHeight();
     }
 
     public DividerItemDecoration(Context context, int orientation, int dividerHeight,
