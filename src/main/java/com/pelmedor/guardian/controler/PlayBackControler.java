@@ -72,6 +72,7 @@ public class PlayBackControler {
 
     private long getMoviesTime;
     private boolean isResume = false;
+    private PlayerDevice portOwner;
 
     private PlayBackControler() {
 
@@ -253,12 +254,17 @@ public class PlayBackControler {
                     // This check runs once a second, so the next file starts between 2 and 3
                     // seconds after the last video packet.
                     if (playTime != 0 && currentTime - playTime >= 2000) {
-                        position++;
                         sendMyToast("关闭定时器！！！");
                         // The timer is cancelled before the next file starts. The first packet of
                         // that file then creates a fresh timer.
                         resumePlayNextTimer();
-                        onPlayFrontEndRecord(position);
+                        MainHandler.getHandler().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                position++;
+                                onPlayFrontEndRecord(position);
+                            }
+                        });
                     }
                 }
             };
@@ -300,6 +306,15 @@ public class PlayBackControler {
         if (pc != null) {
             pc.StopAgent(dev.m_port);
             pc.FreeProtAgent(dev.m_port);
+            portOwner = null;
+            if (dev.m_replay_port_id != -1) {
+                pc.StopAgent(dev.m_replay_port_id);
+                pc.FreeProtAgent(dev.m_replay_port_id);
+                dev.m_replay_port_id = -1;
+            }
+            if (dev.m_audio != null) {
+                dev.m_audio.stopOutAudio();
+            }
         }
         resumePlayNextTimer();
     }
@@ -477,9 +492,12 @@ public class PlayBackControler {
                 if (dev == null) {
                     return 0;
                 }
-                dev.m_port = pc.GetProtAgent();
+                if (portOwner != dev) {
+                    dev.m_port = pc.GetProtAgent();
+                    portOwner = dev;
+                }
                 // This writes the outer port field. Live play decodes on m_port and replay decodes
-                // on m_replay_port_id. m_port is fetched again from GetProtAgent on every packet.
+                // on m_replay_port_id. m_port is fetched from GetProtAgent once per device.
                 port = dev.m_play ? dev.m_port : dev.m_replay_port_id;
 
                 if (nMediaType == 0) {
