@@ -76,7 +76,7 @@ public class PlayBackHikPlayerView extends FrameLayout implements IPlayBackView 
     private void initData() {
         // Player calls (start, seek, pause, resume, stop) are handed to this pool rather than run
         // on the caller's thread.
-        executorService = Executors.newFixedThreadPool(5);
+        executorService = Executors.newSingleThreadExecutor();
         hatomPlayer = new DefaultHatomPlayer();
         hatomPlayer.setSurfaceHolder(textureView.getHolder());
         playConfig = new PlayConfig();
@@ -293,6 +293,7 @@ public class PlayBackHikPlayerView extends FrameLayout implements IPlayBackView 
                 }
             }
         });
+        executorService.shutdown();
     }
 
 
