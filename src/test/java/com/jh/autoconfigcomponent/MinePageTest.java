@@ -68,6 +68,21 @@ public class MinePageTest extends AppTest {
     }
 
     @Test
+    public void anOfflinePullEndsSoTheNextPullRefreshes() throws Exception {
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        waitUntil(() -> requests().contains("GetUserOrgRoles"));
+        com.jh.jhstyle.view.tkrefreshlayout.TwinklingRefreshLayout refresh = launcher.findViewById(R.id.mRefresh);
+        android.net.ConnectivityManager net = (android.net.ConnectivityManager) launcher.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = net.getActiveNetworkInfo();
+        Shadows.shadowOf(net).setActiveNetworkInfo(null);
+        refresh.startRefresh();
+        Shadows.shadowOf(net).setActiveNetworkInfo(online);
+        int asked = requests().split("GetUserOrgRoles", -1).length;
+        refresh.startRefresh();
+        waitUntil(() -> requests().split("GetUserOrgRoles", -1).length > asked);
+    }
+
+    @Test
     public void headerKeepsTheRolesStoreAndSwitchesStores() throws Exception {
         answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
                 + "\"StoreId\":\"s1\",\"StoreAppid\":\"a1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
@@ -98,6 +113,21 @@ public class MinePageTest extends AppTest {
         assertTrue(requests().contains("\"OrgId\":\"o2\""));
         // the page is built anew for the store's role, which takes a few more round trips
         waitLonger(() -> "s2".equals(prefs.getString("PageStoreId")) && "o2".equals(prefs.getString("PageOrgId")));
+    }
+
+    @Test
+    public void theCommonStoresScreenSavesEachStoreOnce() {
+        String stores = "[{\"AppUserStoreId\":\"u2\",\"StoreName\":\"门店2\",\"Status\":2,\"AppUserIsUseful\":true},"
+                + "{\"AppUserStoreId\":\"u3\",\"StoreName\":\"门店3\",\"Status\":3,\"AppUserIsUseful\":true}]";
+        com.jh.autoconfigcomponent.utils.SharedPreferencesUtil.getInstance().putString("user_info", "{\"mDefStore\":" + stores + "}");
+        java.util.ArrayList<com.jh.precisecontrolinterface.model.ResChangeStore.DataBean> list = new com.google.gson.Gson().fromJson(stores,
+                new com.google.gson.reflect.TypeToken<java.util.ArrayList<com.jh.precisecontrolinterface.model.ResChangeStore.DataBean>>() {}.getType());
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(),
+                com.jh.autoconfigcomponent.activity.AcMostCommonUsedActivity.class).putParcelableArrayListExtra("mStores", list);
+        Robolectric.buildActivity(com.jh.autoconfigcomponent.activity.AcMostCommonUsedActivity.class, intent).setup().pause().resume().pause();
+        com.jh.autoconfigcomponent.bean.UserInfoBean saved = new com.google.gson.Gson().fromJson(com.jh.autoconfigcomponent.utils
+                .SharedPreferencesUtil.getInstance().getString("user_info"), com.jh.autoconfigcomponent.bean.UserInfoBean.class);
+        assertEquals(2, saved.getmDefStore().size());
     }
 
     @Test
@@ -172,6 +202,34 @@ public class MinePageTest extends AppTest {
                 .ExamineTaskAdapter(RuntimeEnvironment.getApplication(), new java.util.ArrayList<>(), null, null);
         assertTrue(adapter.compare_date("", "2026-01-01 00:00:00", "2099-01-01 00:00:00", "00:00:00", "23:59:59"));
         assertFalse(adapter.compare_date("", "2098-01-01 00:00:00", "2099-01-01 00:00:00", "00:00:00", "23:59:59"));
+    }
+
+    @Test
+    public void aRecycledTaskRowShowsItsStatus() {
+        android.app.Activity activity = Robolectric.setupActivity(android.app.Activity.class);
+        java.util.List<com.jh.autoconfigcomponent.network.responsebody.ResponseWorkList.DataBean> tasks = new java.util.ArrayList<>();
+        for (int status : new int[]{3, 1}) {
+            tasks.add(new com.google.gson.Gson().fromJson("{\"Name\":\"晨检\",\"WorkStatus\":" + status + ",\"StartDate\":\"\",\"EndDate\":\"\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}",
+                    com.jh.autoconfigcomponent.network.responsebody.ResponseWorkList.DataBean.class));
+        }
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        list.setAdapter(new com.jh.autoconfigcomponent.viewcontainer.adapter.ExamineTaskAdapter(activity, tasks, null, null));
+        RecyclerView.ViewHolder row = boundRow(list, 0);
+        list.getAdapter().bindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, findByText(row.itemView, "已完成").getVisibility());
+    }
+
+    @Test
+    public void aRadioChoiceClearsTheUnshownOldChoice() {
+        android.app.Activity activity = Robolectric.setupActivity(android.app.Activity.class);
+        java.util.List<Boolean> checks = new java.util.ArrayList<>(java.util.Arrays.asList(true, false));
+        RecyclerView options = new RecyclerView(activity);
+        options.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        options.setAdapter(new com.jh.autoconfigcomponent.viewcontainer.adapter.RvRadioCheckAdapter(activity,
+                java.util.Arrays.asList("合格", "不合格"), checks, true));
+        boundRow(options, 1).itemView.performClick();
+        assertEquals(java.util.Arrays.asList(false, true), checks);
     }
 
     @Test
