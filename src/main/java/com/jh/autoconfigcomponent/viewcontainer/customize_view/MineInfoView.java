@@ -899,9 +899,11 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
         }
         if (roleBeanList != null && roleBeanList.size() > 0 && lastRoleBean != null) {
             if (lastRoleBean.getName() != null) {
-                // Selection is matched by name, so roles with equal names are all marked selected.
+                // Selection is matched by name and organisation, so a role of the same name in
+                // another organisation stays unselected.
                 for (int i = 0; i < roleBeanList.size(); i++) {
-                    if (lastRoleBean.getName().equals(roleBeanList.get(i).getName())) {
+                    if (lastRoleBean.getName().equals(roleBeanList.get(i).getName())
+                            && TextUtils.equals(lastRoleBean.getOrgId(), roleBeanList.get(i).getOrgId())) {
                         roleBeanList.get(i).setSelect(true);
                     } else {
                         roleBeanList.get(i).setSelect(false);
