@@ -1007,11 +1007,12 @@ public class MineInfoViewNew extends BaseView implements View.OnClickListener, I
                 }
             });
         }
-        // Selection is matched by role name against lastRoleBean, so if two roles share a name,
-        // both are marked selected.
+        // Selection is matched by role name and organisation against lastRoleBean, so a role of
+        // the same name in another organisation stays unselected.
         if (rolePopuBeans != null && rolePopuBeans.size() > 0 && lastRoleBean != null && lastRoleBean.getName() != null) {
             for (int i = 0; i < rolePopuBeans.size(); i++) {
-                if (lastRoleBean.getName().equals(rolePopuBeans.get(i).getName())) {
+                if (lastRoleBean.getName().equals(rolePopuBeans.get(i).getName())
+                        && TextUtils.equals(lastRoleBean.getOrgId(), rolePopuBeans.get(i).getOrgId())) {
                     rolePopuBeans.get(i).setSelect(true);
                 } else {
                     rolePopuBeans.get(i).setSelect(false);
