@@ -920,6 +920,7 @@ public class MineInfoViewNew extends BaseView implements View.OnClickListener, I
                         }
                     }
                 }
+                RoleBean currentRole = roleBeans.get(0);
                 // Type rule: a store id gives "B". Without a store id, status 1 gives "C" and any
                 // other status gives "G". Every role also takes the ids of the new store.
                 for (int i = 0; i < roleBeans.size(); i++) {
@@ -948,6 +949,7 @@ public class MineInfoViewNew extends BaseView implements View.OnClickListener, I
                     if (!isSelect && roleBean.isShow()) {
                         roleBean.setSelect(true);
                         isSelect = true;
+                        currentRole = roleBean;
                         identityView.setText(getRoleName(roleBean.getName(), roleBeans.size()));
                     }
                 }
@@ -973,8 +975,9 @@ public class MineInfoViewNew extends BaseView implements View.OnClickListener, I
                     }
                 }
                 SharedPreferencesUtil.getInstance().putString("user_info", new Gson().toJson(userInfoBean));
-                // roleBeans is not empty here, since the empty case returned above.
-                EventControler.getDefault().post(roleBeans.get(0));
+                // The selected role, or the first role when none is shown, is broadcast as the
+                // current role.
+                EventControler.getDefault().post(currentRole);
             }
         }
     }
