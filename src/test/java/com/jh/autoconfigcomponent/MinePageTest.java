@@ -318,4 +318,18 @@ public class MinePageTest extends AppTest {
         name.performClick();
         assertEquals("s2", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("storeId"));
     }
+
+    @Test
+    public void examBlockTakesAnAnswerWithoutItsCounts() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":8}]}");
+        answer("api/TMTpp/GetPersonalExam", "{\"IsSuccess\":true,\"Data\":{}}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        LinearLayout blocks = launcher.findViewById(R.id.ll_root);
+        waitUntil(() -> blocks.getChildCount() == 1 && requests().contains("GetPersonalExam"));
+    }
+
 }
