@@ -332,4 +332,42 @@ public class MinePageTest extends AppTest {
         waitUntil(() -> blocks.getChildCount() == 1 && requests().contains("GetPersonalExam"));
     }
 
+    @Test
+    public void aSignedDraftKeepsItsSignatureWhenTheFormOpensAgain() throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":6}]}");
+        answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
+                + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01 00:00:00\",\"EndDate\":\"2099-01-01 00:00:00\",\"SubDate\":\"2026-01-01 00:00:00\","
+                + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
+        answer("jc6/api/Layout/getFieldInfo2", "{\"data\":[{\"id\":\"s1\",\"type\":\"signature\",\"label\":\"签名\"}]}");
+        answer("UploadFile", "{\"FileUrl\":\"http://files/sign.png\"}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        LinearLayout root = launcher.findViewById(R.id.ll_root);
+        waitUntil(() -> findByText(root, "晨检") != null);
+        View row = findByText(root, "晨检");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        waitUntil(() -> findByText(root, "签名") != null);
+        RecyclerView form = root.findViewById(R.id.rv_subitem);
+        boundRow(form, 0).itemView.findViewById(R.id.tv_signature).performClick();
+        android.app.Activity pad = Robolectric.buildActivity(com.jh.signature.activity.SignatureActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        findByText(pad.getWindow().getDecorView(), "确定").performClick();
+        waitUntil(() -> requests().contains("UploadFile"));
+        // closing the row keeps the answers as a draft; opening it again fills the form from it
+        row.performClick();
+        row.performClick();
+        waitUntil(() -> requests().indexOf("getFieldInfo2") != requests().lastIndexOf("getFieldInfo2"));
+        RecyclerView again = root.findViewById(R.id.rv_subitem);
+        boundRow(again, again.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.bn_commit).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.fl_right).performClick();
+        waitUntil(() -> requests().contains("OperateSubmitFormInfo"));
+        assertTrue(requests().contains("\"Values\":[\"http://files/sign.png\"]"));
+    }
+
 }
