@@ -370,4 +370,36 @@ public class MinePageTest extends AppTest {
         assertTrue(requests().contains("\"Values\":[\"http://files/sign.png\"]"));
     }
 
+    /** Switches the header's store; the new store's first role is hidden, so its second one is current. */
+    private void storeSwitchRebuildsThePageForTheShownRole(int header) throws Exception {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"StoreAppid\":\"a1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":["
+                + "{\"StoreId\":\"s1\",\"StoreName\":\"门店1\",\"OrgId\":\"o1\",\"Status\":2,\"AppUserIsUseful\":true},"
+                + "{\"StoreId\":\"s2\",\"StoreName\":\"门店2\",\"OrgId\":\"o2\",\"Status\":2,\"AppUserIsUseful\":true}]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":" + header + "}]}");
+        answer("api/FormWork/GetAppUserRole", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"督导\",\"IsShow\":false},"
+                + "{\"Name\":\"店长\",\"IsShow\":true}]}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        LinearLayout blocks = launcher.findViewById(R.id.ll_root);
+        waitUntil(() -> blocks.getChildCount() == 1);
+        blocks.findViewById(R.id.store_change_view).performClick();
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        boundRow(popup.getContentView().findViewById(R.id.listview), 1).itemView.performClick();
+        waitLonger(() -> requests().lastIndexOf("GetUserRoleStores") > requests().indexOf("GetAppUserRole")
+                && requests().contains("GetAppUserRole"));
+        assertTrue(requests().substring(requests().lastIndexOf("GetUserRoleStores")).contains("\"RoleName\":\"店长\""));
+        assertFalse(requests().contains("督导"));
+    }
+
+    @Test
+    public void olderHeaderSwitchesToTheShownRole() throws Exception {
+        storeSwitchRebuildsThePageForTheShownRole(3);
+    }
+
+    @Test
+    public void headerSwitchesToTheShownRole() throws Exception {
+        storeSwitchRebuildsThePageForTheShownRole(2);
+    }
 }
