@@ -32,7 +32,7 @@ public class IntelligentDeviceInterfaceImpl implements IntelligentDeviceInterfac
 
     @Override
     public void gotoStartDeviceListActivity(Context context, boolean isEnableEdit, String placeId) {
-       new StartDeviceListActivity().toStartActivity(context,isEnableEdit,placeId);
+       StartDeviceListActivity.toStartActivity(context,isEnableEdit,placeId);
     }
 
     @Override
