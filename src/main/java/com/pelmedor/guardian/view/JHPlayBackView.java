@@ -17,6 +17,7 @@ import com.pelmedor.commonlib.jhcamreatool.R;
 import com.pelmedor.guardian.controler.PlayBackControler;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class JHPlayBackView extends FrameLayout implements IPlayBackView {
@@ -185,7 +186,8 @@ public class JHPlayBackView extends FrameLayout implements IPlayBackView {
 
 
     public void startLive() {
-        Executors.newFixedThreadPool(5).execute(new Runnable() {
+        ExecutorService executor = Executors.newFixedThreadPool(5);
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 // The fields are read when the pooled task runs, not when startLive is called.
@@ -195,6 +197,7 @@ public class JHPlayBackView extends FrameLayout implements IPlayBackView {
                 }
             }
         });
+        executor.shutdown();
     }
 
 }
