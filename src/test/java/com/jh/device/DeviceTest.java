@@ -148,6 +148,22 @@ public class DeviceTest extends AppTest {
     }
 
     @Test
+    public void aNewSnDropsTheScenePickedForTheOldOne() throws Exception {
+        answer("api/IOTDeviceScene/GetIOTDeviceSceneList", SCENES);
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        component().gotoBindOrModDevice(launcher, "", "", true);
+        DeviceAddActivity add = next(launcher, DeviceAddActivity.class);
+        ((EditText) add.findViewById(R.id.device_sn)).setText("SN5");
+        add.findViewById(R.id.device_type).performClick();
+        pickFirst();
+        ((EditText) add.findViewById(R.id.device_sn)).setText("SN6");
+        ((EditText) add.findViewById(R.id.device_name)).setText("冷柜1");
+        add.findViewById(R.id.device_save).performClick();
+        assertEquals("请先选择设备场景类型", ShadowToast.getTextOfLatestToast());
+        assertFalse(requests().contains("SavePersonDeviceInfo"));
+    }
+
+    @Test
     public void editOpensTheStoresDeviceAndDeleteAsksFirst() throws Exception {
         answer("api/IntelligentDeviceSetting/GetSingleIntelligentDeviceInfoNew", ONE);
         answer("api/IntelligentDeviceSetting/DeleteIntelligentDevice", "{\"IsSuccess\":false,\"Message\":\"设备在线\"}");
