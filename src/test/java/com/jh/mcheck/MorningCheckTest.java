@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.jh.component.getImpl.ImplerControl;
 import com.jh.eventControler.EventControler;
 import com.jh.mcheck.entity.CheckSetting;
 import com.jh.mcheck.ui.MorningCheckActivity;
@@ -22,6 +23,8 @@ import com.pelmedor.commonlib.intelligentdevice.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -94,5 +97,29 @@ public class MorningCheckTest extends AppTest {
         waitUntil(check::isFinishing);
         assertTrue(requests().contains("\"LoginAccount\":\"13800000000\",\"ImgUrl\":\"http://127.0.0.1/face.jpg\""));
         assertEquals("恭喜您通过检测,请到晨检机上测温", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void thePhotoStepWithoutASettingClosesAtOnce() {
+        ActivityController<MorningCheckPhotoActivity> photo = Robolectric.buildActivity(MorningCheckPhotoActivity.class, new Intent()).setup();
+        assertTrue(photo.get().isFinishing());
+        photo.destroy();
+    }
+
+    @Test
+    public void anUploadAnsweredWithAPageOrWithoutAComponentEndsInAMessage() throws Exception {
+        answer("UploadFile", "{\"FileUrl\":\"http://127.0.0.1/up?e=%3C%21DOCTYPE+HTML\"}");
+        File photo = folder.newFile("hand.png");
+        Files.write(photo.toPath(), new byte[]{1});
+        Intent intent = new Intent().putExtra("localImage", photo.getPath()).putExtra("localStep", 1);
+        MorningCheckPhotoShowActivity show = Robolectric.buildActivity(MorningCheckPhotoShowActivity.class, intent).setup().get();
+        show.findViewById(R.id.tv_photo_sure).performClick();
+        waitUntil(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        ImplerControl.getInstance().register("upload", "IUpLoadDialogManager", null);
+        show = Robolectric.buildActivity(MorningCheckPhotoShowActivity.class, intent).setup().get();
+        show.findViewById(R.id.tv_photo_sure).performClick();
+        assertEquals("无集成上传组件", ShadowToast.getTextOfLatestToast());
     }
 }
