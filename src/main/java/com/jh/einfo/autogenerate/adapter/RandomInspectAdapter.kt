@@ -97,7 +97,7 @@ class RandomInspectAdapter(
     }
 
     fun showImageDialog(mImgs: ArrayList<String>,mAdapter: DataImgAdapter){
-        val isai = ImplerControl.getInstance().getImpl("jhalbums", "IStartAlbumsInterface", null) as IStartAlbumsInterface
+        val isai = ImplerControl.getInstance().getImpl("jhalbums", "IStartAlbumsInterface", null) as? IStartAlbumsInterface
         if (isai != null) {
             val attrs = AlbumsAttrs()
             // Picking is limited to the slots left under the three-image cap. With 1 image
