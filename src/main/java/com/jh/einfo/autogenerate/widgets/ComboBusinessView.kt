@@ -384,7 +384,7 @@ class ComboBusinessView(
     private fun showImageDialog(view: ImageView) {
         val isai = ImplerControl.getInstance().getImpl(
             "jhalbums", "IStartAlbumsInterface", null
-        ) as IStartAlbumsInterface
+        ) as? IStartAlbumsInterface
         isai?.let {
             val attrs = AlbumsAttrs()
             // One photo, uploaded automatically, so the callback already has a web path to save.
