@@ -106,7 +106,7 @@ class ComboMuliteImgView(
      */
     private fun showImageDialog() {
         val isai = ImplerControl.getInstance()
-            .getImpl("jhalbums", "IStartAlbumsInterface", null) as IStartAlbumsInterface
+            .getImpl("jhalbums", "IStartAlbumsInterface", null) as? IStartAlbumsInterface
         if (isai != null) {
             val attrs =
                 AlbumsAttrs()
