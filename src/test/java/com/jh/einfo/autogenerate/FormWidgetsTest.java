@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 public class FormWidgetsTest extends AppTest {
     private StoreInfoContainerActivity form;
@@ -138,6 +139,26 @@ public class FormWidgetsTest extends AppTest {
         grid.getChildAt(0).findViewById(R.id.img).performClick();
         String saved = pictures.getViewData().getViewDataItem().getModelValue();
         assertTrue(saved, saved.matches("\\[\\{\"key\":\"se_inspect_imgs\",\"value\":\"file:.*albums/door.png\"}]"));
+    }
+
+    @Test
+    public void aNewAreaAndAnotherCertificateOpenAndTakeInput() throws Exception {
+        open(model("se_baseinfo_area", "所属区域", 99, 1, ""), model("se_staff_healthimg", "健康证", 22, 0, ""));
+        BaseView area = widget(container, "se_baseinfo_area");
+        ((EditText) area.findViewById(R.id.et_store_baseinfo_location_real)).setText("东华门大街1号");
+        String saved = area.getViewData().getViewDataItem().getModelValue();
+        assertTrue(saved, saved.contains("\"address\":\"东华门大街1号\""));
+    }
+
+    @Test
+    public void aSavedModeKeepsItsStoresPreselectedAndWhenPickedAgain() throws Exception {
+        open(model("se_storetype_mealmodel", "运营模式", 99, 0, "{\"distrnum\":\"1\",\"distrlist\":[\"d2\"],\"distrmode\":\"1\",\"inname\":\"\",\"imgurl\":\"\"}"));
+        BaseView business = widget(container, "se_storetype_mealmodel");
+        business.findViewById(R.id.tv_combo_distribution_content).performClick();
+        assertEquals(Arrays.asList("d2"), shadowOf(form).getNextStartedActivity().getSerializableExtra("distrStoreIds"));
+        business.findViewById(R.id.tv_combo_business_content).performClick();
+        tap("集配单位");
+        assertTrue(value(business), value(business).contains("\"distrlist\":[\"d2\"],\"distrmode\":\"1\""));
     }
 
     @Test
