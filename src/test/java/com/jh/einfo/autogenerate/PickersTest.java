@@ -19,6 +19,7 @@ import com.jh.einfo.autogenerate.activities.RandomInspectActivity;
 import com.jh.einfo.autogenerate.activities.SecondStoreTypeActivity;
 import com.jh.einfo.autogenerate.activities.StoreTypeActivity;
 import com.jh.einfo.autogenerate.bean.MainCategory;
+import com.jh.einfo.autogenerate.bean.TypeInfoImgBeanItem;
 import com.jh.einfo.settledIn.activity.EasySettleChooseLabelActivity;
 import com.jh.einfo.settledIn.activity.SelectDistrictActivity;
 import com.jh.einfo.settledIn.activity.StoreBusinessStatusActivity;
@@ -63,6 +64,21 @@ public class PickersTest extends AppTest {
         ((TitleBar) types.findViewById(R.id.title)).getChildAt(0).performClick();
         String value = shadowOf(types).getResultIntent().getStringExtra("value");
         assertTrue(value, value.contains("\"prlist\":[{\"sort\":0,\"prdesc\":\"面粉\",\"primg\":[]}]") && value.contains("\"prnum\":1"));
+    }
+
+    @Test
+    public void aScrolledRandomInspectListSavesEachRowsOwnText() throws Exception {
+        ArrayList<TypeInfoImgBeanItem> items = new ArrayList<>(Arrays.asList(
+                new TypeInfoImgBeanItem(1, "面粉", new ArrayList<>()), new TypeInfoImgBeanItem(0, "鸡蛋", new ArrayList<>())));
+        RandomInspectActivity inspect = Robolectric.buildActivity(RandomInspectActivity.class,
+                new Intent().putParcelableArrayListExtra("value", items)).setup().get();
+        RecyclerView rows = inspect.findViewById(R.id.rv_random_inspect_datas);
+        rows.scrollToPosition(1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 1);
+        inspect.findViewById(R.id.bn_save).performClick();
+        List<TypeInfoImgBeanItem> saved = shadowOf(inspect).getResultIntent().getParcelableArrayListExtra("value");
+        assertEquals(Arrays.asList("面粉", "鸡蛋"), Arrays.asList(saved.get(0).getPrdesc(), saved.get(1).getPrdesc()));
     }
 
     @Test
