@@ -454,6 +454,9 @@ public class EasySettleEntrancesActivity extends JHBaseSkinFragmentActivity impl
     }
     @Override
     protected void onDestroy() {
+        if (mProgressDialog != null) {
+            mProgressDialog.dismiss();
+        }
         super.onDestroy();
         EventControler.getDefault().unregister(this);
         PlaceAppIdHelper.clearPlaceAppId();
