@@ -1261,7 +1261,7 @@ public class HttpUtils {
 	}
 
 	public static String getStoreArea(){
-		return getEmAddress() + "/api/Stationed/GetStoreArea";
+		return getEmAddress() + "api/Stationed/GetStoreArea";
 	}
 
 	public static String getAppAuth(){
@@ -1269,7 +1269,7 @@ public class HttpUtils {
 	}
 
 	public static  String GetEMbasics(){
-		return getEmAddress() + "/api/EMDetail/GetEMbasics";
+		return getEmAddress() + "api/EMDetail/GetEMbasics";
 	}
 	/**
 	 * 瞭望塔获取员工配置
