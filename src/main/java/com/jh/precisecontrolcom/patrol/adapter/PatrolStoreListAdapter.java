@@ -49,8 +49,10 @@ public class PatrolStoreListAdapter extends BaseAdapter {
     }
 
     public void setListData(List<PatrolStoreListReturnDto.RestStoreList> data) {
-        list.clear();
-        list.addAll(data);
+        if (data != list) {
+            list.clear();
+            list.addAll(data);
+        }
         notifyDataSetChanged();
     }
 
