@@ -170,6 +170,25 @@ public class PickersTest extends AppTest {
     }
 
     @Test
+    public void distributionChecksStayThroughANarrowerSearch() throws Exception {
+        answer("BusinessLayOutDiode/GetStoreOperList", "{\"IsSuccess\":true,\"Data\":["
+                + "{\"StoreId\":\"d1\",\"CompanyName\":\"配送一\"},{\"StoreId\":\"d2\",\"CompanyName\":\"配送二\"}]}");
+        LauncherActivity host = Robolectric.setupActivity(LauncherActivity.class);
+        StoreDistributionListActivity.startStoreDistributionList(host, "s1", Arrays.asList("d2"), 200);
+        StoreDistributionListActivity stores = started(host, StoreDistributionListActivity.class);
+        RecyclerView rows = stores.findViewById(R.id.recycleview);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 2);
+        layout(rows);
+        rows.getChildAt(0).performClick();
+        answer("BusinessLayOutDiode/GetStoreOperList", "{\"IsSuccess\":true,\"Data\":[{\"StoreId\":\"d1\",\"CompanyName\":\"配送一\"}]}");
+        ((EditText) stores.findViewById(R.id.et_search)).setText("配送一");
+        stores.findViewById(R.id.tv_search).performClick();
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        stores.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(Arrays.asList("d1", "d2"), shadowOf(stores).getResultIntent().getSerializableExtra("distrStoreIds"));
+    }
+
+    @Test
     public void storeTypesAreCheckedOnTheSecondLevelAndCounted() throws Exception {
         Intent open = new Intent().putExtra("title", "经营类别").putExtra("value", "[{\"key\":\"1\",\"value\":\"餐饮\",\"oneclasslist\":"
                 + "[{\"key\":\"11\",\"value\":\"正餐\",\"twoclasslist\":[{\"key\":\"111\",\"value\":\"中餐\",\"check\":0}]}]}]");
