@@ -66,6 +66,24 @@ public class StoreChainTest extends AppTest {
     }
 
     @Test
+    public void deletedHeadOfficeReloadsTheHeadList() throws Exception {
+        answer("Simple/GetEnterChainList", "{\"IsSuccess\":true,\"EnterChainList\":[{\"ChainId\":\"h1\",\"CompanyName\":\"总部\"}]}");
+        StoreChainInitalActivtiy chain = open();
+        chain.findViewById(R.id.rl_into_head_office).performClick();
+        RecyclerView rows = chain.findViewById(R.id.rcy_store_chain);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        answer("Simple/DelFirmChain", "{\"IsSuccess\":true}");
+        answer("Simple/GetEnterChainList", "{\"IsSuccess\":true,\"EnterChainList\":[]}");
+        chain.findViewById(R.id.btn_bottom).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_chain_update_right).performClick();
+        waitUntil(() -> shadowOf(chain).peekNextStartedActivity() != null);
+        assertEquals(2, shadowOf(chain).getNextStartedActivity().getIntExtra("officeType", 0));
+        assertEquals(3, requests().split("GetEnterChainList", -1).length);
+    }
+
+    @Test
     public void emptyHeadOfficesLeadToTheSearch() throws Exception {
         answer("Simple/GetEnterChainList", "{\"IsSuccess\":true,\"EnterChainList\":[]}");
         StoreChainInitalActivtiy chain = open();
