@@ -121,6 +121,27 @@ public class StepScreensTest extends AppTest {
     }
 
     @Test
+    public void chainSearchDropsTheChoicesOfAnEarlierSearch() throws Exception {
+        answer("Simple/GetFirmChainList", "{\"IsSuccess\":true,\"StoreList\":[{\"StoreId\":\"f1\",\"CompanyName\":\"总公司\"}]}");
+        Activity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        StoreChainSearchActivity.startActivity(launcher, 1, "s1");
+        StoreChainSearchActivity search = Robolectric.buildActivity(StoreChainSearchActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        search.findViewById(R.id.iv_search_all).performClick();
+        RecyclerView rows = search.findViewById(R.id.rcy_chain_search);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).findViewById(R.id.iv_select_store).performClick();
+        answer("Simple/GetFirmChainList", "{\"IsSuccess\":true,\"StoreList\":[{\"StoreId\":\"f2\",\"CompanyName\":\"分公司\"}]}");
+        search.findViewById(R.id.iv_search_all).performClick();
+        waitUntil(() -> requests().split("GetFirmChainList", -1).length == 3);
+        assertEquals("已选0家", ((TextView) search.findViewById(R.id.tv_search_select_num)).getText().toString());
+        search.findViewById(R.id.btn_sure_into).performClick();
+        assertEquals("请选择企业", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void createdStoreWaitsForItsReviewThenOpensItsSteps() throws Exception {
         answer("BusinessLayOutDiode/getCheckAudit", "{\"IsSuccess\":false,\"Message\":\"审核中\"}");
         Activity launcher = Robolectric.setupActivity(LauncherActivity.class);
