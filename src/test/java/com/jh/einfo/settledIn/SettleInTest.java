@@ -2,6 +2,7 @@ package com.jh.einfo.settledIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,26 @@ public class SettleInTest extends AppTest {
         }
         assertEquals(EasySettleListActivity.class.getName(), list.getComponent().getClassName());
         assertTrue(list.getStringExtra(EasySettleListActivity.RECRUITMENTLIST).contains("门店1"));
+    }
+
+    @Test
+    public void failedApplicationQueryShowsItsErrorAndOpensNoForm() throws Exception {
+        answer("BusinessEnterQuery/GetSheltersList", "{\"IsSuccess\":true,\"Data\":[]}");
+        answer("BusinessLayOutDiode/getCooperateTypeList", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"餐饮服务\",\"PlaceAppId\":\"p1\","
+                + "\"IsOneLevel\":1,\"CurrentLevelId\":\"L1\",\"SimpleId\":\"S1\",\"OperMore\":0}]}");
+        answer("BusinessLayOutDiode/getIsSimple", "{\"IsSuccess\":true,\"Simple\":0}");
+        answer("BusinessEnterQuery/getCooperBusReplyLists", "{\"IsSuccess\":false,\"Message\":\"查询失败\"}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        findByText(launcher.getWindow().getDecorView(), "我要入驻").performClick();
+        EasySettleEntrancesActivity entrances = Robolectric.buildActivity(EasySettleEntrancesActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        RecyclerView used = entrances.findViewById(R.id.used_view);
+        waitUntil(() -> used.getAdapter().getItemCount() == 1);
+        used.measure(0, 0);
+        used.layout(0, 0, 1000, 2000);
+        ((View) findByText(used, "餐饮服务").getParent().getParent()).performClick();
+        waitUntil(() -> findByText(entrances.getWindow().getDecorView(), "查询失败") != null);
+        assertNull(shadowOf(entrances).getNextStartedActivity());
     }
 
     private static final String APPLICATIONS = "[{\"StoreId\":\"s2\",\"StoreName\":\"已通过店\",\"PlaceId\":\"p1\",\"AuditStatus\":2,"
