@@ -371,13 +371,16 @@ public class PatrolStoreSearchListActivity extends JHBaseSkinFragmentActivity im
 
     @Override
     public void getStoreListError(String error) {
-        // On error the spinners stop and the current list stays, with no message shown.
+        // On error the spinners stop, the current list stays and the message is shown.
         hiddedKeyBoad();
         hiddenFrushUi(pageNum);
         if (pageNum > 1) {
             pageNum--;
         }
         hideProgress();
+        if (!TextUtils.isEmpty(error)) {
+            showMessage(this, error);
+        }
     }
     @Override
     public void getTagStoreNumSuccess(ResGetTagStoreNum.ContentBean returnDto) {
