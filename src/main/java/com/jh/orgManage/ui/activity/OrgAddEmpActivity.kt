@@ -87,7 +87,7 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
     var orgAddEmpImgHeadUrl = ""
 
     companion object {
-        val TAG = OrgAddEmpActivity.javaClass.simpleName
+        val TAG = OrgAddEmpActivity::class.java.simpleName
 
 
         fun startActivity(context: Context, orgId: String, depId: String, depName: String, storeId: String, isEdit: Boolean = false) {
