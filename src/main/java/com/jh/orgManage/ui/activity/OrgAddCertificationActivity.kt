@@ -346,7 +346,7 @@ class OrgAddCertificationActivity: JHFragmentActivity(), View.OnClickListener {
                 }
 
                 override fun cantTakePhoto(msg: String) {
-                    Log.d(OrgAddEmpActivity.javaClass.simpleName, "-------cantTakePhoto---------")
+                    Log.d(OrgAddEmpActivity::class.java.simpleName, "-------cantTakePhoto---------")
                 }
             })
     }
