@@ -263,6 +263,12 @@ public class AddLiveCameraActivity extends StroreApplyBaseActivity implements Vi
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        EventControler.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     //点击确定
     private void onConfimClick() {
         // Every branch answers through a presenter callback, and each callback dismisses the
