@@ -77,4 +77,17 @@ public class DirectBossTest extends AppTest {
         waitUntil(() -> "今日已反馈".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(boss.isFinishing());
     }
+
+    @Test
+    public void anEventCheckedInAnotherClassIsNotSent() throws Exception {
+        DirectBossActivity boss = open("");
+        RadioGroup classes = boss.findViewById(R.id.direct_boss_classes);
+        classes.check(1);
+        ((RadioGroup) boss.findViewById(R.id.direct_boss_events)).check(1);
+        classes.check(0);
+        ((EditText) boss.findViewById(R.id.direct_boss_content)).setText("慢");
+        boss.findViewById(R.id.direct_boss_submit).performClick();
+        assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
+        assertFalse(requests().contains("CreatComplaint"));
+    }
 }
