@@ -24,6 +24,7 @@ import com.pelmedor.commonlib.patrolbusinessmanagement.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,5 +124,16 @@ public class PatrolTest extends AppTest {
         ShowFragmentActivity screen = open("两会检查");
         waitUntil(() -> findByText(screen.getWindow().getDecorView(), "加载失败") != null);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.patrol_empty).getVisibility());
+    }
+
+    @Test
+    public void aTurnedScreenShowsItsListAgain() throws Exception {
+        answer(SVC + "InspectAssistantSV.svc/GetStores", STORES);
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        findByText(launcher.getWindow().getDecorView(), "两会检查").performClick();
+        ActivityController<ShowFragmentActivity> screen = Robolectric.buildActivity(ShowFragmentActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup();
+        screen.recreate();
+        waitUntil(() -> findByText(screen.get().getWindow().getDecorView(), "东四大街1号") != null);
     }
 }
