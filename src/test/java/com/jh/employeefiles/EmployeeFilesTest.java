@@ -79,6 +79,22 @@ public class EmployeeFilesTest extends AppTest {
         assertTrue(requests().contains("{\"HealIds\":[\"u1\"]}"));
     }
 
+    @Test
+    public void onlyTheUsersOwnRowOpensWithTheSelfRole() throws Exception {
+        answer("Pelmedor.AMP.Store.SV.EmployeeFilesSV.svc/employList", "{\"IsSuccess\":true,\"IsRole\":false,\"List\":["
+                + "{\"UserId\":\"00000000-0000-0000-0000-0000000000c1\",\"UserName\":\"店长\",\"HealthTime\":\"无\"},"
+                + "{\"UserId\":\"u2\",\"UserName\":\"李四\",\"HealthTime\":\"无\"}]}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        EmployeeFileListActivity.startActivity(launcher, new EmployeeStoreListModel("org1", "store1", 3, 1));
+        EmployeeFileListActivity list = Robolectric.buildActivity(EmployeeFileListActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        waitUntil(() -> rowsOf(list).getAdapter().getCount() == 2);
+        rowsOf(list).getAdapter().getView(0, null, rowsOf(list)).performClick();
+        assertEquals(2, shadowOf(list).getNextStartedActivity().getIntExtra("roleFlag", -1));
+        rowsOf(list).getAdapter().getView(1, null, rowsOf(list)).performClick();
+        assertEquals(0, shadowOf(list).getNextStartedActivity().getIntExtra("roleFlag", -1));
+    }
+
     private EmployeeCertificationUploadActivity upload(boolean isEdit) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EmployeeCertificationUploadActivity.class)
                 .putExtra("examImg", "").putExtra("healNum", "").putExtra("examOrg", "").putExtra("idyNum", "")
