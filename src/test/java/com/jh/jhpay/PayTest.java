@@ -175,4 +175,23 @@ public class PayTest extends AppTest {
         assertEquals("[t1, t1]", tokens.toString());
         assertEquals(asked, requests().split("\n").length);
     }
+
+    @Test
+    public void aFailedTokenRenewalIsReported() throws Exception {
+        List<String> told = new ArrayList<>();
+        RefreshTokenHelper.refreshToken(new ICallBack<String>() {
+            @Override
+            public void success(String token) {
+                told.add(token);
+            }
+
+            @Override
+            public void fail(String errMsg, boolean isNoNetWork) {
+                told.add("fail");
+            }
+        });
+        waitUntil(() -> !told.isEmpty());
+        assertEquals("[fail]", told.toString());
+        assertFalse(requests().contains("mobToken/Refresh"));
+    }
 }
