@@ -21,6 +21,7 @@ import com.jh.liveinterface.contants.LiveContants;
 import com.jh.liveinterface.dto.AreaDto;
 import com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListActivity;
 import com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListForGActivity;
+import com.jh.publicintelligentsupersion.tkrefreshlayout.TwinklingRefreshLayout;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;
 import com.jh.webviewinterface.dto.JHWebViewData;
@@ -57,6 +58,29 @@ public class SelfCheckReportTest extends AppTest {
         assertEquals("自查记录", page.getTitle());
         assertTrue(page.getUrl().contains("#/InspectionList?"));
         assertTrue(page.getUrl().endsWith("&storeName=%E9%97%A8%E5%BA%971&startTime=2024-03-01&endTime=2024-03-07&InspectReportId=r1"));
+    }
+
+    @Test
+    public void aRefreshAfterTheLastPageClearsOldRowsAndPagesOnAgain() throws Exception {
+        String path = "api/InspectReportRecord/GetInspectreportrecordB";
+        String one = "{\"IsSuccess\":true,\"Content\":[" + String.format(ROW, "false") + "]}";
+        answer(path, one);
+        SelfCheckReportListActivity list = Robolectric.buildActivity(SelfCheckReportListActivity.class,
+                new Intent().putExtra("storeId", "s9")).setup().get();
+        RecyclerView rows = list.findViewById(R.id.self_check_report_list_rv);
+        TwinklingRefreshLayout fresh = list.findViewById(R.id.self_check_report_list_fresh);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        answer(path, "{\"IsSuccess\":true,\"Content\":[]}");
+        fresh.startLoadMore();
+        waitUntil(() -> requests().contains("\"PageIndex\":2"));
+        fresh.startRefresh();
+        waitUntil(() -> rows.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.self_check_report_list_error).getVisibility());
+        answer(path, one);
+        fresh.startRefresh();
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        fresh.startLoadMore();
+        waitUntil(() -> requests().split("\"PageIndex\":2").length == 3);
     }
 
     @Test
