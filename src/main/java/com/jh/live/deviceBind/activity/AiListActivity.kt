@@ -96,6 +96,7 @@ class AiListActivity : BaseKtActivity<ActivityAiListBinding, DeviceModel>() {
             // A successful update reloads the list from page 1.
             if(it.isSuccess){
                 deviceList.clear()
+                binding.recyclerView.adapter?.notifyDataSetChanged()
                 pageIndex = 1
                 refreshBehavior = 1
                 getData()
@@ -113,6 +114,7 @@ class AiListActivity : BaseKtActivity<ActivityAiListBinding, DeviceModel>() {
     override fun onResume() {
         super.onResume()
         deviceList.clear()
+        binding.recyclerView.adapter?.notifyDataSetChanged()
         pageIndex = 1
         refreshBehavior = 1
         getData()
@@ -170,6 +172,7 @@ class AiListActivity : BaseKtActivity<ActivityAiListBinding, DeviceModel>() {
             override fun onRefresh(refreshLayout: TwinklingRefreshLayout?) {
                 super.onRefresh(refreshLayout)
                 deviceList.clear()
+                binding.recyclerView.adapter?.notifyDataSetChanged()
                 refreshBehavior = 1
                 pageIndex = 1
                 getData()
