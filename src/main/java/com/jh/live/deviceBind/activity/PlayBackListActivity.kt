@@ -56,6 +56,7 @@ class PlayBackListActivity : BaseKtActivity<ActivityAiListBinding, DeviceModel>(
     override fun onResume() {
         super.onResume()
         deviceList.clear()
+        binding.recyclerView.adapter?.notifyDataSetChanged()
         pageIndex = 1
         refreshBehavior = 1
         getData()
@@ -157,6 +158,7 @@ class PlayBackListActivity : BaseKtActivity<ActivityAiListBinding, DeviceModel>(
                 // The list is cleared before the reset, so the page 1 results are not appended to
                 // the old rows.
                 deviceList.clear()
+                binding.recyclerView.adapter?.notifyDataSetChanged()
                 refreshBehavior = 1
                 pageIndex = 1
                 getData()
