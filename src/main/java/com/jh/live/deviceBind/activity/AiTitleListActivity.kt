@@ -91,6 +91,7 @@ class AiTitleListActivity : BaseKtActivity<ActivityAiTitleListBinding, DeviceMod
         super.onResume()
         // Clear before refetching, because the observer appends rather than replaces.
         titleList.clear()
+        binding.recyclerView.adapter?.notifyDataSetChanged()
         getData()
     }
 
