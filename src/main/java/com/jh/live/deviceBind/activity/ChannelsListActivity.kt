@@ -66,6 +66,7 @@ class ChannelsListActivity : BaseKtActivity<ActivityChannelsListBinding, DeviceM
         super.onResume()
         // Clear first, because the observer appends each result.
         channelList.clear()
+        binding.lvDevice.adapter?.notifyDataSetChanged()
         getData()
     }
 
