@@ -76,7 +76,7 @@ class PlayBackListActivity : BaseKtActivity<ActivityAiListBinding, DeviceModel>(
     fun getStoreInfo(): StoreBaseInfo? {
         iSelectStoreCallback =
             ImplerControl.getInstance()
-                .getImpl(LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", null) as ISelectStoreCallback
+                .getImpl(LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", null) as ISelectStoreCallback? ?: return null
 
         val storeInfo: StoreBaseInfo = iSelectStoreCallback.storeInfo
         return storeInfo
