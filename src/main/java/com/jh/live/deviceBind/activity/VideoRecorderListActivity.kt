@@ -91,7 +91,7 @@ class VideoRecorderListActivity : BaseKtActivity<ActivityAiListBinding, DeviceMo
 
     fun getStoreInfo(): StoreBaseInfo? {
         iSelectStoreCallback = ImplerControl.getInstance()
-            .getImpl(LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", null) as ISelectStoreCallback
+            .getImpl(LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", null) as ISelectStoreCallback? ?: return null
         return iSelectStoreCallback.storeInfo ?: null
     }
 
