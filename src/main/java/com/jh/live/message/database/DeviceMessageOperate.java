@@ -71,12 +71,12 @@ public class DeviceMessageOperate {
 		}
 	}
 	/**
-	 * Removes the rows of every user, not only the current one.
+	 * Removes the current user's rows only.
 	 */
 	public void deleteAll() {
 		SQLiteDatabase db = LiveComDBHelper.getInstance(context).getDb();
 		try {
-			db.delete(tabName, null, null);
+			db.delete(tabName, "userId=?", new String[] { ILoginService.getIntance().getLastUserId() });
 		}catch(Exception e){
 		}
 	}
