@@ -117,12 +117,12 @@ public class SettledMessageOperate {
 	}
 	
 	/**
-	 * Deletes the rows of every user.
+	 * Deletes the current user's rows only.
 	 */
 	public void deleteAll() {
 		SQLiteDatabase db = SettledDBHelper.getInstance(context).getDb();
 		try {
-			db.delete(tabName, null, null);
+			db.delete(tabName, "userId=?", new String[] { ILoginService.getIntance().getLastUserId() });
 		}catch(Exception e){
 		} 
 	}
