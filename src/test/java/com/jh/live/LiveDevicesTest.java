@@ -79,6 +79,33 @@ public class LiveDevicesTest extends AppTest {
     }
 
     @Test
+    public void recordersRefreshAndPageInPlace() throws Exception {
+        StringBuilder page = new StringBuilder("{\"IsSuccess\":true,\"Data\":[");
+        for (int i = 0; i < 12; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"equId\":\"e").append(i).append("\",\"title\":\"录像机").append(i).append("\",\"serial\":\"SN\",\"no\":\"1\",\"line\":\"1\"}");
+        }
+        answer("BusinessEnterQuery/getVideoMachine", page.append("]}").toString());
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoRecorderListActivity.class);
+        VideoRecorderListActivity list = Robolectric.buildActivity(VideoRecorderListActivity.class, intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 12);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 300);
+        // Scrolling while page 1 is reloaded binds no row of the emptied list.
+        ((com.jh.jhstyle.view.tkrefreshlayout.TwinklingRefreshLayout) list.findViewById(R.id.trl_refresh_rv)).startRefresh();
+        rows.scrollBy(0, 600);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 12);
+        rows.layout(0, 0, 1000, 300);
+        rows.scrollBy(0, 600);
+        int first = ((androidx.recyclerview.widget.LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition();
+        ((com.jh.jhstyle.view.tkrefreshlayout.TwinklingRefreshLayout) list.findViewById(R.id.trl_refresh_rv)).startLoadMore();
+        waitUntil(() -> rows.getAdapter().getItemCount() == 24);
+        rows.layout(0, 0, 1000, 300);
+        assertTrue(first > 0);
+        assertEquals(first, ((androidx.recyclerview.widget.LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition());
+    }
+
+    @Test
     public void aiBoxDeletedAfterConfirmAndListReloaded() throws Exception {
         answer("BusinessEnterQuery/getVideoMachine", "{\"IsSuccess\":true,\"Data\":[{\"equId\":\"e9\",\"title\":\"门口\","
                 + "\"serial\":\"AI9\",\"no\":\"2\",\"line\":\"1\",\"hand\":0,\"isShow\":false}]}");
@@ -133,6 +160,20 @@ public class LiveDevicesTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
         waitUntil(() -> requests().contains("CommandDeviceSelfCheck"));
         assertTrue(((TextView) check.findViewById(R.id.tv_start_check)).getText().toString().endsWith("s"));
+    }
+
+    @Test
+    public void selfCheckWithoutASerialAndRatingsWithoutAStoreNameStillOpen() throws Exception {
+        DeviceSelfCheckActivity check = Robolectric.buildActivity(DeviceSelfCheckActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceSelfCheckActivity.class)).setup().get();
+        check.findViewById(R.id.iv_circle_arrowhead).performClick();
+        assertEquals("设备号获取异常", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        answer("Store/GetStoreRateListByStoreId", "{\"IsSuccess\":true,\"Data\":[]}");
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        RiskLevelActivity.startRiskLevelActivity(launcher, "s1", null);
+        Robolectric.buildActivity(RiskLevelActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
+        waitUntil(() -> requests().contains("\"newStoreInfoId\":\"s1\""));
     }
 
     @Test
