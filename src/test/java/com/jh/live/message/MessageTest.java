@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jh.common.messagecenter.JHMessage;
 import com.jh.common.messagecenter.MessagePacket;
 import com.jh.live.activitys.MsgListActivity;
+import com.jh.live.message.database.LiveComDBHelper;
+import com.jh.live.message.database.SettledDBHelper;
 import com.jh.live.message.ui.NotityDeviceMessageActivity;
 import com.jh.live.message.ui.PurchaseMessageListActivity;
 import com.jh.live.message.ui.SettledMessageListActivity;
@@ -113,6 +117,22 @@ public class MessageTest extends AppTest {
         assertFalse(CENTER.delete("unknown"));
         List<BusinessMessageDTO> afterDelete = CENTER.query(Collections.singletonList("JhGameMessage"));
         assertTrue(afterDelete.isEmpty());
+    }
+
+    @Test
+    public void clearingAGroupKeepsTheMessagesOfOtherAccounts() {
+        push("133", "1", "{\"title\":\"找茬结果\",\"content\":\"已评价\",\"dateTime\":\"1\"}");
+        push("122", "1", "{\"title\":\"烟感报警\",\"content\":\"后厨\",\"dateTime\":\"2026-12-01 09:00\"}");
+        push("14", "1", "{\"Title\":\"入驻审核通过\",\"Content\":\"欢迎\",\"DateTime\":\"2\"}");
+        SQLiteDatabase live = LiveComDBHelper.getInstance(RuntimeEnvironment.getApplication()).getDb();
+        SQLiteDatabase settled = SettledDBHelper.getInstance(RuntimeEnvironment.getApplication()).getDb();
+        live.execSQL("insert into " + LiveComDBHelper.GAME_TABLE + "(userId) values('u2')");
+        live.execSQL("insert into " + LiveComDBHelper.DEVICE_TABLE + "(userId) values('u2')");
+        settled.execSQL("insert into " + SettledDBHelper.PURCHASE_PUSH_TABLE + "(userId) values('u2')");
+        assertTrue(CENTER.delete("JhGameMessage") && CENTER.delete("IntelligentDeviceMessage") && CENTER.delete("store_live_message"));
+        assertEquals(1, DatabaseUtils.queryNumEntries(live, LiveComDBHelper.GAME_TABLE));
+        assertEquals(1, DatabaseUtils.queryNumEntries(live, LiveComDBHelper.DEVICE_TABLE));
+        assertEquals(1, DatabaseUtils.queryNumEntries(settled, SettledDBHelper.PURCHASE_PUSH_TABLE));
     }
 
     @Test
