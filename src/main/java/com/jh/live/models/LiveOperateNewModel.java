@@ -54,7 +54,7 @@ public class LiveOperateNewModel extends BaseModel {
                             praises().edit().putBoolean(String.valueOf(storeId), praise).apply();
                             callback.praiseSuccessed(praise);
                         } else {
-                            callback.praiseFailed(result != null && result.has("Message") ? result.get("Message").getAsString() : "", false);
+                            callback.praiseFailed(result != null && result.has("Message") && !result.get("Message").isJsonNull() ? result.get("Message").getAsString() : "", false);
                         }
                     }
 
