@@ -71,6 +71,7 @@ public class LiveStoreIntelligentkitchenItemViewOfHZ extends LinearLayout implem
         tv_kitchen_status =view.findViewById(R.id.tv_kitchen_status);
         item_range =view.findViewById(R.id.item_range);
         rl_item =view.findViewById(R.id.rl_item);
+        view.findViewById(R.id.rl_kitchen_more).setOnClickListener(this);
 
         // The time row stays hidden, although initData still sets its text.
         tvTime.setVisibility(View.GONE);
