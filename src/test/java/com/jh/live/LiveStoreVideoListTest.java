@@ -75,6 +75,23 @@ public class LiveStoreVideoListTest extends AppTest {
     }
 
     @Test
+    public void aCameraWhoseAddressIsRefusedShowsItsPlayButtonAgain() throws Exception {
+        answer("StoreDetail/getStoreEquipmentList", "{\"IsSuccess\":true,\"Datas\":[{\"LiveId\":\"l1\",\"LiveType\":3,\"EquipmentTitle\":\"后厨\","
+                + "\"LiveKeys\":[{\"KeyName\":\"p2p_serialnumber\",\"KeyValue\":\"SN1\"}]}]}");
+        answer("StoreDetail/GetEncryPlayUrl", "{\"IsSuccess\":false,\"Message\":null}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("storedetail", 0).edit().putBoolean("isShut4g", true).commit();
+        LiveStoreVideoListActivity list = Robolectric.buildActivity(LiveStoreVideoListActivity.class, new Intent().putExtra("storeId", "s1")).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rcy_video_list);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 4000);
+        View play = rows.getChildAt(0).findViewById(com.pelmedor.commonlib.livecom.R.id.lsdp_iv_play);
+        play.performClick();
+        waitUntil(() -> requests().contains("GetEncryPlayUrl") && play.getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getVideoIsPlaying());
+    }
+
+    @Test
     public void aFailedOrEmptyAnswerShowsTheEmptyState() throws Exception {
         answer("StoreDetail/getStoreEquipmentList", "{\"IsSuccess\":false,\"Datas\":[]}");
         LiveStoreVideoListActivity list = open();
