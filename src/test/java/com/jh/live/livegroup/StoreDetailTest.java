@@ -116,6 +116,17 @@ public class StoreDetailTest extends AppTest {
     }
 
     @Test
+    public void playAreaIsBuiltWhenTheStorePicturesCannotBeHad() throws Exception {
+        answer("ModuleLayOutDetail/getStoreDetailConfig", "{\"IsSuccess\":true,\"storeConfig\":{\"sections\":[{\"sectionRows\":["
+                + "{\"modleDetailId\":\"v1\",\"modleIdentity\":\"StoreVideo\"}]}]}}");
+        answer("StoreDetail/getStoreMaterArea", "{\"IsSuccess\":true,\"devList\":[{\"LiveId\":\"c1\",\"LiveType\":1}]}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("storedetail", 0).edit().putBoolean("isShut4g", true).commit();
+        ViewPager area = open().findViewById(R.id.viewpager);
+        waitUntil(() -> area.getAdapter() != null && area.getAdapter().getCount() == 1);
+        assertTrue(requests().contains("SynPatrol/GetStoreImage"));
+    }
+
+    @Test
     public void directBossShootsThePlayingCameraIntoTheFileThatTheComplaintTakes() throws Exception {
         answer("ModuleLayOutDetail/getStoreDetailConfig", "{\"IsSuccess\":true,\"storeConfig\":{\"sections\":[{\"sectionRows\":["
                 + "{\"modleDetailId\":\"v1\",\"modleIdentity\":\"StoreVideo\"},{\"modleDetailId\":\"d1\",\"modleIdentity\":\"DirectBoss\"}]}]}}");
