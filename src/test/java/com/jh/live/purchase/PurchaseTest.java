@@ -248,6 +248,15 @@ public class PurchaseTest extends AppTest {
     }
 
     @Test
+    public void suppliersLoadWithTheAppsOwnIdWhenItsGroupCannotBeHad() throws Exception {
+        answer("Inspect/GetSupList", "{\"IsSuccess\":true,\"Data\":[{\"supid\":\"s1\",\"supname\":\"供货商甲\"}]}");
+        SuppliersActivity suppliers = openFromLauncher("供应商列表", SuppliersActivity.class);
+        RecyclerView rows = suppliers.findViewById(R.id.rec_supplier_record);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(requests().contains("\"shopId\":\"00000000-0000-0000-0000-0000000000a1\""));
+    }
+
+    @Test
     public void filterPanelSendsThePeriodAndSupplierChosen() throws Exception {
         answer("api/GroupQuery/GetAppJoinedPavilion", "{\"IsSuccess\":true,\"Data\":[{\"GroupAppId\":\"g1\"}]}");
         answer("Inspect/GetPurList", "{\"IsSuccess\":true,\"Data\":[]}");
