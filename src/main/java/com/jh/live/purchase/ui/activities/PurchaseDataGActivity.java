@@ -152,7 +152,7 @@ public class PurchaseDataGActivity extends JHBaseSkinFragmentActivity implements
                 // instead of covering them with the placeholder.
                 refreshBehavior = 2;
                 // Each load-more raises the page first and hands it to the presenter, so the
-                // request asks for the next page. Nothing here lowers it again.
+                // request asks for the next page. A failed or empty page lowers it again.
                 mPageIndex++;
                 dataPresenter.setPageIndex(mPageIndex);
                 dataPresenter.GetStoreGridList(9);
@@ -198,6 +198,8 @@ public class PurchaseDataGActivity extends JHBaseSkinFragmentActivity implements
                 svPur.setVisibility(View.VISIBLE);
                 svPur.setNoDataShow(false);
                 svPur.setPlaceImg(R.drawable.ic_pur_no_data,DeviceUtils.dip2px(this,126),DeviceUtils.dip2px(this,171));
+            }else {
+                mPageIndex--;
             }
         }
     }
@@ -206,6 +208,9 @@ public class PurchaseDataGActivity extends JHBaseSkinFragmentActivity implements
     public void getStoreGridListFail(String msg) {
         hiddenDialog();
         purchaseRefresh.finishLoadmore();
+        if(refreshBehavior == 2){
+            mPageIndex--;
+        }
         // Unlike an empty page, a failed request always shows the placeholder, even during
         // load-more.
         svPur.setVisibility(View.VISIBLE);
