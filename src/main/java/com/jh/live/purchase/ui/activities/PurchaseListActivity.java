@@ -342,6 +342,11 @@ public class PurchaseListActivity extends JHFragmentActivity implements IPurchas
     public void getPurchaseListFailView() {
         // Any failure replaces the list with the empty view, including a failure on a later page.
         mProgressDialog.dismiss();
+        if (refreshBehavior == 1) {
+            purchaseRefresh.finishRefreshing();
+        } else if (refreshBehavior == 2) {
+            purchaseRefresh.finishLoadmore();
+        }
         emptyView();
     }
 
