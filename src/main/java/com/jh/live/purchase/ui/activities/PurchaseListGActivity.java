@@ -325,6 +325,11 @@ public class PurchaseListGActivity extends JHFragmentActivity implements IPurcha
     @Override
     public void getPurchaseListFailView() {
         mProgressDialog.dismiss();
+        if (refreshBehavior == 1) {
+            purchaseRefresh.finishRefreshing();
+        } else if (refreshBehavior == 2) {
+            purchaseRefresh.finishLoadmore();
+        }
         emptyView();
     }
 
