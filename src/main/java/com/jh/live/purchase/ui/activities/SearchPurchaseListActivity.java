@@ -304,6 +304,11 @@ public class SearchPurchaseListActivity extends JHFragmentActivity implements IP
         // Any failure hides the list and shows the empty layout, whether it came from a refresh or
         // a load more.
         mProgressDialog.dismiss();
+        if (refreshBehavior == 1) {
+            purchaseRefresh.finishRefreshing();
+        } else if (refreshBehavior == 2) {
+            purchaseRefresh.finishLoadmore();
+        }
         emptyView();
     }
 
