@@ -543,9 +543,10 @@ public class PurchaseListActivity extends JHFragmentActivity implements IPurchas
 
     @Override
     public void getGroupAppIdError(String err) {
-        // On failure the app's own id stands in, so later fillData and filterData calls send this
-        // id.
+        // On failure the app's own id stands in: the list is requested with it, and later
+        // fillData and filterData calls send this id.
         groupAppId = AppSystem.getInstance().getAppId();
+        purchaseListPresenter.getPurchaseList(groupAppId, date, auditState);
     }
 
     @Override
