@@ -67,9 +67,8 @@ public class LiveStoreIntelligenKitchenItemAdapter extends RecyclerView.Adapter<
         holder.tv_value.setTextColor(textColor);
 
         holder.tv_key.setText(bean.getShowValueName() + "：");
-        // This is plain string concatenation, so a null sensor value or unit shows as the text
-        // "null". For example, "25" plus "℃" gives "25℃".
-        holder.tv_value.setText(bean.getSensorData() + bean.getUnit());
+        // A null sensor value or unit adds nothing. For example, "25" plus "℃" gives "25℃".
+        holder.tv_value.setText((bean.getSensorData() == null ? "" : bean.getSensorData()) + (bean.getUnit() == null ? "" : bean.getUnit()));
 
         // An empty reference, or the literal strings "null" and "Null", hides the reference line.
         // Both branches set visibility because holders are recycled.
