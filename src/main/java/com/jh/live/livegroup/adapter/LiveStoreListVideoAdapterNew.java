@@ -130,6 +130,9 @@ public class LiveStoreListVideoAdapterNew extends RecyclerView.Adapter<LiveStore
             itemViewHolder.itemView.setOnClickListener(null);
         }else {
             itemViewHolder.mName.setText("暂无直播");
+            if(!TextUtils.isEmpty(model.getEquipmentImgUrl())){
+                JHImageLoader.with(context).rectRoundCorner(4).scale(2).url(R.drawable.live_store_detail_live_default_new_bg).into(itemViewHolder.mImage);
+            }
             itemViewHolder.itemView.setOnClickListener(null);
         }
 
