@@ -195,20 +195,20 @@ public class LiveStoreDirectBossViewTel extends ALiveStoreView implements
 			public void success(LiveStoreDetailNewModel result) {
 				if (result != null) {
 					boolean isSuccess = result.getIsSuccess();
-					// If either coordinate is missing, the method returns without navigating and
-					// without calling parseDouble.
-					if(result.getOrdinateLat() == null || result.getOrdinateLon() == null){
-						return;
-					}
-					if (isSuccess) {
+					// If either coordinate is missing, the dialog is dismissed without navigating
+					// and without calling parseDouble.
+					if (isSuccess && !TextUtils.isEmpty(result.getOrdinateLat())
+							&& !TextUtils.isEmpty(result.getOrdinateLon())) {
 						LiveStoreDetailBasicNoCommentInfoView.latStore = Double
 								.parseDouble(result.getOrdinateLat());
 						LiveStoreDetailBasicNoCommentInfoView.lngStore = Double
 								.parseDouble(result.getOrdinateLon());
 
 						gotoDirectBoss();
+						return;
 					}
 				}
+				dialog.dismiss();
 			}
 
 			@Override
