@@ -357,16 +357,10 @@ public class ExamineTaskView extends BaseView implements ExamineTaskPersener.Exa
         mSuccessNum = mExamineSuccess.size();
         mProcessdNum = mExamineProgressd.size();
         setExamineNum();
-        if (Build.VERSION.SDK_INT >= 23) {
-            tvExamineSuccess.setTextAppearance(R.style.ExamineTaskNonCheckStyle);
-            tvExamineProceed.setTextAppearance(R.style.ExamineTaskCheckStyle);
-        } else {
-            tvExamineSuccess.setTextAppearance(mContext, R.style.ExamineTaskNonCheckStyle);
-            tvExamineProceed.setTextAppearance(mContext, R.style.ExamineTaskCheckStyle);
-        }
-        rlExamineProceed.setBackgroundResource(R.drawable.work_class_selector_bai);
-        rlExamineSucccess.setBackgroundResource(R.drawable.work_class_selector_hui);
-        showFragment(1);
+        // The pending tab is selected as code -201 selects it.
+        ShowSwitchEvent pending = new ShowSwitchEvent();
+        pending.setCode(-201);
+        setonMessage(pending);
         sw = 1;
     }
     /**
