@@ -37,6 +37,20 @@ public class MinePageTest extends AppTest {
         }
     }
 
+    /** One B role (店长 of o1, store s1) whose home page is one section of this SCode. */
+    private void answerOneSection(int sCode) throws java.io.IOException {
+        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
+                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
+        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
+        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
+        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":" + sCode + "}]}");
+    }
+
+    /** The backlog's answer: one open 晨检 task. */
+    private static final String TASK = "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
+            + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01 00:00:00\",\"EndDate\":\"2099-01-01 00:00:00\",\"SubDate\":\"2026-01-01 00:00:00\","
+            + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}";
+
     /** The list's row at this position, created and bound as the list shows it. */
     private static RecyclerView.ViewHolder boundRow(RecyclerView list, int position) {
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
@@ -160,19 +174,13 @@ public class MinePageTest extends AppTest {
 
     @Test
     public void taskBacklogListsTheDaysTasks() throws Exception {
-        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
-                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
-        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
-        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
-        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":6}]}");
+        answerOneSection(6);
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
         LinearLayout blocks = launcher.findViewById(R.id.ll_root);
         waitUntil(() -> blocks.getChildCount() == 1);
         waitUntil(() -> requests().contains("api/Work/GetAllWorkList"));
         // the day's tasks, asked for again by tapping today in the calendar
-        answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
-                + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01 00:00:00\",\"EndDate\":\"2099-01-01 00:00:00\",\"SubDate\":\"2026-01-01 00:00:00\","
-                + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
+        answer("api/Work/GetAllWorkList", TASK);
         com.jh.autoconfigcomponent.calendar.Calendar today = new com.jh.autoconfigcomponent.calendar.Calendar();
         java.util.Calendar now = java.util.Calendar.getInstance();
         today.setYear(now.get(java.util.Calendar.YEAR));
@@ -184,11 +192,7 @@ public class MinePageTest extends AppTest {
 
     @Test
     public void backlogShowsTheFirstAnswer() throws Exception {
-        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
-                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
-        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
-        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
-        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":6}]}");
+        answerOneSection(6);
         answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
                 + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01 00:00:00\",\"EndDate\":\"2099-01-01 00:00:00\","
                 + "\"SubDate\":\"2026-01-01 00:00:00\",\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
@@ -234,14 +238,8 @@ public class MinePageTest extends AppTest {
 
     @Test
     public void taskRowOpensItsFormAndSubmitsIt() throws Exception {
-        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
-                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
-        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
-        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
-        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":6}]}");
-        answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
-                + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01 00:00:00\",\"EndDate\":\"2099-01-01 00:00:00\",\"SubDate\":\"2026-01-01 00:00:00\","
-                + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
+        answerOneSection(6);
+        answer("api/Work/GetAllWorkList", TASK);
         answer("jc6/api/Layout/getFieldInfo2", "{\"data\":[{\"id\":\"t1\",\"type\":\"text\",\"label\":\"温度\",\"value\":\"20\"},"
                 + "{\"id\":\"r1\",\"type\":\"radio\",\"label\":\"卫生\",\"optionlabels\":[\"合格\",\"不合格\"]},"
                 + "{\"id\":\"k1\",\"type\":\"checkbox\",\"label\":\"检查项\",\"optionlabels\":[\"地面\",\"台面\"]},"
@@ -321,11 +319,7 @@ public class MinePageTest extends AppTest {
 
     @Test
     public void examBlockTakesAnAnswerWithoutItsCounts() throws Exception {
-        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
-                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
-        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
-        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
-        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":8}]}");
+        answerOneSection(8);
         answer("api/TMTpp/GetPersonalExam", "{\"IsSuccess\":true,\"Data\":{}}");
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
         LinearLayout blocks = launcher.findViewById(R.id.ll_root);
@@ -334,14 +328,8 @@ public class MinePageTest extends AppTest {
 
     @Test
     public void aSignedDraftKeepsItsSignatureWhenTheFormOpensAgain() throws Exception {
-        answer("api/FormWork/GetUserOrgRoles", "{\"IsSuccess\":true,\"Data\":[{\"Name\":\"店长\",\"OrgId\":\"o1\","
-                + "\"StoreId\":\"s1\",\"UserType\":\"B\",\"IsSelect\":true}]}");
-        answer("api/FormWork/GetUserRoleStores", "{\"IsSuccess\":true,\"Data\":[]}");
-        answer("api/FormWork/FormWorkGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\"}]}");
-        answer("api/FormWork/FormWorkSectionGet", "{\"IsSuccess\":true,\"FormWorkSectionList\":[{\"FWSID\":\"f1\",\"SCode\":6}]}");
-        answer("api/Work/GetAllWorkList", "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
-                + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01 00:00:00\",\"EndDate\":\"2099-01-01 00:00:00\",\"SubDate\":\"2026-01-01 00:00:00\","
-                + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}");
+        answerOneSection(6);
+        answer("api/Work/GetAllWorkList", TASK);
         answer("jc6/api/Layout/getFieldInfo2", "{\"data\":[{\"id\":\"s1\",\"type\":\"signature\",\"label\":\"签名\"}]}");
         answer("UploadFile", "{\"FileUrl\":\"http://files/sign.png\"}");
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);

@@ -153,21 +153,26 @@ public class PayTest extends AppTest {
         assertFalse(requests().contains("GetPayInfo"));
     }
 
-    @Test
-    public void aTokenFarFromExpiryIsUsedWithoutAsking() throws Exception {
-        answerTokens();
-        List<String> tokens = new ArrayList<>();
-        ICallBack<String> collect = new ICallBack<String>() {
+    /** A callback that adds each token it gets, or "fail", to told. */
+    private static ICallBack<String> tellInto(List<String> told) {
+        return new ICallBack<String>() {
             @Override
             public void success(String token) {
-                tokens.add(token);
+                told.add(token);
             }
 
             @Override
             public void fail(String errMsg, boolean isNoNetWork) {
-                tokens.add("fail");
+                told.add("fail");
             }
         };
+    }
+
+    @Test
+    public void aTokenFarFromExpiryIsUsedWithoutAsking() throws Exception {
+        answerTokens();
+        List<String> tokens = new ArrayList<>();
+        ICallBack<String> collect = tellInto(tokens);
         RefreshTokenHelper.refreshToken(collect);
         waitUntil(() -> tokens.size() == 1);
         int asked = requests().split("\n").length;
@@ -179,17 +184,7 @@ public class PayTest extends AppTest {
     @Test
     public void aFailedTokenRenewalIsReported() throws Exception {
         List<String> told = new ArrayList<>();
-        RefreshTokenHelper.refreshToken(new ICallBack<String>() {
-            @Override
-            public void success(String token) {
-                told.add(token);
-            }
-
-            @Override
-            public void fail(String errMsg, boolean isNoNetWork) {
-                told.add("fail");
-            }
-        });
+        RefreshTokenHelper.refreshToken(tellInto(told));
         waitUntil(() -> !told.isEmpty());
         assertEquals("[fail]", told.toString());
         assertFalse(requests().contains("mobToken/Refresh"));

@@ -27,16 +27,21 @@ import java.util.Calendar;
 import java.util.Date;
 
 public class PlayBackTest extends AppTest {
-    @Test
-    public void recordedDaysAndFilesOfTheDeviceArePlayedFromTheirStart() throws Exception {
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    /** The playback screen of device MAC1, whose recordings hold one file today, 08:30 to 08:45. */
+    private MinePlayBackActivity playBackWithOneFileToday(String today) throws Exception {
         answer("CacheEquManage/GetEquCacheRecords", "{\"IsSuccess\":true,\"Records\":[{\"CacheTime\":\"" + today + "\",\"HasCache\":\"1\"}]}");
         answer("CacheEquManage/GetCacheEquFiles", "{\"IsSuccess\":true,\"Files\":[{\"StartTime\":\"" + today + " 08:30:00\",\"EndTime\":\""
                 + today + " 08:45:00\",\"FileUrl_Rtmp\":\"rtmp://127.0.0.1/cache/1\"}]}");
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
         MinePlayBackActivity.startActivity(launcher, "MAC1", "1", "s1", 0);
-        Intent intent = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();
-        MinePlayBackActivity playBack = Robolectric.buildActivity(MinePlayBackActivity.class, intent).setup().get();
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        return Robolectric.buildActivity(MinePlayBackActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void recordedDaysAndFilesOfTheDeviceArePlayedFromTheirStart() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        MinePlayBackActivity playBack = playBackWithOneFileToday(today);
         CustomCalendar calendar = playBack.findViewById(R.id.mine_custom_calendar);
         waitUntil(() -> calendar.isMarked(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)));
         waitUntil(() -> requests().contains("GetCacheEquFiles"));
@@ -52,14 +57,7 @@ public class PlayBackTest extends AppTest {
 
     @Test
     public void onAMobileNetworkTheFirstPlayAsksAndOnceAllowedTheFilePlays() throws Exception {
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        answer("CacheEquManage/GetEquCacheRecords", "{\"IsSuccess\":true,\"Records\":[{\"CacheTime\":\"" + today + "\",\"HasCache\":\"1\"}]}");
-        answer("CacheEquManage/GetCacheEquFiles", "{\"IsSuccess\":true,\"Files\":[{\"StartTime\":\"" + today + " 08:30:00\",\"EndTime\":\""
-                + today + " 08:45:00\",\"FileUrl_Rtmp\":\"rtmp://127.0.0.1/cache/1\"}]}");
-        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
-        MinePlayBackActivity.startActivity(launcher, "MAC1", "1", "s1", 0);
-        Intent intent = shadowOf(launcher).getNextStartedActivity();
-        MinePlayBackActivity playBack = Robolectric.buildActivity(MinePlayBackActivity.class, intent).setup().get();
+        MinePlayBackActivity playBack = playBackWithOneFileToday(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         waitUntil(() -> requests().contains("GetCacheEquFiles"));
         Thread.sleep(300);
         waitUntil(() -> playBack.findViewById(R.id.playback_pause).isEnabled());

@@ -148,8 +148,8 @@ public class PickersTest extends AppTest {
         assertEquals("夜宵", chosen.get(0).getName());
     }
 
-    @Test
-    public void distributionStoresAreSearchedCheckedAndReturned() throws Exception {
+    /** The distribution list opened with d2 checked, showing its two stores d1 and d2. */
+    private StoreDistributionListActivity distributionListWithD2Checked() throws Exception {
         answer("BusinessLayOutDiode/GetStoreOperList", "{\"IsSuccess\":true,\"Data\":["
                 + "{\"StoreId\":\"d1\",\"CompanyName\":\"配送一\"},{\"StoreId\":\"d2\",\"CompanyName\":\"配送二\"}]}");
         LauncherActivity host = Robolectric.setupActivity(LauncherActivity.class);
@@ -157,6 +157,13 @@ public class PickersTest extends AppTest {
         StoreDistributionListActivity stores = started(host, StoreDistributionListActivity.class);
         RecyclerView rows = stores.findViewById(R.id.recycleview);
         waitUntil(() -> rows.getAdapter().getItemCount() == 2);
+        return stores;
+    }
+
+    @Test
+    public void distributionStoresAreSearchedCheckedAndReturned() throws Exception {
+        StoreDistributionListActivity stores = distributionListWithD2Checked();
+        RecyclerView rows = stores.findViewById(R.id.recycleview);
         answer("BusinessLayOutDiode/GetStoreOperList", "{\"IsSuccess\":true,\"Data\":[{\"StoreId\":\"d1\",\"CompanyName\":\"配送一\"},"
                 + "{\"StoreId\":\"d2\",\"CompanyName\":\"配送二\"},{\"StoreId\":\"d3\",\"CompanyName\":\"配送三\"}]}");
         ((EditText) stores.findViewById(R.id.et_search)).setText("配送");
@@ -171,13 +178,8 @@ public class PickersTest extends AppTest {
 
     @Test
     public void distributionChecksStayThroughANarrowerSearch() throws Exception {
-        answer("BusinessLayOutDiode/GetStoreOperList", "{\"IsSuccess\":true,\"Data\":["
-                + "{\"StoreId\":\"d1\",\"CompanyName\":\"配送一\"},{\"StoreId\":\"d2\",\"CompanyName\":\"配送二\"}]}");
-        LauncherActivity host = Robolectric.setupActivity(LauncherActivity.class);
-        StoreDistributionListActivity.startStoreDistributionList(host, "s1", Arrays.asList("d2"), 200);
-        StoreDistributionListActivity stores = started(host, StoreDistributionListActivity.class);
+        StoreDistributionListActivity stores = distributionListWithD2Checked();
         RecyclerView rows = stores.findViewById(R.id.recycleview);
-        waitUntil(() -> rows.getAdapter().getItemCount() == 2);
         layout(rows);
         rows.getChildAt(0).performClick();
         answer("BusinessLayOutDiode/GetStoreOperList", "{\"IsSuccess\":true,\"Data\":[{\"StoreId\":\"d1\",\"CompanyName\":\"配送一\"}]}");
