@@ -98,6 +98,12 @@ public class PlayBackVideoRecordPlayerView extends FrameLayout implements IPlayB
     }
 
     private void startPlay(){
+        if (liveView == null){
+            if (iPlayBackCallBack != null) {
+                iPlayBackCallBack.PlayError();
+            }
+            return;
+        }
         liveView.endLive();
         liveView.setVideoPath(playbackUrl);
         liveView.startLive();
