@@ -363,11 +363,12 @@ public class FastLoginUtils {
                     .setPrivacyCheckboxSize(16)
                     .enableHintToast(true, Toast.makeText(mContext, "请先同意用户协议", Toast.LENGTH_SHORT))
                     .addCustomView(otherLoginView, true, new JVerifyUIClickCallback() {
-                        // Unlike the other three configs, this click does not call
+                        // Like the other three configs, this click calls
                         // turnToOtherLogin.
                         @Override
                         public void onClicked(Context context, View view) {
-                            Toast.makeText(context, "自定义的按钮1，会finish授权页", Toast.LENGTH_SHORT).show();
+                            if (loginBackInterface != null)
+                                loginBackInterface.turnToOtherLogin();
                         }
                     })
                     .addCustomView(mButton, true, null);
