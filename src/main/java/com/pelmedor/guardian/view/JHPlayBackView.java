@@ -2,6 +2,8 @@ package com.pelmedor.guardian.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -28,7 +30,7 @@ public class JHPlayBackView extends FrameLayout implements IPlayBackView {
     public JHPlayBackView(Context context) {
         super(context);
         // Only this constructor sets activity, and the context must be an Activity or the cast
-        // throws. sendMyToast needs activity, so it relies on this constructor.
+        // throws. sendMyToast posts to the main looper, so it works with every constructor.
         this.activity = (Activity) context;
         initView();
     }
@@ -50,7 +52,7 @@ public class JHPlayBackView extends FrameLayout implements IPlayBackView {
 
 
     public void sendMyToast(final Object msg1) {
-        activity.runOnUiThread(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 String s = "";
