@@ -121,8 +121,12 @@ public class StoreDetailTest extends AppTest {
                 + "{\"modleDetailId\":\"v1\",\"modleIdentity\":\"StoreVideo\"}]}]}}");
         answer("StoreDetail/getStoreMaterArea", "{\"IsSuccess\":true,\"devList\":[{\"LiveId\":\"c1\",\"LiveType\":1}]}");
         RuntimeEnvironment.getApplication().getSharedPreferences("storedetail", 0).edit().putBoolean("isShut4g", true).commit();
-        ViewPager area = open().findViewById(R.id.viewpager);
-        waitUntil(() -> area.getAdapter() != null && area.getAdapter().getCount() == 1);
+        LiveStoreDetailNewActivity detail = open();
+        // the play area is built when the config answer arrives, which may be after open()
+        waitUntil(() -> {
+            ViewPager area = detail.findViewById(R.id.viewpager);
+            return area != null && area.getAdapter() != null && area.getAdapter().getCount() == 1;
+        });
         assertTrue(requests().contains("SynPatrol/GetStoreImage"));
     }
 
