@@ -44,20 +44,19 @@ public class LauncherActivity extends AppCompatActivity {
         }
         LinearLayout menu = findViewById(R.id.work_menu);
         add(menu, "营业审核", AuditListActivity.Companion::startActivity);
-        // part 02
-        // part 03
+        // einfo settle-in, claim, store steps, chains
         add(menu, "我要入驻", activity -> activity.startActivity(EasySettleEntrancesActivity.getIntent(activity, false, false)));
         add(menu, "企业认领", EnterpriseclaimActivity::start);
         add(menu, "单位信息维护", activity -> StoreEnterStepActivity.startActivity(activity, currentStoreId(activity), 0, "",
                 StoreType.FORMAL.getState(), "", 3));
         add(menu, "单位主页", activity -> StoreEnterStepActivity.startActivity(activity, currentStoreId(activity), 0, "",
                 StoreType.FORMAL.getState(), "", 3, 7));
-        // part 04
+        // live purchase ledger and suppliers
         add(menu, "进货数据", activity -> activity.startActivity(new Intent(activity, PurchaseDataActivity.class)));
         add(menu, "门店统计", PurchaseDataGActivity::startActivity);
         add(menu, "进货记录", activity -> activity.startActivity(new Intent(activity, PurchaseListActivity.class)));
         add(menu, "供应商列表", SuppliersActivity::startActivity);
-        // part 05
+        // live messages, inbox, morning-check list, camera add
         add(menu, "消息中心", MessageCenterActivity::startActivity);
         add(menu, "添加摄像头", activity -> com.jh.live.storeenter.activity.AddLiveCameraActivity.StartActivity(activity, currentStoreId(activity),
                 com.jh.liveinterface.contants.StoreType.AUDIT, "", "", 0, "", ""));
@@ -67,7 +66,7 @@ public class LauncherActivity extends AppCompatActivity {
         add(menu, "晨检设备管理", activity -> com.jh.live.storeenter.activity.ManageCheckUpDevicesActivity.startActivity(activity,
                 currentStoreId(activity), com.jh.common.app.application.AppSystem.getInstance().getAppId(),
                 com.jh.common.app.application.AppSystem.getInstance().getAPPName(), com.jh.common.bean.ContextDTO.getUserId()));
-        // part 06
+        // live areas, devices, recorders, risk levels, the live component's interfaces
         add(menu, "短视频直播列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "ITCVodLiveCallback"));
         add(menu, "智能厨房", activity -> com.jh.live.activitys.IntelligenKitchenListActivity.toStartActivity(activity, currentStoreId(activity), "智能厨房"));
         add(menu, "商家列表", activity -> ShowFragmentActivity.startActivity(activity, LiveContants.LIVECOMCONTANTS, "GetStoreListFragmentImpl"));
@@ -84,33 +83,33 @@ public class LauncherActivity extends AppCompatActivity {
                     .getImpl(LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", null)).getStoreInfo();
             com.jh.live.activitys.RiskLevelActivity.Companion.startRiskLevelActivity(activity, store == null ? null : store.getStoreId(), store == null ? null : store.getStoreName());
         });
-        // part 07
+        // live store detail page
         add(menu, "门店详情", activity -> ((com.jh.liveinterface.interfaces.IStartLiveInterface) ImplerControl.getInstance()
                 .getImpl(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", null)).startLiveStoreDetailActivity(
                 com.jh.common.app.application.AppSystem.getInstance().getAppId(), currentStoreId(activity), "", "", "", "", 0, "门店详情"));
-        // part 08
+        // the configurable "mine" home page and task backlog
         add(menu, "两会检查", activity -> ShowFragmentActivity.startActivity(activity, com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolFragment"));
         add(menu, "两会检查地图", activity -> ShowFragmentActivity.startActivity(activity, com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolMapFragment"));
         add(menu, "检查记录列表", activity -> ShowFragmentActivity.startActivity(activity, com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolRecondsFragment"));
         add(menu, "我的门店列表", activity -> ShowFragmentActivity.startActivity(activity, com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolStoreFragment"));
-        // part 09
+        // IoT devices and morning checks
         add(menu, "晨检", com.jh.mcheck.ui.MorningCheckActivity::startActivity);
         add(menu, "智能设备", activity -> ((com.jh.deviceinterface.interfaces.IntelligentDeviceInterface) com.jh.component.getImpl.ImplerControl.getInstance()
                 .getImpl("IntelligentDevice", "IntelligentDeviceInterface", null)).gotoStartDeviceListActivity(activity, true,
                 com.jh.jhtool.utils.JHSharedPreferencesUtils.init(activity).getString("PageStoreId")));
-        // part 10
+        // organisation management and employee files
         add(menu, "组织管理", activity -> ((com.jh.orgManageInterface.interfaces.IOpen) ImplerControl.getInstance().getImpl("OrgManager", "IOpen", null))
                 .startOrgManageFromStore(activity, JHSharedPreferencesUtils.init(activity).getString("PageOrgId", ""), "", currentStoreId(activity), "", true));
         add(menu, "健康证管理", activity -> ((com.jh.employeefilesinterface.interfaces.IEmployeeFileInterface) com.jh.component.getImpl.ImplerControl
                 .getInstance().getImpl("employeefiles", "IEmployeeFileInterface", null)).startEmployeeStoreListActivity(activity));
-        // part 11
+        // patrol search, self-check reports, reports, direct-to-boss
         add(menu, "巡店门店搜索", activity -> com.jh.precisecontrolcom.patrol.activitys.PatrolStoreSearchListActivity.startActivity(activity, null));
         add(menu, "巡店点位搜索", activity -> com.jh.precisecontrolcom.patrol.activitys.PatrolCompanySearchListActivity.startActivity(activity, null));
         add(menu, "自查报告列表", com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListActivity::startUpActivity);
         add(menu, "自查报告列表（多店）", com.jh.precisecontrolcom.selfcheckreport.activity.SelfCheckReportListForGActivity::startUpActivity);
-        // part 12
+        // payment, shop cart, analytics
         add(menu, "支付", activity -> activity.startActivity(new Intent(activity, PayOrderActivity.class)));
-        // part 13
+        // login helper, playback views, training store choice, ads, OpenGL
         add(menu, "本机号码一键登录", FastLoginEntry::start);
         add(menu, "智能培训", activity -> EventControler.getDefault().post(new ClickEvent(activity, new JHMenuItem("Training_jh", "1"))));
     }

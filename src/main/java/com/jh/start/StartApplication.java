@@ -40,21 +40,20 @@ public class StartApplication extends Application {
         super.onCreate();
         AppSystem.init(this);
         ImplerControl registry = ImplerControl.getInstance();
-        // part 02
+        // einfo store-info form and audits
         registry.register(MessageCenterConstants.ComponentName, "IMessageCenterInterface", new MessageCenterStandIn());
         registry.register(JHWebviewConstants.COMPONENTNAME, "IStartJHWebViewActivity", new WebViewActivity.Starter());
         registry.register("jhalbums", "IStartAlbumsInterface", new AlbumsStandIn());
         registry.register("EntityInformationCom", IEntityInformationInterface.InterfaceName, new EntityInformationImpl());
-        // part 03
-        // part 04
+        // live purchase ledger and suppliers
         registry.register(LiveContants.LIVECOMCONTANTS, "IStartLiveInterface", new IStartLiveImp());
         registry.register("MonitorVideoConstant", "MonitorVideoInterface", new MonitorVideoStandIn());
-        // part 05
+        // live messages, inbox, morning-check list, camera add
         MessageCenterStandIn.getInstance().reset();
         com.jh.location.LocationService.getInstance().reset();
         MessageCenterStandIn.getInstance().addHandler(new LiveMessageHandler());
         MessageCenterStandIn.getInstance().addReceiver(new MessageCenterReceiver());
-        // part 06
+        // live areas, devices, recorders, risk levels, the live component's interfaces
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IGetLivePlayerView", new com.jh.live.impl.GetLivePlayerViewImpl());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ITCVodLiveCallback", new com.jh.live.impl.GetTCVodLiveImpl());
         registry.register(LiveContants.LIVECOMCONTANTS, "GetStoreListFragmentImpl", new com.jh.live.impl.GetStoreListFragmentImpl());
@@ -66,46 +65,36 @@ public class StartApplication extends Application {
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "ISelectStoreCallback", new com.jh.live.impl.SelectStoreCallbackImpl());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IStoreEnterStepInterface", new com.jh.live.impl.IStoreEnterStepImp());
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "GetLiveStoreListFragmentImpl", new com.jh.live.impl.GetLiveStoreListFragmentImpl());
-        // part 07
+        // live store detail page
         registry.register(com.jh.liveinterface.contants.LiveContants.LIVECOMCONTANTS, "IGetStoreListInterface", new com.jh.live.livegroup.impl.GetStoreListImpl());
-        // part 08
+        // the configurable "mine" home page and task backlog
         registry.register(com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolFragment", new com.jh.business.interfaces.GetPatrolFragment());
         registry.register(com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolMapFragment", new com.jh.business.interfaces.GetPatrolMapFragment());
         registry.register(com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolRecondsFragment", new com.jh.business.interfaces.GetPatrolRecondsFragment());
         registry.register(com.jh.patrolbusinessinterface.constants.PatrolBusinessContants.FOODSORIGINCOMPONENTNAME, "GetPatrolStoreFragment", new com.jh.business.interfaces.GetPatrolStoreFragment());
-        // part 09
+        // IoT devices and morning checks
         registry.register("IntelligentDevice", "IntelligentDeviceInterface", new com.jh.device.interfaces.IntelligentDeviceInterfaceImpl());
         registry.register("upload", "IUpLoadDialogManager", new com.jh.comuploadinterface.UploadDialogManager());
         registry.register("FaceRecognitionComponent", "FaceRecognInterface", new com.jh.FaceRecognitionComponentInterface.FaceRecognStandIn());
-        // part 10
+        // organisation management and employee files
         registry.register("OrgManager", "IOpen", new com.jh.orgManage.impl.OrgManageOpenImpl());
         registry.register("employeefiles", "IEmployeeFileInterface", new com.jh.employeefiles.EmployeeFileInterfaceImpl());
-        // part 11
+        // patrol search, self-check reports, reports, direct-to-boss
         registry.register(com.jh.superviseinterface.contants.SuperviseContants.SUPERVISECONTANTS, "ISuperviseInterfacce",
                 new com.jh.supervisecom.impl.SuperviseInterfaceImpl());
-        // part 12
+        // payment, shop cart, analytics
         registry.register("PaymentComponent", "IOpenPayManager", new com.jh.jhpay.impl.OpenPayManager());
         registerActivityLifecycleCallbacks(new com.jh.callback.PublicActivityLifeCycleCallback());
-        // part 13
+        // login helper, playback views, training store choice, ads, OpenGL
         registry.register(JiGuangInterface.COMPONENT_NAME, JiGuangInterface.InterfaceName, new JiGuangInterfaceImpl());
         registry.register(JhCamContants.JHCAMTOOLCOMCONTANTS, IGetPlayBackView.InterfaceName, new GetPlayBackView());
         registry.register(LiveContants.LIVETENCENTCOMCONTANTS, "IBusinessLive", new TencentLiveStandIn());
         registry.register(NewsConstants.NEWS_COMPONENT_NAME, "INewsInterface", new NewsStandIn());
         EventControler.getDefault().register(new StartStoreListChoiceNewActivity());
         for (AppInit init : new AppInit[]{
-                // part 02
+                // einfo store-info form and audits
                 new EntityControlAppInit(),
-                // part 03
-                // part 04
-                // part 05
-                // part 06
-                // part 07
-                // part 08
-                // part 09
-                // part 10
-                // part 11
-                // part 12
-                // part 13
+                // login helper, playback views, training store choice, ads, OpenGL
                 new JiGuangSdkApp(),
         }) {
             init.initApp(this, null);
