@@ -53,7 +53,7 @@ public class DeviceTest extends AppTest {
     }
 
     private static AlertDialog latestDialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     /** Waits for the picker (a list dialog) and picks its first item. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -74,7 +73,7 @@ public class EmployeeFilesTest extends AppTest {
         assertEquals(View.GONE, rowsOf(list).getAdapter().getView(1, null, rowsOf(list)).findViewById(R.id.tv_delete).getVisibility());
         row.findViewById(R.id.tv_delete).performClick();
         assertFalse(requests().contains("RemoveEmployHealList"));
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(requests().contains("{\"HealIds\":[\"u1\"]}"));
     }
