@@ -70,8 +70,7 @@ public class MinePageTest extends AppTest {
         answer("SynPatrol/GetStoreRateByStoreId", "{\"IsSuccess\":true,\"Data\":{\"State\":2}}");
 
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
-        View page = launcher.findViewById(R.id.ll_root);
-        LinearLayout blocks = (LinearLayout) page;
+        LinearLayout blocks = launcher.findViewById(R.id.ll_root);
         waitUntil(() -> blocks.getChildCount() == 2);
         assertTrue(blocks.getChildAt(0) instanceof MineTitleViewNew);
         assertTrue(blocks.getChildAt(1) instanceof RiskControlView);
