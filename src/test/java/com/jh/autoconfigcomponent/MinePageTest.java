@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import com.jh.autoconfigcomponent.viewcontainer.customize_view.MineTitleViewNew;
 import com.jh.autoconfigcomponent.viewcontainer.customize_view.RiskControlView;
+import com.jh.autoconfigcomponent.viewcontainer.adapter.ExamineTaskAdapter;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;
 
@@ -50,6 +51,23 @@ public class MinePageTest extends AppTest {
     private static final String TASK = "{\"IsSuccess\":true,\"Data\":[{\"WorkId\":\"w1\",\"BusinessId\":\"b1\",\"Name\":\"晨检\","
             + "\"WorkStatus\":0,\"TaskType\":0,\"StartDate\":\"2026-01-01 00:00:00\",\"EndDate\":\"2099-01-01 00:00:00\",\"SubDate\":\"2026-01-01 00:00:00\","
             + "\"SortDate\":\"2026-01-01\",\"StartTime\":\"00:00:00\",\"EndTime\":\"23:59:59\"}]}";
+
+    /** The signed picture is uploaded on a thread of its own; this waits until the task keeps its URL. */
+    private void waitForSignatureUrl(View page) throws InterruptedException {
+        waitUntil(() -> taskLists(page).anyMatch(tasks -> tasks.getmItems().values().stream().flatMap(java.util.List::stream)
+                .anyMatch(bean -> "http://files/sign.png".equals(bean.getSignatureUrl()))));
+    }
+
+    private static java.util.stream.Stream<ExamineTaskAdapter> taskLists(View view) {
+        java.util.stream.Stream<ExamineTaskAdapter> own = view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof ExamineTaskAdapter
+                ? java.util.stream.Stream.of((ExamineTaskAdapter) ((RecyclerView) view).getAdapter()) : java.util.stream.Stream.empty();
+        if (!(view instanceof android.view.ViewGroup)) {
+            return own;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        return java.util.stream.Stream.concat(own, java.util.stream.IntStream.range(0, group.getChildCount())
+                .mapToObj(group::getChildAt).flatMap(MinePageTest::taskLists));
+    }
 
     /** The list's row at this position, created and bound as the list shows it. */
     private static RecyclerView.ViewHolder boundRow(RecyclerView list, int position) {
@@ -275,7 +293,7 @@ public class MinePageTest extends AppTest {
         android.app.Activity pad = Robolectric.buildActivity(com.jh.signature.activity.SignatureActivity.class,
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         findByText(pad.getWindow().getDecorView(), "确定").performClick();
-        waitUntil(() -> requests().contains("UploadFile"));
+        waitForSignatureUrl(root);
         boundRow(form, form.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.bn_commit).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.fl_right).performClick();
         waitUntil(() -> requests().contains("OperateSubmitFormInfo"));
@@ -345,7 +363,7 @@ public class MinePageTest extends AppTest {
         android.app.Activity pad = Robolectric.buildActivity(com.jh.signature.activity.SignatureActivity.class,
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         findByText(pad.getWindow().getDecorView(), "确定").performClick();
-        waitUntil(() -> requests().contains("UploadFile"));
+        waitForSignatureUrl(root);
         // closing the row keeps the answers as a draft; opening it again fills the form from it
         row.performClick();
         row.performClick();
