@@ -130,16 +130,16 @@ class StoreRiskLevelActivity :
     }
 
     private fun getFormUrl(formId:String,businessId: String):String{
-        var assModel = AppSystem.getInstance().readXMLFromAssets("appId.xml", "orgId")
+        var orgId = AppSystem.getInstance().readXMLFromAssets("appId.xml", "orgId")
         var sessionId = ContextDTO.getCurrentSessionId()
         var userId = ILoginService.getIntance().lastUserId
        // The same orgId value from appId.xml is sent as curChangeOrg, changeOrg and orgId.
        return AddressConfig.getInstance().getAddress("FiveBalckBoxAddress") + "jc6/OAPlus/view/JForm/form.html" +
                 "?businessId=" + businessId +
                 "&formId=" + formId +
-                "&curChangeOrg=" + assModel +
-                "&changeOrg=" + assModel +
-                "&orgId=" + assModel +
+                "&curChangeOrg=" + orgId +
+                "&changeOrg=" + orgId +
+                "&orgId=" + orgId +
                 "&sessionId=" + sessionId +
                 "&storeId=" + storeId +
                 "&userId=" + userId +
