@@ -17,7 +17,6 @@ import com.jh.common.image.imageswitch.ImageShowActivity
 import com.jh.component.getImpl.ImplerControl
 import com.jh.einfo.R
 import com.jh.einfo.autogenerate.Iinterfaces.IStoreInfoView
-import com.jh.einfo.autogenerate.Iinterfaces.IStoreViewInteractive
 import com.jh.einfo.autogenerate.bean.ActivityParams
 import com.jh.einfo.autogenerate.bean.MapData
 import com.jh.einfo.autogenerate.bean.ViewData
@@ -32,7 +31,7 @@ import com.jh.util.GsonUtil
  * Image row for a certificate field; modelValue holds MapData as JSON, whose value is the image
  * URL and whose key "1" marks the certificate as handled offline.
  */
-class ComboCertImageView(context: Context, data: ViewData, activityParams: ActivityParams, iStoreInfoView: IStoreInfoView) : BaseView(context, data, activityParams, iStoreInfoView as IStoreViewInteractive?), View.OnClickListener {
+class ComboCertImageView(context: Context, data: ViewData, activityParams: ActivityParams, iStoreInfoView: IStoreInfoView) : BaseView(context, data, activityParams, iStoreInfoView), View.OnClickListener {
 
     lateinit var binding: ComboCertImageViewBinding
     var storeLogoUrl: String? = null

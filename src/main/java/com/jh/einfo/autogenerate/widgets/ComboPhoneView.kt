@@ -124,7 +124,7 @@ class ComboPhoneView(context: Context, data: ViewData, activityParams: ActivityP
                 if (!must || list.isNotEmpty()) {
                     // Meal times are saved as a JSON array such as ["08:30-17:00"], unlike phones,
                     // which are comma-joined.
-                    var toJson = Gson().toJson(list) as String
+                    var toJson = Gson().toJson(list)
                     mData.viewDataItem.modelValue = toJson
                 } else {
                     mData.itemResult.errMsg = "请填写营业时间"
