@@ -52,7 +52,7 @@ public class LiveStoreVideoListPresenter {
 	 * A missing preferences file or key counts as true (4G shut), so the network receiver stays
 	 * unregistered by default.
 	 */
-	public boolean getIsShut$g() {
+	public boolean getIsShut4g() {
 		if (isEnter == null)
 			return true;
 		return isEnter.getBoolean("isShut4g", true);
@@ -198,7 +198,7 @@ public class LiveStoreVideoListPresenter {
 			allStartVideo();
 		}
 
-		if (!getIsShut$g()){
+		if (!getIsShut4g()){
 			//不禁止4g 就动态注册广播，否则不注册
 			registerNetReceive();
 		}
@@ -229,7 +229,7 @@ public class LiveStoreVideoListPresenter {
 			// Acts only when mobile is connected and wifi is not; every other change is ignored.
 			if (!wifiInfo.isConnected() && mobileInfo != null && mobileInfo.isConnected()) {//移动网络
 				// 未禁止4g且正在播放视频时 停止所有视频并提示 否则注销广播
-				if (!getIsShut$g() && view.getVideoIsPlaying() == 1){
+				if (!getIsShut4g() && view.getVideoIsPlaying() == 1){
 					// Playback stops before the dialog is shown.
 					allStopVideo();//先停止
 					DialogSingleView.getInstance(view
