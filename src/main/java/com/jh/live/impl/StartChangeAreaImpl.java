@@ -192,9 +192,7 @@ public class StartChangeAreaImpl implements IStartChangeAreaInterface {
      * configured area.
      */
     public String getStoreArea() {
-        String area = "";
-        area = AppSystem.getInstance().readXMLFromAssets("storeConfigure.xml", "storeArea");
-        return area;
+        return AppSystem.getInstance().readXMLFromAssets("storeConfigure.xml", "storeArea");
     }
 
     /**

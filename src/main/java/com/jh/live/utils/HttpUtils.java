@@ -1388,16 +1388,14 @@ public class HttpUtils {
 		// a query string. With shopId "12" and appId "a1", the result is the ChefCyMobileAddress
 		// base followed by "orderingFood?shopId=12&appId=a1&jhWebView=1&hidjhnavigation=1". The
 		// two trailing flags are fixed and added on every call.
-		String orderingFoodUrl =AddressConfig.getInstance().getAddress("ChefCyMobileAddress")+"orderingFood?shopId="+shopId+"&appId="+appId+"&jhWebView=1&hidjhnavigation=1";
-		return orderingFoodUrl;
+		return AddressConfig.getInstance().getAddress("ChefCyMobileAddress")+"orderingFood?shopId="+shopId+"&appId="+appId+"&jhWebView=1&hidjhnavigation=1";
 	}
 	//带走
 	public static String takeOutFood(String shopId,String appId)
 	{
 		// Uses the same query layout as orderingFood, on the "takeOutHome" path instead. The same
 		// rules apply: shopId and appId are not encoded, and null becomes "null".
-		String takeOutFoodUrl = AddressConfig.getInstance().getAddress("ChefCyMobileAddress")+"takeOutHome?shopId="+shopId+"&appId="+appId+"&jhWebView=1&hidjhnavigation=1";
-		return takeOutFoodUrl;
+		return AddressConfig.getInstance().getAddress("ChefCyMobileAddress")+"takeOutHome?shopId="+shopId+"&appId="+appId+"&jhWebView=1&hidjhnavigation=1";
 	}
 	/**
 	 * 云商配送
@@ -1407,8 +1405,7 @@ public class HttpUtils {
 	{
 		// The key "testcorestoreAddress" is passed as written; the URL follows whatever that key
 		// holds.
-		String address = AddressConfig.getInstance().getAddress("testcorestoreAddress")+"api/ExtractBuyPay/GetStoreInitialSwitchRes";
-		return address;
+		return AddressConfig.getInstance().getAddress("testcorestoreAddress")+"api/ExtractBuyPay/GetStoreInitialSwitchRes";
 
 	}
 
@@ -1459,8 +1456,7 @@ public class HttpUtils {
 	public static String getChooseConditonUrl()
 	{
 
-			String address = getTVDeviceAddress() + "Release/GetBookBlockList";
-		return address;
+		return getTVDeviceAddress() + "Release/GetBookBlockList";
 	}
 
 	/**
