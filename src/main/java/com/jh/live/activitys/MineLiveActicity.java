@@ -817,7 +817,7 @@ public class MineLiveActicity extends JHBaseSkinFragmentActivity implements ILiv
 		if(checkThisIsDestory()){
 			return;
 		}
-		Toast.makeText(this, error, 0).show();
+		Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
 	}
 
 	/**
@@ -884,7 +884,7 @@ public class MineLiveActicity extends JHBaseSkinFragmentActivity implements ILiv
 		if(checkThisIsDestory()){
 			return;
 		}
-		Toast.makeText(this, error, 0).show();
+		Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
 	}
 
 	/**
@@ -956,7 +956,7 @@ public class MineLiveActicity extends JHBaseSkinFragmentActivity implements ILiv
 
 	@Override
 	public void finish() {
-		setResult(isUploadSuccess?-1:0);//默认图上传成功时返回RESULT_OK
+		setResult(isUploadSuccess?RESULT_OK:RESULT_CANCELED);//默认图上传成功时返回RESULT_OK
 		super.finish();
 	}
 
