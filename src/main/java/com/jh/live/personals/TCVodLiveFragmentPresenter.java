@@ -77,9 +77,9 @@ public class TCVodLiveFragmentPresenter extends BasePresenter implements ITCVodL
 	}
 
 	@Override
-	public void getStoreListDataFail(String ddd) {
+	public void getStoreListDataFail(String msg) {
 		// Not wrapped in try, unlike the others, so an exception from the view reaches the model.
-		mCallback.getStoreListDataFail(ddd);
+		mCallback.getStoreListDataFail(msg);
 	}
 
 	@Override
