@@ -47,7 +47,7 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
     public static final String TAG = SelfCheckReportListActivity.class.getSimpleName();
     private TwinklingRefreshLayout twinklingRefreshLayout;
     private PbStateView bleAddCarListError;
-    private SelfCheckReportListAdapter bleAddCarListAdapter;
+    private SelfCheckReportListAdapter selfCheckReportListAdapter;
     private RecyclerView recyclerView;
     /**
      * Pages are 1-based. The success handler reads pageIndex == 1 to tell a refresh from a
@@ -191,13 +191,13 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
                     // An empty page after earlier data means the end of the list, so load-more is
                     // turned off. The no-data view appears only when nothing at all is shown.
                     if (responseBaseBean.Content == null || responseBaseBean.Content.size() == 0) {
-                        if (bleAddCarListAdapter != null) {
+                        if (selfCheckReportListAdapter != null) {
                             twinklingRefreshLayout.setEnableLoadmore(false);
                             if (pageIndex == 1) {
-                                bleAddCarListAdapter.getData().clear();
-                                bleAddCarListAdapter.notifyDataSetChanged();
+                                selfCheckReportListAdapter.getData().clear();
+                                selfCheckReportListAdapter.notifyDataSetChanged();
                             }
-                            if (bleAddCarListAdapter.getData().size() == 0) {
+                            if (selfCheckReportListAdapter.getData().size() == 0) {
                                 bleAddCarListError.setNoDataShow(true);
                             }
                         } else {
@@ -207,16 +207,16 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
                     }
                     // The adapter is created on the first non-empty page, and the click listener
                     // is attached only then, once.
-                    if (bleAddCarListAdapter == null) {
-                        bleAddCarListAdapter = new SelfCheckReportListAdapter(responseBaseBean.Content);
-                        recyclerView.setAdapter(bleAddCarListAdapter);
+                    if (selfCheckReportListAdapter == null) {
+                        selfCheckReportListAdapter = new SelfCheckReportListAdapter(responseBaseBean.Content);
+                        recyclerView.setAdapter(selfCheckReportListAdapter);
                         setAdapterClick();
                     } else {
                         if (pageIndex == 1) {
-                            bleAddCarListAdapter.getData().clear();
+                            selfCheckReportListAdapter.getData().clear();
                         }
-                        bleAddCarListAdapter.getData().addAll(responseBaseBean.Content);
-                        bleAddCarListAdapter.notifyDataSetChanged();
+                        selfCheckReportListAdapter.getData().addAll(responseBaseBean.Content);
+                        selfCheckReportListAdapter.notifyDataSetChanged();
                     }
                 }
             }
@@ -245,11 +245,11 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
 
     private void setAdapterClick() {
 
-        bleAddCarListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        selfCheckReportListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
-                SelfCheckReportListResponseBean.ContentDTO contentDTO = bleAddCarListAdapter.getData().get(position);
+                SelfCheckReportListResponseBean.ContentDTO contentDTO = selfCheckReportListAdapter.getData().get(position);
 
                 // Start and end dates are reformatted to yyyy-MM-dd before they go into the page
                 // URL.

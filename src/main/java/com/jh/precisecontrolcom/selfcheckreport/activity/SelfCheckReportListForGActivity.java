@@ -73,7 +73,7 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
     /**
      * 内容列表适配器
      */
-    private SelfCheckReportListAdapterForG bleAddCarListAdapter;
+    private SelfCheckReportListAdapterForG selfCheckReportListAdapter;
 
     /**
      * 每页数量
@@ -310,35 +310,35 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
                     if (pageIndex == 1) {
                         selfCheckReportEnterpriseNumber.setText(String.valueOf(allBusinessListResponse.Content.EnterpCount));
                         selfCheckReportReportNumber.setText(String.valueOf(allBusinessListResponse.Data));
-                        if (null != bleAddCarListAdapter) {
-                            bleAddCarListAdapter.getData().clear();
+                        if (null != selfCheckReportListAdapter) {
+                            selfCheckReportListAdapter.getData().clear();
                         }
                     }
                     if (null != allBusinessListResponse.Content && allBusinessListResponse.Content.DataList.size() != 0) {
                         // The adapter is created from the first non-empty page, and the click
                         // listener is attached only at that point, so it is set once.
-                        if (bleAddCarListAdapter == null) {
-                            bleAddCarListAdapter = new SelfCheckReportListAdapterForG(allBusinessListResponse.Content.DataList);
-                            recyclerView.setAdapter(bleAddCarListAdapter);
+                        if (selfCheckReportListAdapter == null) {
+                            selfCheckReportListAdapter = new SelfCheckReportListAdapterForG(allBusinessListResponse.Content.DataList);
+                            recyclerView.setAdapter(selfCheckReportListAdapter);
                             //设置点击事件
                             setAdapterClick();
                         } else {
                             if (pageIndex == 1) {
-                                bleAddCarListAdapter.getData().clear();
+                                selfCheckReportListAdapter.getData().clear();
                             }
-                            bleAddCarListAdapter.getData().addAll(allBusinessListResponse.Content.DataList);
-                            bleAddCarListAdapter.notifyDataSetChanged();
+                            selfCheckReportListAdapter.getData().addAll(allBusinessListResponse.Content.DataList);
+                            selfCheckReportListAdapter.notifyDataSetChanged();
                         }
                     } else {
                         // An empty page means there is nothing more to load, so load-more is
                         // turned off; the empty view is shown only when there are no rows at all,
                         // so rows that are already loaded stay visible.
-                        if (null != bleAddCarListAdapter) {
+                        if (null != selfCheckReportListAdapter) {
                             //设置不可加载更多
                             twinklingRefreshLayout.setEnableLoadmore(false);
                             //没有数据显示为空
-                            if (bleAddCarListAdapter.getData().size() == 0) {
-                                bleAddCarListAdapter.notifyDataSetChanged();
+                            if (selfCheckReportListAdapter.getData().size() == 0) {
+                                selfCheckReportListAdapter.notifyDataSetChanged();
                                 bleAddCarListError.setNoDataShow(true);
                             }
                         } else {
@@ -362,9 +362,9 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
                 }
                 // Any failure clears every loaded row, so the error view is shown over an empty
                 // list.
-                if (null != bleAddCarListAdapter) {
-                    bleAddCarListAdapter.getData().clear();
-                    bleAddCarListAdapter.notifyDataSetChanged();
+                if (null != selfCheckReportListAdapter) {
+                    selfCheckReportListAdapter.getData().clear();
+                    selfCheckReportListAdapter.notifyDataSetChanged();
                 }
 
                 if (netError) {
@@ -380,12 +380,12 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
      * 设置adapter点击事件
      */
     private void setAdapterClick() {
-        bleAddCarListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        selfCheckReportListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes straight into the adapter's row list, which is the same
                 // list that requestData fills.
-                SelfCheckReportListResponseBeanForG.ContentDTO.DataListDTO dataListDTO = bleAddCarListAdapter.getData().get(position);
+                SelfCheckReportListResponseBeanForG.ContentDTO.DataListDTO dataListDTO = selfCheckReportListAdapter.getData().get(position);
 
                 Date startDate = DateUtils.dealString2Date(dataListDTO.StartDate, null);
                 // Start and end dates are reduced to yyyy-MM-dd before they are put into the page
