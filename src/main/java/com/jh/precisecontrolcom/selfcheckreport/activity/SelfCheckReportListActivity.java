@@ -46,7 +46,7 @@ import java.util.Date;
 public class SelfCheckReportListActivity extends JHFragmentActivity {
     public static final String TAG = SelfCheckReportListActivity.class.getSimpleName();
     private TwinklingRefreshLayout twinklingRefreshLayout;
-    private PbStateView bleAddCarListError;
+    private PbStateView selfCheckReportListError;
     private SelfCheckReportListAdapter selfCheckReportListAdapter;
     private RecyclerView recyclerView;
     /**
@@ -74,10 +74,10 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
         titleBar = findViewById(R.id.self_check_report_list_title);
         recyclerView = findViewById(R.id.self_check_report_list_rv);
         twinklingRefreshLayout = findViewById(R.id.self_check_report_list_fresh);
-        bleAddCarListError = findViewById(R.id.self_check_report_list_error);
+        selfCheckReportListError = findViewById(R.id.self_check_report_list_error);
 
 
-        bleAddCarListError.setPlaceImg(R.drawable.bg_store_no_data, DeviceUtils.dip2px(this, 126), DeviceUtils.dip2px(this, 177));
+        selfCheckReportListError.setPlaceImg(R.drawable.bg_store_no_data, DeviceUtils.dip2px(this, 126), DeviceUtils.dip2px(this, 177));
 
         ProgressLayout header = new ProgressLayout(this);
         twinklingRefreshLayout.setHeaderView(header);
@@ -93,7 +93,7 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
     }
 
     private void initData() {
-        bleAddCarListError.setOnStateViewRefresh(new IOnStateViewRefresh() {
+        selfCheckReportListError.setOnStateViewRefresh(new IOnStateViewRefresh() {
             @Override
             public void refreshForNoData() {
                 requestData(true);
@@ -183,10 +183,10 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
                     twinklingRefreshLayout.finishLoadmore();
                 }
                 // All state views are hidden first, so only the one chosen below stays visible.
-                bleAddCarListError.hideAllView();
+                selfCheckReportListError.hideAllView();
                 Log.d(TAG, "--------success---------------");
                 if (responseBaseBean == null) {
-                    bleAddCarListError.setNoDataShow(true);
+                    selfCheckReportListError.setNoDataShow(true);
                 } else {
                     // An empty page after earlier data means the end of the list, so load-more is
                     // turned off. The no-data view appears only when nothing at all is shown.
@@ -198,10 +198,10 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
                                 selfCheckReportListAdapter.notifyDataSetChanged();
                             }
                             if (selfCheckReportListAdapter.getData().size() == 0) {
-                                bleAddCarListError.setNoDataShow(true);
+                                selfCheckReportListError.setNoDataShow(true);
                             }
                         } else {
-                            bleAddCarListError.setNoDataShow(true);
+                            selfCheckReportListError.setNoDataShow(true);
                         }
                         return;
                     }
@@ -234,9 +234,9 @@ public class SelfCheckReportListActivity extends JHFragmentActivity {
                 // Network errors show the no-network view and other failures show the no-data
                 // view. Both retry through requestData(true).
                 if (isNetError) {
-                    bleAddCarListError.setNoNetWorkShow(true);
+                    selfCheckReportListError.setNoNetWorkShow(true);
                 } else {
-                    bleAddCarListError.setNoDataShow(true);
+                    selfCheckReportListError.setNoDataShow(true);
                 }
 
             }

@@ -63,7 +63,7 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
     /**
      * 自定义错误页面
      */
-    private PbStateView bleAddCarListError;
+    private PbStateView selfCheckReportListError;
 
     /**
      * 内容列表
@@ -115,8 +115,8 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
         titleBar = findViewById(R.id.self_check_report_list_title);
         recyclerView = findViewById(R.id.self_check_report_list_rv);
         twinklingRefreshLayout = findViewById(R.id.self_check_report_list_fresh);
-        bleAddCarListError = findViewById(R.id.self_check_report_list_error);
-        bleAddCarListError.setPlaceImg(R.drawable.bg_store_no_data, DeviceUtils.dip2px(this, 126), DeviceUtils.dip2px(this, 177));
+        selfCheckReportListError = findViewById(R.id.self_check_report_list_error);
+        selfCheckReportListError.setPlaceImg(R.drawable.bg_store_no_data, DeviceUtils.dip2px(this, 126), DeviceUtils.dip2px(this, 177));
         ProgressLayout headerView = new ProgressLayout(this);
         twinklingRefreshLayout.setHeaderView(headerView);
         twinklingRefreshLayout.setOverScrollRefreshShow(false);     //禁止回弹
@@ -143,7 +143,7 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
     private void initData() {
         // Both retry paths restart from page 1 and turn load-more back on, because an empty page
         // turns it off in requestData.
-        bleAddCarListError.setOnStateViewRefresh(new IOnStateViewRefresh() {
+        selfCheckReportListError.setOnStateViewRefresh(new IOnStateViewRefresh() {
             @Override
             public void refreshForNoData() {
                 pageIndex = 1;
@@ -300,7 +300,7 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
                 } else {
                     twinklingRefreshLayout.finishLoadmore();
                 }
-                bleAddCarListError.hideAllView();
+                selfCheckReportListError.hideAllView();
 
                 Log.d(TAG, "--------success---------------");
                 if (allBusinessListResponse != null
@@ -339,14 +339,14 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
                             //没有数据显示为空
                             if (selfCheckReportListAdapter.getData().size() == 0) {
                                 selfCheckReportListAdapter.notifyDataSetChanged();
-                                bleAddCarListError.setNoDataShow(true);
+                                selfCheckReportListError.setNoDataShow(true);
                             }
                         } else {
-                            bleAddCarListError.setNoDataShow(true);
+                            selfCheckReportListError.setNoDataShow(true);
                         }
                     }
                 } else {
-                    bleAddCarListError.setNoDataShow(true);
+                    selfCheckReportListError.setNoDataShow(true);
                 }
             }
 
@@ -368,9 +368,9 @@ public class SelfCheckReportListForGActivity extends JHFragmentActivity {
                 }
 
                 if (netError) {
-                    bleAddCarListError.setNoNetWorkShow(true);
+                    selfCheckReportListError.setNoNetWorkShow(true);
                 } else {
-                    bleAddCarListError.setNoDataShow(true);
+                    selfCheckReportListError.setNoDataShow(true);
                 }
             }
         }, SelfCheckReportListResponseBeanForG.class);
