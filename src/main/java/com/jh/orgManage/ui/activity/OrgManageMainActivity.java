@@ -206,8 +206,8 @@ public class OrgManageMainActivity extends JHFragmentActivity {
     public void startDatch_deletingActivity(String orgId, String depId, ArrayList<EmployeeInfo> dates) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        BatchDeletingEmployeeFragment orgClickPhoneDialog = new BatchDeletingEmployeeFragment(orgId, depId,dates);
-        transaction.add(R.id.main_container, orgClickPhoneDialog);
+        BatchDeletingEmployeeFragment batchDeletingFragment = new BatchDeletingEmployeeFragment(orgId, depId,dates);
+        transaction.add(R.id.main_container, batchDeletingFragment);
         transaction.commit();
     }
 
