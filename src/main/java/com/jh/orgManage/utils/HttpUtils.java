@@ -29,123 +29,101 @@ public class HttpUtils {
      * no value.
      */
     public static String getOrganizationStructureInfoUrl(String orgId, String orgName) {
-        String url = URL_BASE_URL + "OrgEmployee/OrgEmployee?orgId=" + orgId +
+        return URL_BASE_URL + "OrgEmployee/OrgEmployee?orgId=" + orgId +
             "&orgName="+ orgName +  "&hideShare";
-        return url;
     }
 
     /**
      * employeeId is inserted verbatim and followed by the valueless hideShare flag.
      */
     public static String getPersonalInfoUrl(String employeeId) {
-        String url = URL_BASE_URL + "OrgEmployee/PersonalInfo?EmployeeId=" + employeeId + "&hideShare";
-        return url;
+        return URL_BASE_URL + "OrgEmployee/PersonalInfo?EmployeeId=" + employeeId + "&hideShare";
     }
 
     /**
      * 获取组织，人员信息结构url
      */
     public static String getDepartmentAndEmployeeListUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.BP.DepartmentBP.svc/GetDepartmentAndEmployeeListV2";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.BP.DepartmentBP.svc/GetDepartmentAndEmployeeListV2";
     }
 
 
     public static String getEmployeeInfoByIdUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/GetEmployeeInfoById";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/GetEmployeeInfoById";
     }
 
     public static String getDisableEmployeesInfoByIdsUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/DisableEmployeesInfoByIds";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/DisableEmployeesInfoByIds";
     }
 
     public static String getDeptInfoUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.BP.DepartmentBP.svc/GetDeptInfo";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.BP.DepartmentBP.svc/GetDeptInfo";
     }
 
     public static String getAllPositionUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.BP.PositionBP.svc/GetAllPosition";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.BP.PositionBP.svc/GetAllPosition";
     }
 
     public static String getAddDepartmentbyMobileUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.BP.DepartmentBP.svc/AddDepartmentbyMobile";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.BP.DepartmentBP.svc/AddDepartmentbyMobile";
     }
 
     public static String getUpdateDepartmentbyMobileUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.BP.DepartmentBP.svc/UpdateDepartmentbyMobile";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.BP.DepartmentBP.svc/UpdateDepartmentbyMobile";
     }
 
     public static String getDelDepartmentbyMobileUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.BP.DepartmentBP.svc/DelDepartmentbyMobile";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.BP.DepartmentBP.svc/DelDepartmentbyMobile";
     }
 
     public static String getIsAdminByIdUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/IsAdminById";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/IsAdminById";
     }
 
     public static String getAddEmployeesInfoByMobileUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.BP.EmployeeBP.svc/AddEmployeesInfoByMobile";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.BP.EmployeeBP.svc/AddEmployeesInfoByMobile";
     }
 
     public static String getUpdateEmployeesInfoByMobileUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.BP.EmployeeBP.svc/UpdateEmployeesInfoByMobile";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.BP.EmployeeBP.svc/UpdateEmployeesInfoByMobile";
     }
 
     public static String getGetCustomRoleInfoByOrgIdUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.BP.RoleBP.svc/GetCustomAndAminRoleByOrgId";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.BP.RoleBP.svc/GetCustomAndAminRoleByOrgId";
     }
     public static String getSearchEmployeeByNameUrl() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.SV.EmployeeQuerySV.svc/SearchEmployeV2";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.SV.EmployeeQuerySV.svc/SearchEmployeV2";
     }
 
     public static String getEmployList() {
         // The IuStoreAddressNew base is looked up on every call and is not cached like the three
         // constants.
-        String url = AddressConfig.getInstance().getAddress("IuStoreAddressNew") + "Pelmedor.AMP.Store.SV.EmployeeFilesSV.svc/employList";
-        return url;
+        return AddressConfig.getInstance().getAddress("IuStoreAddressNew") + "Pelmedor.AMP.Store.SV.EmployeeFilesSV.svc/employList";
     }
 
     public static String getEmpInfo() {
-        String url = URL_BASE + "Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/GetEmployeeInfoById";
-        return url;
+        return URL_BASE + "Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/GetEmployeeInfoById";
     }
 
     public static String getHealCer() {
         // This reads the same key as TVDEVICE_BASE_URL, but it looks the key up on every call.
-        String url = AddressConfig.getInstance().getAddress("TVDeviceAddress") + "EmployeeFiles/employeeFilesDetails";
-        return url;
+        return AddressConfig.getInstance().getAddress("TVDeviceAddress") + "EmployeeFiles/employeeFilesDetails";
     }
 
     public static String getCertificateListUrl() {
-        String url = TVDEVICE_BASE_URL + "EmployeeFiles/GetEmployeeCertificateList";
-        return url;
+        return TVDEVICE_BASE_URL + "EmployeeFiles/GetEmployeeCertificateList";
     }
 
     public static String GetHsDetectInfo() {
         // Both detection URLs share the HealthCertificate base, which is looked up on each call.
-        String url = AddressConfig.getInstance().getAddress("HealthCertificate") + "api/Heal/GetHsDetectInfo";
-        return url;
+        return AddressConfig.getInstance().getAddress("HealthCertificate") + "api/Heal/GetHsDetectInfo";
     }
 
     public static String InsertHsDetectInfo() {
-        String url = AddressConfig.getInstance().getAddress("HealthCertificate") + "api/Heal/InsertHsDetectInfo";
-        return url;
+        return AddressConfig.getInstance().getAddress("HealthCertificate") + "api/Heal/InsertHsDetectInfo";
     }
     public static String getEmployeeHealthSubmitUrl() {
-        String url = AddressConfig.getInstance().getAddress("TVDeviceAddress") + "EmployeeFiles/submitHealthCertificate";
-        return url;
+        return AddressConfig.getInstance().getAddress("TVDeviceAddress") + "EmployeeFiles/submitHealthCertificate";
     }
 
 }
