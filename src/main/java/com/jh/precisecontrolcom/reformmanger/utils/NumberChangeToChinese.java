@@ -6,8 +6,7 @@ package com.jh.precisecontrolcom.reformmanger.utils;
  */
 public class NumberChangeToChinese {
     public static NumberChangeToChinese getInstance(){
-        NumberChangeToChinese numberChangeToChinese = new NumberChangeToChinese();
-        return numberChangeToChinese;
+        return new NumberChangeToChinese();
 
     }
     public  String numberToChinese(int i){
