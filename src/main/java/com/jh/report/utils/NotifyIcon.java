@@ -60,7 +60,6 @@ public class NotifyIcon {
 
 
     public static boolean cancel(Context context) {
-     boolean result =ShortcutBadger.removeCount(context);
-        return result;
+        return ShortcutBadger.removeCount(context);
     }
 }
