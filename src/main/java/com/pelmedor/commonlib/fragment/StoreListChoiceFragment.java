@@ -59,8 +59,7 @@ public class StoreListChoiceFragment extends BaseCollectFragment implements View
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null parent, so the root's layout params from the XML are not applied
         // against the container.
-        View view = inflater.inflate(R.layout.fragment_training_choice_store_list, null);
-        return view;
+        return inflater.inflate(R.layout.fragment_training_choice_store_list, null);
     }
 
     @Override

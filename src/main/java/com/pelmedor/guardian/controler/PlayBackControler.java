@@ -133,16 +133,14 @@ public class PlayBackControler {
             return -1;
         }
 
-        int ret = fb.StartP2P(id);
-        return ret;
+        return fb.StartP2P(id);
     }
 
     /**
      * 重启摄像头
      */
     public int restartDevice(String id) {
-        int ret = fb.P2PDevSystemControl(id, 1007, "");
-        return ret;
+        return fb.P2PDevSystemControl(id, 1007, "");
     }
 
     /**
@@ -177,9 +175,7 @@ public class PlayBackControler {
         }
         // This uses the agent singleton directly, not the fb field.
         FunclibAgent fb = FunclibAgent.getInstance();
-        int ret = fb.GetP2PDevConfig(id, 501);
-
-        return ret;
+        return fb.GetP2PDevConfig(id, 501);
     }
 
     public FunclibAgent getFb() {
