@@ -37,10 +37,7 @@ public class PurchaseMessageListActivity extends JHFragmentActivity{
     private LinearLayoutManager linearLayoutManager;
     private List<PurchaseMessageDTO> mDatas;
     private List<PurchaseMessageDTO> list;
-    /**
-     * Despite its name, this holds the PurchaseMessageOperate.
-     */
-    private PurchaseMessageOperate gameMessageOperate;
+    private PurchaseMessageOperate purchaseMessageOperate;
 
 
     public static void toStartAcitvity(Context context) {
@@ -59,7 +56,7 @@ public class PurchaseMessageListActivity extends JHFragmentActivity{
         super.onCreate(savedInstanceState);
         // Shares the game message layout, so the same view ids are looked up below.
         setContentView(R.layout.activity_game_message);
-        gameMessageOperate = PurchaseMessageOperate.getInstance(PurchaseMessageListActivity.this);
+        purchaseMessageOperate = PurchaseMessageOperate.getInstance(PurchaseMessageListActivity.this);
         titleBar = (TitleBar) findViewById(R.id.title_bar_view);
         rvNotityContent = (RecyclerView) findViewById(R.id.rv_notity_content);
         placeHoder = (PbStateView) findViewById(R.id.stateview);
@@ -171,7 +168,7 @@ public class PurchaseMessageListActivity extends JHFragmentActivity{
     public void getDataBaseData() {
         // The result is kept in a field. A null or empty result shows the placeholder; otherwise
         // the list is shown.
-        list = gameMessageOperate.getMsgAllDTO();
+        list = purchaseMessageOperate.getMsgAllDTO();
         if (list != null && list.size() > 0) {
             setNetState(false, false);
             refreshData(list);
