@@ -36,7 +36,7 @@ public class SettledMessageListActivity extends JHFragmentActivity {
     private PbStateView placeHoder;
     private List<SettleMessageDTO> mDatas;
     private List<SettleMessageDTO> list;
-    private SettledMessageOperate gameMessageOperate;
+    private SettledMessageOperate settledMessageOperate;
 
 	public static void toStartAcitvity(Context context) {
 		Intent intent = new Intent(context, SettledMessageListActivity.class);
@@ -53,7 +53,7 @@ public class SettledMessageListActivity extends JHFragmentActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_game_message);
-		gameMessageOperate = SettledMessageOperate.getInstance(this);
+		settledMessageOperate = SettledMessageOperate.getInstance(this);
 
 		// The order matters. initView must find the RecyclerView before initAdapter attaches to
 		// it. initAdapter must create mDatas and the adapter before initData fills them.
@@ -155,7 +155,7 @@ public class SettledMessageListActivity extends JHFragmentActivity {
 	}
 
 	public void getDataBaseData() {
-        list = gameMessageOperate.getMsgAllDTO();
+        list = settledMessageOperate.getMsgAllDTO();
 	    // A null or empty result switches to the placeholder instead of refreshing the rows.
 	    if(list!=null&&list.size()>0){
 			setNetState(false, false);
