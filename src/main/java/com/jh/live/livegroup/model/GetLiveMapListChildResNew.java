@@ -301,10 +301,7 @@ public class GetLiveMapListChildResNew {
 	public String getRemindPayMsg() {
 		return remindPayMsg;
 	}
-	/**
-	 * The only setter for remindPayMsg is named setATemindPayMsg, and callers must use that name.
-	 */
-	public void setATemindPayMsg(String remindPayMsg) {
+	public void setRemindPayMsg(String remindPayMsg) {
 		this.remindPayMsg = remindPayMsg;
 	}
 
