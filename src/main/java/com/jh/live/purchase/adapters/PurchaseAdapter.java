@@ -101,7 +101,7 @@ public class PurchaseAdapter extends BaseQuickAdapter<PurchaseRes.PurRes, BaseVi
                 public boolean onTouch(View v, MotionEvent event) {
                     switch (event.getAction()) {
                         case MotionEvent.ACTION_UP:
-                            ((BaseViewHolder) helper).itemView.performClick();
+                            helper.itemView.performClick();
                             break;
                     }
                     return false;

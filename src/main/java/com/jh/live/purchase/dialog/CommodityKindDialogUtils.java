@@ -47,7 +47,7 @@ public class CommodityKindDialogUtils {
         CommonDialogBuilder builder = new CommonDialogBuilder(context);
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        View layout = (View) inflater.inflate(R.layout.sup_source_dialog, null);
+        View layout = inflater.inflate(R.layout.sup_source_dialog, null);
 
         RecyclerView rcySupSource=(RecyclerView) layout.findViewById(R.id.rcy_sup_source);
         rcySupSource.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
