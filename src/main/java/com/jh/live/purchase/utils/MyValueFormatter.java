@@ -22,7 +22,6 @@ public class MyValueFormatter implements IValueFormatter {
     public String getFormattedValue(float value, Entry entry, int dataSetIndex,
             ViewPortHandler viewPortHandler) {
     	// Plain float-to-string, so 1234.5f shows as "1234.5" and 1.0E7f as "1.0E7".
-    	String sValue = value +"";
-        return sValue;
+        return value +"";
     }
 }
