@@ -399,9 +399,8 @@ public class MessageCenterReceiver {
      **/
     private static String getResourcesUri(Context context, int id) {
         Resources resources = context.getResources();
-        String uriPath = ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + resources.getResourcePackageName(id) + "/"
+        return ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + resources.getResourcePackageName(id) + "/"
                 + resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id);
-        return uriPath;
     }
 
     /**
