@@ -494,11 +494,11 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
      * The parameter carries any click tag, for example "clk_btn_qiehuan", under the "module_wode"
      * system and "page_wode" service.
      */
-    private void collectPageData(String clk_btn_yuejifen) {
+    private void collectPageData(String operType) {
         CollectLocationDto dto = new CollectLocationDto();
         dto.setSys_name("module_wode");
         dto.setService_type("page_wode");
-        dto.setOper_type(clk_btn_yuejifen);
+        dto.setOper_type(operType);
         JHCollectUtils.collectData(dto);
     }
 
