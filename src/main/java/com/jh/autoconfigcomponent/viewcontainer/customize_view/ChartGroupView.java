@@ -298,7 +298,7 @@ public class ChartGroupView extends BaseView implements View.OnClickListener, Ch
         }
         // count covers every child, not just charts, so first and last are by position in the
         // container. A lone chart gets the fully rounded background, and its last two round views
-        // are hidden when the arrow shows. 0 is View.VISIBLE.
+        // are hidden when the arrow shows.
         int count = layoutView.getChildCount();
         for (int i = 0; i < count; i++) {
             View view = layoutView.getChildAt(i);
@@ -307,9 +307,9 @@ public class ChartGroupView extends BaseView implements View.OnClickListener, Ch
                 if (count == 1) {
                     chartInfoView.setLoadingBackGround(R.drawable.sof4f4f4ra10);
                     if (arrowView.getVisibility() == GONE) {
-                        chartInfoView.setRoundViewVisible(0, 0, 0, 0);
+                        chartInfoView.setRoundViewVisible(VISIBLE, VISIBLE, VISIBLE, VISIBLE);
                     } else {
-                        chartInfoView.setRoundViewVisible(0, 0, GONE, GONE);
+                        chartInfoView.setRoundViewVisible(VISIBLE, VISIBLE, GONE, GONE);
                     }
                 } else if (i == count - 1) {
                     chartInfoView.setLoadingBackGround(R.drawable.sof4f4f4);
@@ -318,7 +318,7 @@ public class ChartGroupView extends BaseView implements View.OnClickListener, Ch
                 } else if (i == 0) {
                     chartInfoView.setLoadingBackGround(R.drawable.sof4f4f4ra10top);
                     chartInfoView.setRadius(DeviceUtils.dip2px(mContext, 6), true, false);
-                    chartInfoView.setRoundViewVisible(0, 0, GONE, GONE);
+                    chartInfoView.setRoundViewVisible(VISIBLE, VISIBLE, GONE, GONE);
                 } else {
                     chartInfoView.setLoadingBackGround(R.drawable.sof4f4f4);
                     chartInfoView.setRadius(DeviceUtils.dip2px(mContext, 6), false, false);
