@@ -619,13 +619,12 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
         }else{
             integralContainer.setVisibility(VISIBLE);
         }
-        // Chain style 0 is ConstraintSet.CHAIN_SPREAD and 1 is CHAIN_SPREAD_INSIDE. Spread is used
-        // when the name has no info rows to share the column with.
+        // Spread is used when the name has no info rows to share the column with.
         if (levelView.getVisibility() != VISIBLE&&tvIdentity.getVisibility() != VISIBLE
                 || identityContainer.getVisibility() != VISIBLE) {
-            setChainStyle(0);
+            setChainStyle(ConstraintSet.CHAIN_SPREAD);
         } else {
-            setChainStyle(1);
+            setChainStyle(ConstraintSet.CHAIN_SPREAD_INSIDE);
         }
     }
 
