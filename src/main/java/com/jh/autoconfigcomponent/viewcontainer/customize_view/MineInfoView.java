@@ -628,13 +628,13 @@ public class MineInfoView extends BaseView implements View.OnClickListener, IPBa
         }
     }
 
-    private void setChainStyle(int Vertical) {
+    private void setChainStyle(int chainStyle) {
         // Cloning the current constraints first means only the vertical chain style of the name
         // changes.
         ConstraintSet constraintSet = new ConstraintSet();
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.constraintlayout);
         constraintSet.clone(constraintLayout);
-        constraintSet.setVerticalChainStyle(R.id.user_name_view, Vertical);
+        constraintSet.setVerticalChainStyle(R.id.user_name_view, chainStyle);
         constraintSet.applyTo(constraintLayout);
     }
 
