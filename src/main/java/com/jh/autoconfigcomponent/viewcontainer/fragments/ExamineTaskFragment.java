@@ -1519,7 +1519,7 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
         mItemPostion = childPostion;
         // The two-argument getColor exists from API 23; older versions use the single-argument
         // form.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             SignatureActivity.startSignatureActivity(getActivity(), getResources().getColor(R.color.rgb333333, null),
                     getResources().getColor(R.color.white), 18, "customer" + getDate(1), "task_label");
         } else {

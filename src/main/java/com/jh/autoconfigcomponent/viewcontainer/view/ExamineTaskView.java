@@ -249,7 +249,7 @@ public class ExamineTaskView extends BaseView implements ExamineTaskPersener.Exa
         if (event.getCode() == -201) {
             // setTextAppearance(int) exists only from API 23; older versions need the Context
             // overload.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 tvExamineSuccess.setTextAppearance(R.style.ExamineTaskNonCheckStyle);
                 tvExamineProceed.setTextAppearance(R.style.ExamineTaskCheckStyle);
             } else {
@@ -261,7 +261,7 @@ public class ExamineTaskView extends BaseView implements ExamineTaskPersener.Exa
             showFragment(1);
         }
         if (event.getCode() == -202) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 tvExamineProceed.setTextAppearance(R.style.ExamineTaskNonCheckStyle);
                 tvExamineSuccess.setTextAppearance(R.style.ExamineTaskCheckStyle);
             } else {
@@ -293,7 +293,7 @@ public class ExamineTaskView extends BaseView implements ExamineTaskPersener.Exa
             event.setCode(-11);
             EventControler.getDefault().post(event);
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 tvExamineSuccess.setTextAppearance(R.style.ExamineTaskNonCheckStyle);
                 tvExamineProceed.setTextAppearance(R.style.ExamineTaskCheckStyle);
             } else {
@@ -311,7 +311,7 @@ public class ExamineTaskView extends BaseView implements ExamineTaskPersener.Exa
             event.setCode(-12);
             EventControler.getDefault().post(event);
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 tvExamineProceed.setTextAppearance(R.style.ExamineTaskNonCheckStyle);
                 tvExamineSuccess.setTextAppearance(R.style.ExamineTaskCheckStyle);
             } else {
