@@ -217,7 +217,7 @@ public class OpenglesRender implements GLSurfaceView.Renderer {
 			 x = (surface_w > src_w ? Math.abs(surface_w - src_w) : 0) / 2;
 			 y = (surface_h > src_bitmap_h ? Math.abs(surface_h - src_bitmap_h) : 0) / 2;
 			 
-			mOpenglesAgent.setViewPort((int)x, (int)y, (int)(x + src_w > surface_w?surface_w: src_w), (int) (y + src_bitmap_h > surface_h? surface_h:src_bitmap_h),mBranchNO);
+			mOpenglesAgent.setViewPort((int)x, (int)y, (x + src_w > surface_w?surface_w: src_w), (y + src_bitmap_h > surface_h? surface_h:src_bitmap_h),mBranchNO);
 			break;
 		case VIDEO_MODE_FIT:
 		{
