@@ -282,8 +282,7 @@ public class MineTitleViewNew extends BaseView implements View.OnClickListener,I
 
 
     public static IMessageCenterInterface getMessage() {
-        IMessageCenterInterface msgCenterInterface = (IMessageCenterInterface) ImplerControl.getInstance().getImpl(MessageCenterConstants.ComponentName, "IMessageCenterInterface", null);
-        return msgCenterInterface;
+        return (IMessageCenterInterface) ImplerControl.getInstance().getImpl(MessageCenterConstants.ComponentName, "IMessageCenterInterface", null);
     }
 
 

@@ -158,8 +158,7 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
     }
 
     public static ExamineTaskFragment getInstance() {
-        ExamineTaskFragment fragment = new ExamineTaskFragment();
-        return fragment;
+        return new ExamineTaskFragment();
     }
 
     /**
@@ -183,8 +182,7 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_examine_task, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_examine_task, container, false);
     }
 
     private void initViews(View v) {
@@ -1643,8 +1641,7 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
         if (type == 0) {
             return date;
         }
-        String time = date.replace("-", "").replaceAll(" ", "").replaceAll(":", "");
-        return time;
+        return date.replace("-", "").replaceAll(" ", "").replaceAll(":", "");
     }
 
     /**

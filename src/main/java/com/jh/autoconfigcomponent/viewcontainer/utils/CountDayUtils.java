@@ -36,8 +36,7 @@ public class CountDayUtils{
      */
     public static Date stringToDate(String dateString, String pattern) throws ParseException {
         DateFormat dateFormat = new SimpleDateFormat(pattern);
-        Date date = dateFormat.parse(dateString);
-        return date;
+        return dateFormat.parse(dateString);
     }
 
     /**
@@ -46,8 +45,7 @@ public class CountDayUtils{
      */
     public static String dateToString(Date date, String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern);
-        String dateStr = format.format(date);
-        return dateStr;
+        return format.format(date);
     }
 
 
