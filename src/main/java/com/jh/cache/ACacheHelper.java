@@ -70,8 +70,7 @@ public class ACacheHelper {
         if (value != null) {
             try {
                 String json = gson.toJson(value);
-                String encodeStr = json;
-                defaultMMKV.encode(key, encodeStr);
+                defaultMMKV.encode(key, json);
 
             } catch (Exception e) {
                 e.printStackTrace();
