@@ -608,11 +608,10 @@ public class ExamineTaskFragment extends Fragment implements TaskInterfaces.OnEx
         JHWebReflection.startJHWebview(this.getActivity(), data);
     }
 
-    private void toCommitRuleFail(String userName,String formId,String taskId) {
+    private void toCommitRuleFail(String taskName,String formId,String taskId) {
         Map<String, String> map = new HashMap<>();
         String account = ILoginService.getIntance().getAccount();
-        // The argument named userName receives the task name from the caller.
-        map.put(UmengConstant.auto_commit_rule_fail,"acoount:"+account+"name:"+userName+"taskId:"+taskId+"formId:"+formId+"time:"+System.currentTimeMillis());
+        map.put(UmengConstant.auto_commit_rule_fail,"acoount:"+account+"name:"+taskName+"taskId:"+taskId+"formId:"+formId+"time:"+System.currentTimeMillis());
         UmengUtils.onEvenObject(getActivity(), UmengConstant.auto_page, map);
     }
 
