@@ -613,13 +613,13 @@ public class ExamineTaskAdapter extends RecyclerView.Adapter<ExamineTaskAdapter.
             viewHolder.rvSubitem.setAdapter(asginadapter);
             asginadapter.getCallbackJumb(new RectificationNewWorkadapter.CallbackJumb() {
                 @Override
-                public void getJumbfor(int position, int type, String etString, String pic, int postion1) {
+                public void getJumbfor(int position, int type, String taskId, String workType, int taskType) {
                     if (type == 0) {
-                        mExamineListener.onCorrectClick(type, position, etString, mResult.get(position), pic, postion1);
+                        mExamineListener.onCorrectClick(type, position, taskId, mResult.get(position), workType, taskType);
                     } else if (type == 1) {
-                        mExamineListener.onCorrectClick(type, position, etString, mResult.get(position), pic, postion1);
+                        mExamineListener.onCorrectClick(type, position, taskId, mResult.get(position), workType, taskType);
                     } else if (type == 2) {
-                        mExamineListener.onCorrectClick(type, position, etString, mResult.get(position), pic, postion1);
+                        mExamineListener.onCorrectClick(type, position, taskId, mResult.get(position), workType, taskType);
                     }
                 }
             });
