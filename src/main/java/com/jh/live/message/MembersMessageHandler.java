@@ -282,11 +282,10 @@ public class MembersMessageHandler {
 	
 	private static String getResourcesUri(Context context,int id) {
         Resources resources = context.getResources();
-        String uriPath = "android.resource" + "://" +
+        return "android.resource" + "://" +
                 resources.getResourcePackageName(id) + '/' +
                 resources.getResourceTypeName(id) + '/' +
                 resources.getResourceEntryName(id);
-        return uriPath;
     }
 	
 	/**

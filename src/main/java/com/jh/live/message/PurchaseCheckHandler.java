@@ -184,11 +184,10 @@ public class PurchaseCheckHandler {
 
 	private static String getResourcesUri(Context context, int id) {
 		Resources resources = context.getResources();
-		String uriPath = "android.resource" + "://"
+		return "android.resource" + "://"
 				+ resources.getResourcePackageName(id) + '/'
 				+ resources.getResourceTypeName(id) + '/'
 				+ resources.getResourceEntryName(id);
-		return uriPath;
 	}
 
 }

@@ -38,8 +38,7 @@ public class ChainDrugListAdapter extends RecyclerView.Adapter<ChainDrugListAdap
     @Override
     public ChainDrugListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chain_drug_list_item_layout, null);
-        ChainDrugListAdapter.ViewHolder viewHolder = new ChainDrugListAdapter.ViewHolder(view);
-        return viewHolder;
+        return new ChainDrugListAdapter.ViewHolder(view);
     }
 
     @Override

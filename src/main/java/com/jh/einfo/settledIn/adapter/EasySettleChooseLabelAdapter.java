@@ -35,8 +35,7 @@ public class EasySettleChooseLabelAdapter extends RecyclerView.Adapter<EasySettl
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_easy_settle_choose_label, parent, false);
-        Holder holder = new Holder(inflate);
-        return holder;
+        return new Holder(inflate);
     }
 
     @Override

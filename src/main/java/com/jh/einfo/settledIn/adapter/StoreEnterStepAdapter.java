@@ -97,8 +97,7 @@ public class StoreEnterStepAdapter extends RecyclerView.Adapter<StoreEnterStepAd
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.entity_item_storeenter_enterstep, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -45,8 +45,7 @@ public class StoreHeadOfficeAdapter extends RecyclerView.Adapter<StoreHeadOffice
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_store_chain_superiors, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class StoreSonOfficeAdapter extends RecyclerView.Adapter<StoreSonOfficeAd
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_store_chain_son_office, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -85,8 +85,7 @@ public class StoreChainManageFragment extends BaseCollectFragment implements Vie
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.activity_store_chain_manage, container, false);
-        return view;
+        return inflater.inflate(R.layout.activity_store_chain_manage, container, false);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class LiveStoreIntelligenKitchenItemAdapter extends RecyclerView.Adapter<
         // onBindViewHolder come from the inflating view.
         context = parent.getContext();
         View view = LayoutInflater.from(context).inflate(R.layout.item_kitchen_list_shadow_layout_item, parent, false);
-        LiveStoreIntelligenKitchenItemAdapter.ViewHolder viewHolder = new LiveStoreIntelligenKitchenItemAdapter.ViewHolder(view);
-        return viewHolder;
+        return new LiveStoreIntelligenKitchenItemAdapter.ViewHolder(view);
     }
 
     @Override

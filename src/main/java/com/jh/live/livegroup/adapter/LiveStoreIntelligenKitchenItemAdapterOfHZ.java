@@ -39,8 +39,7 @@ public class LiveStoreIntelligenKitchenItemAdapterOfHZ extends RecyclerView.Adap
     public LiveStoreIntelligenKitchenItemAdapterOfHZ.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
         View view = LayoutInflater.from(context).inflate(R.layout.item_kitchen_list_shadow_layout_item_of_hz, parent, false);
-        LiveStoreIntelligenKitchenItemAdapterOfHZ.ViewHolder viewHolder = new LiveStoreIntelligenKitchenItemAdapterOfHZ.ViewHolder(view);
-        return viewHolder;
+        return new LiveStoreIntelligenKitchenItemAdapterOfHZ.ViewHolder(view);
     }
 
     @Override

@@ -180,8 +180,7 @@ public class LiveStoreListVideoAdapter extends RecyclerView.Adapter<LiveStoreLis
     }
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder mHolder = new ItemViewHolder(mInflater.inflate(R.layout.live_store_livelist_item, parent, false));
-        return mHolder;
+        return new ItemViewHolder(mInflater.inflate(R.layout.live_store_livelist_item, parent, false));
     }
 
     public void setOnItemClickListener(OnItemClickListener li)

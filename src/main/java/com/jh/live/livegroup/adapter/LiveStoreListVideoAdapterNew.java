@@ -210,8 +210,7 @@ public class LiveStoreListVideoAdapterNew extends RecyclerView.Adapter<LiveStore
     }
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder mHolder = new ItemViewHolder(mInflater.inflate(R.layout.live_store_livelist_item_new, parent, false));
-        return mHolder;
+        return new ItemViewHolder(mInflater.inflate(R.layout.live_store_livelist_item_new, parent, false));
     }
 
     public void setOnItemClickListener(OnItemClickListener li)

@@ -47,8 +47,7 @@ public class LiveStoreVerticalUndertakingAdapter extends RecyclerView.Adapter<Li
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = null;
         view = LayoutInflater.from(context).inflate(R.layout.item_vertical_ninth_undertaking, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
 
     }
 

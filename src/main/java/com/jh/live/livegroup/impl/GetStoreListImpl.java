@@ -12,7 +12,6 @@ public class GetStoreListImpl implements IGetStoreListInterface {
 
     @Override
     public Fragment getStoreList() {
-        LiveStoreListFragment fragment = new LiveStoreListFragment();
-        return fragment;
+        return new LiveStoreListFragment();
     }
 }

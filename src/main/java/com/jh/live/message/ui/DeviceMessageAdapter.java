@@ -35,8 +35,7 @@ public class DeviceMessageAdapter extends RecyclerView.Adapter<DeviceMessageAdap
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false because RecyclerView attaches the row itself.
         View item = LayoutInflater.from(mContext).inflate(R.layout.item_notity_device_content, parent, false);
-        ViewHolder holder = new ViewHolder(item);
-        return holder;
+        return new ViewHolder(item);
     }
 
     @Override

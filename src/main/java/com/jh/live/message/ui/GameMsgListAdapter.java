@@ -35,8 +35,7 @@ public class GameMsgListAdapter extends RecyclerView.Adapter<GameMsgListAdapter.
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(mContext).inflate(R.layout.item_game_notity_content, parent, false);
-        ViewHolder holder = new ViewHolder(item);
-        return holder;
+        return new ViewHolder(item);
     }
 
     @Override

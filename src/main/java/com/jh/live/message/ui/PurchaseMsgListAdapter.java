@@ -32,8 +32,7 @@ public class PurchaseMsgListAdapter extends RecyclerView.Adapter<PurchaseMsgList
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(mContext).inflate(R.layout.item_purchase_notity_content, parent, false);
-        ViewHolder holder = new ViewHolder(item);
-        return holder;
+        return new ViewHolder(item);
     }
 
     @Override

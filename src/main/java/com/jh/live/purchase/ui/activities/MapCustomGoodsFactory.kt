@@ -8,7 +8,6 @@ import com.jh.live.purchase.widget.CoomodityInfoView
  */
 internal object MapCustomGoodsFactory : () -> HashMap<CoomodityInfoView, ResPurKind.AppKind> {
     override operator fun invoke(): HashMap<CoomodityInfoView, ResPurKind.AppKind> {
-        val hashMap: HashMap<CoomodityInfoView, ResPurKind.AppKind> = HashMap()
-        return hashMap
+        return HashMap()
     }
 }

@@ -7,7 +7,6 @@ import com.jh.live.purchase.widget.CoomodityInfoView
  */
 internal object MapCustomGoodsNameFactory : () -> HashMap<CoomodityInfoView, String> {
     override operator fun invoke(): HashMap<CoomodityInfoView, String> {
-        val hashMap: HashMap<CoomodityInfoView, String> = HashMap()
-        return hashMap
+        return HashMap()
     }
 }
