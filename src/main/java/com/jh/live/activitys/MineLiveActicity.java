@@ -897,7 +897,7 @@ public class MineLiveActicity extends JHBaseSkinFragmentActivity implements ILiv
 		if(isFinishing()){
 			result = true;
 		}
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			if (this.isDestroyed()) {
 				result = true;
 			}

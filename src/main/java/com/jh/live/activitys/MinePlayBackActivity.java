@@ -1764,7 +1764,7 @@ public class MinePlayBackActivity extends JHBaseSkinFragmentActivity implements 
      */
     private boolean checkThisIsDestory() {
         boolean result = isFinishing();
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return result;
         }
         return result || isDestroyed();

@@ -268,7 +268,7 @@ public class EasySettleListActivity extends JHBaseSkinFragmentActivity implement
     public boolean checkThisIsDestory() {
         boolean judge = false;
         judge = isFinishing();
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return judge;
         } else {
             return judge || isDestroyed();
