@@ -54,19 +54,9 @@ public class MinePageTest extends AppTest {
 
     /** The signed picture is uploaded on a thread of its own; this waits until the task keeps its URL. */
     private void waitForSignatureUrl(View page) throws InterruptedException {
-        waitUntil(() -> taskLists(page).anyMatch(tasks -> tasks.getmItems().values().stream().flatMap(java.util.List::stream)
-                .anyMatch(bean -> "http://files/sign.png".equals(bean.getSignatureUrl()))));
-    }
-
-    private static java.util.stream.Stream<ExamineTaskAdapter> taskLists(View view) {
-        java.util.stream.Stream<ExamineTaskAdapter> own = view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof ExamineTaskAdapter
-                ? java.util.stream.Stream.of((ExamineTaskAdapter) ((RecyclerView) view).getAdapter()) : java.util.stream.Stream.empty();
-        if (!(view instanceof android.view.ViewGroup)) {
-            return own;
-        }
-        android.view.ViewGroup group = (android.view.ViewGroup) view;
-        return java.util.stream.Stream.concat(own, java.util.stream.IntStream.range(0, group.getChildCount())
-                .mapToObj(group::getChildAt).flatMap(MinePageTest::taskLists));
+        RecyclerView tasks = page.getRootView().findViewById(R.id.rv_examine_task);
+        waitUntil(() -> ((ExamineTaskAdapter) tasks.getAdapter()).getmItems().values().stream().flatMap(java.util.List::stream)
+                .anyMatch(bean -> "http://files/sign.png".equals(bean.getSignatureUrl())));
     }
 
     /** The list's row at this position, created and bound as the list shows it. */
