@@ -1,6 +1,7 @@
 package com.jh.live.livegroup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import com.jh.start.LauncherActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -148,5 +150,20 @@ public class StoreDetailTest extends AppTest {
         File shot = new File(shadowOf(detail).getNextStartedActivityForResult().intent.getStringExtra("imagePath"));
         assertEquals("direct.jpg", shot.getName());
         assertTrue(shot.length() > 0);
+    }
+
+    @Test
+    public void directBossTelKeepsTheComplaintHiddenAndDropsItsDialogOnAStoreWithoutPlace() throws Exception {
+        answer("ModuleLayOutDetail/getStoreDetailConfig", "{\"IsSuccess\":true,\"storeConfig\":{\"keyList\":["
+                + "{\"keyName\":\"ToBossAndComplaint\",\"keyValue\":\"0\"},{\"keyName\":\"ShowTitle\",\"keyValue\":\"1\"}],"
+                + "\"sections\":[{\"sectionRows\":[{\"modleDetailId\":\"t1\",\"modleIdentity\":\"DirectBossTel\"}]}]}}");
+        answer("StoreDetail/getStoreBaseInfoArea", "{\"IsSuccess\":false}");
+        LiveStoreDetailBasicNoCommentInfoView.latStore = 0;
+        LiveStoreDetailNewActivity detail = open();
+        waitUntil(() -> detail.findViewById(R.id.direct_boss_bt) != null);
+        assertEquals(View.GONE, detail.findViewById(R.id.llayout_lsd_jifen).getVisibility());
+        detail.findViewById(R.id.direct_boss_bt).performClick();
+        waitUntil(() -> requests().contains("getStoreBaseInfoArea"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -70,8 +70,7 @@ public class LiveStoreDirectBossViewTel extends ALiveStoreView implements
 		jifen_buy.setOnClickListener(this);
 		List<KeyModel> modules = OriginalAppIdByModule.getKeyPavModelList();
 		// If the module list lacks "ToBossAndComplaint", the key list passed to the constructor
-		// decides the layout. Every entry is applied in turn with no break, so the last entry
-		// wins.
+		// decides the layout. Entries are applied in turn until a "0" for that key stops the loop.
 		if (OriginalAppIdByModule.moduleList == null
 				|| (OriginalAppIdByModule.moduleList != null && OriginalAppIdByModule.moduleList
 						.size() <= 0)
@@ -79,13 +78,15 @@ public class LiveStoreDirectBossViewTel extends ALiveStoreView implements
 						.contains("ToBossAndComplaint")) {
 			for (KeyModel keyModel : keyModelList) {
 				String keyName = keyModel.getKeyName();
-				// A value of "0" hides the complaint button and uses the large animation. Any
-				// other key or value shows the button and uses the small animation.
+				// A value of "0" hides the complaint button and uses the large animation, and no
+				// later key undoes it. Any other key or value shows the button and uses the small
+				// animation.
 				if (keyName.equals("ToBossAndComplaint")
 						&& !TextUtils.isEmpty(keyModel.getKeyValue())
 						&& keyModel.getKeyValue().equals("0")) {
 					jifen_buy.setVisibility(View.GONE);
 					laBoss.setAnimation(R.raw.store_direct_boss_big);
+					break;
 				} else {
 					jifen_buy.setVisibility(View.VISIBLE);
 					laBoss.setAnimation(R.raw.store_direct_boss_small);
