@@ -40,7 +40,7 @@ public class DeviceTest extends AppTest {
     private static final String SCENES = "{\"IsSuccess\":true,\"Content\":[{\"IOTSceneId\":\"t1\",\"IOTSceneMonitorName\":\"冷藏温度\","
             + "\"HardWareDeviceKey\":3,\"IOTSceneBind\":{\"IOTSceneWorkTimes\":[{\"StartTime\":\"08:00\",\"EndTime\":\"20:00\"}]}}]}";
     private static final String ONE = "{\"IsSuccess\":true,\"Content\":{\"DeviceId\":\"d1\",\"SN\":\"SN9\",\"Name\":\"冷柜\","
-            + "\"DeviceType\":\"3\",\"DeviceTypeId\":\"t1\",\"DeviceTypeName\":\"冷藏温度\",\"WorkTimeList\":[]}}";
+            + "\"DeviceType\":\"3\",\"DeviceTypeId\":\"t1\",\"DeviceTypeName\":\"冷藏温度\",\"Place\":\"后厨\",\"PlaceId\":\"p1\",\"WorkTimeList\":[]}}";
 
     private IntelligentDeviceInterface component() {
         return (IntelligentDeviceInterface) ImplerControl.getInstance().getImpl("IntelligentDevice", "IntelligentDeviceInterface", null);
@@ -164,7 +164,7 @@ public class DeviceTest extends AppTest {
     }
 
     @Test
-    public void editOpensTheStoresDeviceAndDeleteAsksFirst() throws Exception {
+    public void editOpensTheStoresDeviceKeepsItsPlaceAndDeleteAsksFirst() throws Exception {
         answer("api/IntelligentDeviceSetting/GetSingleIntelligentDeviceInfoNew", ONE);
         answer("api/IntelligentDeviceSetting/DeleteIntelligentDevice", "{\"IsSuccess\":false,\"Message\":\"设备在线\"}");
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
@@ -174,6 +174,9 @@ public class DeviceTest extends AppTest {
         assertTrue(requests().contains("\"DeviceId\":\"d1\""));
         assertTrue(requests().contains("\"StoreId\":\"s1\""));
         assertEquals("冷柜", ((EditText) edit.findViewById(R.id.device_name)).getText().toString());
+        findByText(edit.getWindow().getDecorView(), "完成").performClick();
+        waitUntil(() -> requests().contains("SaveIntelligentDeviceInfo"));
+        assertTrue(requests().contains("\"PlaceId\":\"p1\"") && requests().contains("\"Place\":\"后厨\""));
 
         edit.findViewById(R.id.device_delinfo).performClick();
         assertFalse(requests().contains("DeleteIntelligentDevice"));

@@ -409,9 +409,9 @@ public class DeviceAddActivity extends JHBaseSkinActivity  implements View.OnCli
             typeName = contentBean.getIOTSceneMonitorName();
         }
         dData.setDeviceType(type);
-        dData.setPlace("");
+        dData.setPlace(deviceAddress != null ? deviceAddress.getName() : "");
         dData.setName(name);
-        dData.setPlaceId("00000000-0000-0000-0000-000000000000");
+        dData.setPlaceId(deviceAddress != null ? deviceAddress.getCode() : "00000000-0000-0000-0000-000000000000");
         // An empty deviceId sends the all-zero id instead.
         if(!TextUtils.isEmpty(deviceId)) {
             dData.setDeviceId(deviceId);
