@@ -216,6 +216,7 @@ public class DeviceTest extends AppTest {
         waitUntil(bind::isFinishing);
         assertTrue(requests().contains("\"MinOperator\":\"2\",\"MaxOperator\":\"1\""));
         assertTrue(requests().contains("\"PlaceId\":\"p1\""));
+        assertTrue(requests().contains("\"WorkTimeLists\":[{") && requests().contains("\"SnId\":\"SN1\",\"StartTime\":\"08:"));
     }
 
     @Test

@@ -449,6 +449,7 @@ public class DeviceModifyActivity extends PatrolBaseActivity implements View.OnC
                 deviceTemp.setSnId(deviceAddParam.getSN());
             }
         }
+        deviceAddParam.setWorkTimeLists(listWork);
 
         DeviceAddParamRequest deviceAddParamRequest = new DeviceAddParamRequest(deviceAddParam);
         // Hidden again in onDeviceAddFinished.

@@ -1,7 +1,11 @@
 package com.jh.device.net.param;
 
+import com.jh.device.model.DeviceTemp;
+
+import java.util.List;
+
 /**
- * A device bound through the oldest bind screen: SN, type, place, name and alarm bounds.
+ * A device bound through the oldest bind screen: SN, type, place, name, alarm bounds and work times.
  */
 public class DeviceAddParam extends CommonParam {
     private String SN;
@@ -15,6 +19,7 @@ public class DeviceAddParam extends CommonParam {
     private String MaxValue;
     private String MinOperator;
     private String MaxOperator;
+    private List<DeviceTemp> WorkTimeLists;
 
     public String getSN() {
         return SN;
@@ -62,5 +67,9 @@ public class DeviceAddParam extends CommonParam {
 
     public void setMaxOperator(String maxOperator) {
         MaxOperator = maxOperator;
+    }
+
+    public void setWorkTimeLists(List<DeviceTemp> workTimeLists) {
+        WorkTimeLists = workTimeLists;
     }
 }
