@@ -32,6 +32,7 @@ import com.pelmedor.commonlib.intelligentdevice.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,11 +64,15 @@ public class DeviceTest extends AppTest {
         shadowOf(latestDialog()).clickOnItem(0);
     }
 
+    /** The last screen that openOldBindScreen opened. */
+    private ActivityController<?> opened;
+
     /** Opens an old bind screen of store s1 on these device types and the store's place, and picks the first type. */
     private <T extends android.app.Activity> T openOldBindScreen(Class<T> cls, String types) throws Exception {
         answer("api/IntelligentDeviceSetting/GetIntelligentDeviceTypeSettingNew", types);
         answer("BusinessEnterQuery/getLiveTitleInfo", "{\"Infos\":[{\"Code\":\"p1\",\"Name\":\"后厨\"}]}");
-        T screen = Robolectric.buildActivity(cls, new Intent().putExtra("storeId", "s1")).setup().get();
+        opened = Robolectric.buildActivity(cls, new Intent().putExtra("storeId", "s1")).setup();
+        T screen = cls.cast(opened.get());
         waitUntil(() -> requests().contains("getLiveTitleInfo") && requests().contains("GetIntelligentDeviceTypeSettingNew"));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         screen.findViewById(R.id.device_type).performClick();
@@ -217,6 +222,23 @@ public class DeviceTest extends AppTest {
         assertTrue(requests().contains("\"MinOperator\":\"2\",\"MaxOperator\":\"1\""));
         assertTrue(requests().contains("\"PlaceId\":\"p1\""));
         assertTrue(requests().contains("\"WorkTimeLists\":[{") && requests().contains("\"SnId\":\"SN1\",\"StartTime\":\"08:"));
+    }
+
+    @Test
+    public void aBindScreenClosedWhileSavingIsNotCalledBack() throws Exception {
+        answer("api/IntelligentDevice/AddOrUpdateIntelligentDeviceInfo", "{\"IsSuccess\":true,\"Message\":\"绑定成功\"}");
+        DeviceModifyActivity bind = openOldBindScreen(DeviceModifyActivity.class,
+                "{\"IsSuccess\":true,\"Content\":[{\"Type\":\"1\",\"Name\":\"温度计\",\"Unit\":\"℃\",\"LegendName\":\"温度\"}]}");
+        bind.findViewById(R.id.device_address).performClick();
+        pickFirst();
+        ((EditText) bind.findViewById(R.id.device_sn)).setText("SN1");
+        ((EditText) bind.findViewById(R.id.device_name)).setText("冷柜");
+        ((EditText) bind.findViewById(R.id.device_small)).setText("-5");
+        ((EditText) bind.findViewById(R.id.device_big)).setText("8");
+        bind.findViewById(R.id.device_save).performClick();
+        opened.pause().stop().destroy();
+        waitUntil(() -> requests().contains("AddOrUpdateIntelligentDeviceInfo"));
+        assertFalse(bind.isFinishing());
     }
 
     @Test

@@ -289,6 +289,7 @@ public class DeviceModifyActivity extends PatrolBaseActivity implements View.OnC
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventHandler.removeEventHandler(evts, eventHandler);
     }
 
 

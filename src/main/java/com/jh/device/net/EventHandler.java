@@ -29,6 +29,15 @@ public class EventHandler {
         }
     }
 
+    public static synchronized void removeEventHandler(Event[] events, EventHandler handler) {
+        for (Event event : events) {
+            List<EventHandler> list = HANDLERS.get(event);
+            if (list != null) {
+                list.remove(handler);
+            }
+        }
+    }
+
     /** Calls the handlers of the event on the main thread. */
     public static synchronized void notifyEvent(final Event event, final Object... objects) {
         final List<EventHandler> list = HANDLERS.containsKey(event) ? new ArrayList<>(HANDLERS.get(event)) : new ArrayList<EventHandler>();
