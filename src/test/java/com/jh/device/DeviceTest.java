@@ -257,6 +257,14 @@ public class DeviceTest extends AppTest {
     }
 
     @Test
+    public void aFrequencyOnlyTypeShowsTheFrequencySection() throws Exception {
+        DeviceAddOldActivity add = openOldBindScreen(DeviceAddOldActivity.class,
+                "{\"IsSuccess\":true,\"Content\":[{\"DeviceTypeName\":\"客流计\",\"MonitorWay\":4}]}");
+        assertEquals(android.view.View.VISIBLE, add.findViewById(R.id.rl_times).getVisibility());
+        assertEquals(android.view.View.GONE, add.findViewById(R.id.rl_checktype).getVisibility());
+    }
+
+    @Test
     public void frequencyModeAsksForTheFrequency() throws Exception {
         DeviceAddOldActivity add = openOldBindScreen(DeviceAddOldActivity.class,
                 "{\"IsSuccess\":true,\"Content\":[{\"DeviceTypeName\":\"温湿度计\",\"MonitorWay\":1,\"MonitorWayValue\":1}]}");

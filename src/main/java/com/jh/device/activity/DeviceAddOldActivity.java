@@ -675,7 +675,7 @@ public class DeviceAddOldActivity extends JHBaseSkinActivity implements View.OnC
             rb_times.setClickable(true);
             rb_times.setButtonDrawable(R.drawable.select_border_bind_radio);
             rb_times.setTextColor(ContextCompat.getColor(this, R.color.device_5E637B));
-        } else if (deviceType.getMonitorWay() == 3) {
+        } else if (deviceType.getMonitorWay() == 4) {
             rl_times.setVisibility(View.VISIBLE);
             rl_checktype.setVisibility(View.GONE);
             rb_times.setClickable(true);
