@@ -100,6 +100,14 @@ public class MorningCheckTest extends AppTest {
     }
 
     @Test
+    public void aSettingReplyWithoutABodyHidesTheLoadingDialog() throws Exception {
+        answer("api/MorningCheck/GetMorningCheckSettingByStoreId", "null");
+        Robolectric.buildActivity(MorningCheckActivity.class).setup();
+        waitUntil(() -> requests().contains("GetMorningCheckSettingByStoreId"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void thePhotoStepWithoutASettingClosesAtOnce() {
         ActivityController<MorningCheckPhotoActivity> photo = Robolectric.buildActivity(MorningCheckPhotoActivity.class, new Intent()).setup();
         assertTrue(photo.get().isFinishing());

@@ -49,7 +49,8 @@ class MorningCheckModel(application: Application) : BaseViewModel(application) {
             morginCheckSetting,
             MorningCheckHttpUrls.getMorningCheckSettingByStoreId(), object : ICallBack<MorginCheckSettingDto> {
                 override fun success(obj: MorginCheckSettingDto?) {
-                    obj?.let {
+                    // A null reply takes the else branch too, so the dialog is always hidden.
+                    obj.let {
                         if (it != null && it.IsSuccess) {
                             morSetting.postValue(it.Content)
                             // The dialog stays shown until the face info request finishes
