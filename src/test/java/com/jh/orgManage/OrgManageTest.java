@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jh.jhtool.utils.JHSharedPreferencesUtils;
 import com.jh.orgManage.ui.activity.OrgAddEmpActivity;
 import com.jh.orgManage.ui.activity.OrgManageMainActivity;
+import com.jh.orgManage.ui.activity.OrgPersonInfoActivity;
 import com.jh.start.AppTest;
 import com.jh.start.LauncherActivity;
 import com.pelmedor.commonlib.orgmanagecomponent.R;
@@ -85,6 +86,19 @@ public class OrgManageTest extends AppTest {
         org.findViewById(R.id.total_selection).performClick();
         org.findViewById(R.id.delete).performClick();
         waitUntil(() -> requests().contains("DisableEmployeesInfoByIds {\"orgId\":\"o1\",\"Ids\":[\"e1\",\"e2\"]}"));
+    }
+
+    @Test
+    public void theCertificatesOfAPersonWhoHasLeftAreGreyed() throws Exception {
+        answer("Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/GetEmployeeInfoById", "{\"EmployeeId\":\"e1\",\"Name\":\"张三\",\"IsEnable\":false}");
+        answer("EmployeeFiles/GetEmployeeCertificateList", "{\"IsSuccess\":true,\"Data\":[{\"Id\":\"c1\",\"CertificateType\":\"厨师证\",\"CertExpire\":\"\"}]}");
+        Intent intent = new Intent().putExtra("EmployeeId", "e1").putExtra("orgId", "o1").putExtra("userId", "u1").putExtra("Name", "张三");
+        OrgPersonInfoActivity info = Robolectric.buildActivity(OrgPersonInfoActivity.class, intent).setup().get();
+        RecyclerView certificates = info.findViewById(R.id.or_person_info_certification_pic_recycle);
+        waitUntil(() -> requests().contains("GetEmployeeInfoById") && info.getAdapter().getItemCount() == 1);
+        layout(certificates);
+        TextView name = (TextView) findByText(certificates, "厨师证");
+        assertEquals(info.getResources().getColor(R.color.emp_ff939498), name.getCurrentTextColor());
     }
 
     @Test

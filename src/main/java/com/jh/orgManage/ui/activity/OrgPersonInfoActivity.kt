@@ -52,8 +52,8 @@ class OrgPersonInfoActivity : JHFragmentActivity(), View.OnClickListener {
     private var isShowHealCer = true
 
     /**
-     * The lazy block reads isPersonEnable only once, on first access. A later change to the flag
-     * does not reach an adapter that already exists.
+     * The lazy block reads isPersonEnable only once, on first access (initEvent, before any reply),
+     * so the person-info reply hands a later change of the flag to the adapter itself.
      */
     val adapter: OrgPersonInfoCerListAdapter by lazy {
         OrgPersonInfoCerListAdapter(isPersonEnable)
@@ -354,6 +354,8 @@ class OrgPersonInfoActivity : JHFragmentActivity(), View.OnClickListener {
                             // response keeps the grey, because only the colour was changed.
                             processTextColor()
                             this@OrgPersonInfoActivity.isPersonEnable = false
+                            adapter.personEnable = false
+                            adapter.notifyDataSetChanged()
                         }
                     }
 
