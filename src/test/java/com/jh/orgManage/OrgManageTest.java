@@ -102,6 +102,22 @@ public class OrgManageTest extends AppTest {
     }
 
     @Test
+    public void editingAnEmployeeKeepsTheStoredHeadImageAndState() throws Exception {
+        answer("Pelmedor.AMP.EBC.BP.RoleBP.svc/GetCustomAndAminRoleByOrgId", "{\"Data\":[{\"Id\":\"r1\",\"Name\":\"店长\"}]}");
+        answer("Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/GetEmployeeInfoById", "{\"EmployeeId\":\"e1\",\"UserId\":\"u1\",\"Name\":\"张三\","
+                + "\"LoginAccount\":\"13800000002\",\"HeaderIcon\":\"http://127.0.0.1/head.jpg\",\"IsEnable\":false}");
+        Intent intent = new Intent().putExtra("orgId", "o1").putExtra("depId", "d1").putExtra("storeId", "s1")
+                .putExtra("EmployeeId", "e1").putExtra("userId", "u1").putExtra("isEdit", true);
+        OrgAddEmpActivity edit = Robolectric.buildActivity(OrgAddEmpActivity.class, intent).setup().get();
+        waitUntil(() -> edit.getEditPersonInfo() != null);
+        ((View) findByText(edit.findViewById(R.id.org_add_emp_roles), "店长").getParent()).performClick();
+        edit.findViewById(R.id.org_add_emp_submit).performClick();
+        waitUntil(() -> requests().contains("UpdateEmployeesInfoByMobile"));
+        assertTrue(requests().contains("\"HeaderIcon\":\"http://127.0.0.1/head.jpg\",\"Id\":\"e1\",\"IsAdmin\":false,\"IsEnable\":false"));
+        assertTrue(requests().contains("\"LoginAccount\":\"13800000002\",\"Name\":\"张三\""));
+    }
+
+    @Test
     public void employeeEditLoadsTheEmployeeById() throws Exception {
         answer(PATH, "{\"IsSuccess\":true,\"Data\":{\"OrgName\":\"示例组织\"}}");
         answer("Pelmedor.AMP.EBC.SV.OrganizationInfoSV.svc/GetEmployeeInfoById",

@@ -146,6 +146,15 @@ class OrgAddEmpActivity : JHFragmentActivity(), View.OnClickListener {
                         processHideLoadingStart()
                         if (obj != null) {
                             editPersonInfo = obj
+                            // The form starts from the stored employee, so an update without a new
+                            // avatar keeps the stored head image and state.
+                            activityBinding.orgPersonInfoItemPersonAccount.setText(obj.LoginAccount)
+                            activityBinding.orgPersonInfoItemName.setText(obj.Name)
+                            activityBinding.orgPersonInfoItemWorkNum.setText(obj.EmpRelationCode)
+                            activityBinding.orgPersonInfoItemIsLeader.isChecked = obj.IsLeaders
+                            JHImageLoader.with(this@OrgAddEmpActivity).url(obj.HeaderIcon).rectRoundCorner(5).into(activityBinding.orgAddEmpImgHeadIcon)
+                            orgAddEmpImgHeadUrl = obj.HeaderIcon
+                            employeeEnable = obj.IsEnable
                         }
                     }
 
