@@ -276,4 +276,19 @@ public class DeviceTest extends AppTest {
         add.findViewById(R.id.device_save).performClick();
         assertEquals("请先输入设定频次", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void tappingTheToggleKeepsEachSingleValueInItsOwnRow() throws Exception {
+        StringBuilder types = new StringBuilder("{\"IsSuccess\":true,\"Content\":[{\"DeviceTypeName\":\"温湿度计\",\"ThresholdList\":["
+                + "{\"ThresholdType\":1,\"HidHumidityType\":1,\"MinValue\":\"2\",\"MaxValue\":\"8\"}");
+        for (int i = 1; i <= 6; i++) {
+            types.append(",{\"ThresholdType\":2,\"MinValue\":\"").append(i).append("\",\"UnitDesc\":\"湿度").append(i).append("\"}");
+        }
+        DeviceAddOldActivity add = openOldBindScreen(DeviceAddOldActivity.class, types.append("]}]}").toString());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        add.findViewById(R.id.rb_hidvalue).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View row = (android.view.View) findByText(add.findViewById(R.id.rc_range), "湿度5").getParent();
+        assertEquals("5", ((TextView) row.findViewById(R.id.tv_one_value)).getText().toString());
+    }
 }

@@ -115,9 +115,9 @@ public class DeviceRangeListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             normalViewHolder.ll_range_one.setVisibility(View.VISIBLE);
             normalViewHolder.tv_one_name.setText(temp.getUnitDesc());
             // The single value reuses minValue, and its watcher below writes back to minValue as
-            // well.
-            normalViewHolder.tv_one_value.setText("" + temp.getMinValue());
+            // well. As for the range, the tag is set first, so setText writes to this row.
             normalViewHolder.tv_one_value.setTag(position);
+            normalViewHolder.tv_one_value.setText("" + temp.getMinValue());
             addChangeListener(normalViewHolder.tv_one_value, false, true);
             normalViewHolder.tv_one_unit.setText(temp.getUnit());
         }
