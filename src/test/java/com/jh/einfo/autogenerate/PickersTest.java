@@ -148,6 +148,25 @@ public class PickersTest extends AppTest {
         assertEquals("夜宵", chosen.get(0).getName());
     }
 
+    @Test
+    public void aLabelWithoutChildrenShowsNoChipsOfAnotherLabel() throws Exception {
+        StringBuilder data = new StringBuilder("{\"IsSuccess\":true,\"Data\":[");
+        for (int i = 1; i <= 15; i++) {
+            data.append("{\"id\":\"g").append(i).append("\",\"name\":\"大类").append(i).append("\",\"level\":1,\"labels\":["
+                    + "{\"id\":\"c").append(i).append("\",\"name\":\"小类").append(i).append("\",\"level\":2}]},");
+        }
+        answer("SynPatrol/getLabelList", data.append("{\"id\":\"g16\",\"name\":\"无子类\",\"level\":1,\"labels\":[]}]}").toString());
+        LauncherActivity host = Robolectric.setupActivity(LauncherActivity.class);
+        EasySettleChooseLabelActivity.startForResult(host, 1, new ArrayList<>(), "app1");
+        RecyclerView rows = started(host, EasySettleChooseLabelActivity.class).findViewById(R.id.rcv_label);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 16);
+        for (int i = 0; i < 20 && rows.canScrollVertically(1); i++) {
+            rows.scrollBy(0, rows.getHeight());
+        }
+        View row = (View) findByText(rows, "无子类").getParent();
+        assertEquals(0, ((android.view.ViewGroup) row.findViewById(R.id.flow_label)).getChildCount());
+    }
+
     /** The distribution list opened with d2 checked, showing its two stores d1 and d2. */
     private StoreDistributionListActivity distributionListWithD2Checked() throws Exception {
         answer("BusinessLayOutDiode/GetStoreOperList", "{\"IsSuccess\":true,\"Data\":["

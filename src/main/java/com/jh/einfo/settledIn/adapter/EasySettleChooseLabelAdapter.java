@@ -70,10 +70,10 @@ public class EasySettleChooseLabelAdapter extends RecyclerView.Adapter<EasySettl
      * 动态添加子标签
      */
     private void addChildLabel(FlowLinearLayout flowLayout, final ResBusinessLabel parentLabel) {
-        // Old chips are removed only when the parent has children. Each bind then inflates a fresh
-        // chip for every child.
+        // Old chips of a recycled row are removed first. Each bind then inflates a fresh chip for
+        // every child.
+        flowLayout.removeAllViews();
         if (parentLabel.getLevel() == 1 && parentLabel.getLabels() != null && parentLabel.getLabels().size() > 0){
-            flowLayout.removeAllViews();
             for (final ResBusinessLabel label : parentLabel.getLabels()) {
                 View view = View.inflate(context, R.layout.view_easy_settle_scope, null);
                 final TextView textView = view.findViewById(R.id.text);
