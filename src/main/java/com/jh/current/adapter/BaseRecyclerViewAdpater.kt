@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
  */
 abstract class BaseRecyclerViewAdpater<T, V : ViewBinding>(
     open var mContext: Context,
-    listener: ((T) -> Unit)? = null
+    private val listener: ((T) -> Unit)? = null
 ) :
     RecyclerView.Adapter<BaseRecyclerViewAdpater.CustomRvHolder<V>>() {
     /**
@@ -55,6 +55,7 @@ abstract class BaseRecyclerViewAdpater<T, V : ViewBinding>(
                 if (mItemClickListener != null) {
                     mItemClickListener!!.onItemClick(dataList.get(position), position)
                 }
+                listener?.invoke(dataList.get(position))
             }
         })
         // Subclasses fill the row through this overload, getting the binding and bean directly.
